@@ -1,0 +1,2047 @@
+package br.com.garnelor.google.a.a.b;
+
+import java.io.IOException;
+
+public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.garnelor.google.b.b.bg
+{
+	private static final long L = 0L;
+	private static volatile br.com.garnelor.google.b.b.bd M = null;
+    private static final bd t;
+    public static br.com.garnelor.google.b.b.bh a;
+
+    // bit mask of the optional fields that have been set
+    private int u;
+
+    /**
+     * Every repeated field is null until its first write. The count methods return 0 and the
+     * read-only getters return an empty list for null.
+     */
+    private br.com.garnelor.google.b.b.az v = null;
+
+    public static final int b_3 = 1;
+    
+    private java.util.List w = null;
+    
+    public static final int c = 2;
+    
+    private java.util.List x = null;
+    
+    public static final int d_3 = 3;
+    
+    private java.util.List y = null;
+    
+    public static final int e = 4;
+    
+    private java.util.List z = null;
+    
+    public static final int f = 5;
+    
+    private java.util.List A = null;
+    
+    public static final int g = 6;
+    
+    private java.util.List B = null;
+    
+    public static final int h = 7;
+    
+    private Object C = br.com.garnelor.google.b.b.ap.a;
+    
+    public static final int i = 9;
+    
+    private Object D = br.com.garnelor.google.b.b.ap.a;
+    
+    public static final int j_2 = 10;
+    
+    /**
+     * E starts from ap.c("0"), unlike C, D and F. aL() and am() restore it through d().al() rather
+     * than ap.a.
+     */
+    private Object E = br.com.garnelor.google.b.b.ap.c("0");
+    
+    public static final int k = 12;
+    
+    private Object F = br.com.garnelor.google.b.b.ap.a;
+    
+    public static final int l = 13;
+    
+    private aw G;
+    
+    public static final int m = 14;
+    
+    private float H;
+    
+    public static final int n = 15;
+    
+    private br.com.garnelor.google.b.b.az J = null;
+    
+    public static final int o = 18;
+    
+    private boolean I;
+    
+    public static final int p = 16;
+    
+    private int K;
+    
+    public static final int q = 17;
+
+    /**
+     * Instances from b() and a() come through here, so G always starts as aw.d().
+     */
+    private bd()
+    {
+        aS();
+    }
+
+    /**
+     * Skips aS(), so G stays null until the static block sets it. Only the static instance is made
+     * this way.
+     */
+    private bd(boolean noInit)
+    {}
+
+    private void aS()
+    {
+        G = aw.d();
+
+    }
+
+    private void aT()
+    {
+        if (v == null)
+            v = new br.com.garnelor.google.b.b.ax();
+    }
+
+    private void aU()
+    {
+        if (w == null)
+            w = new java.util.ArrayList();
+    }
+
+    private void aV()
+    {
+        if (x == null)
+            x = new java.util.ArrayList();
+    }
+
+    private void aW()
+    {
+        if (y == null)
+            y = new java.util.ArrayList();
+    }
+
+    private void aX()
+    {
+        if (z == null)
+            z = new java.util.ArrayList();
+    }
+
+    private void aY()
+    {
+        if (A == null)
+            A = new java.util.ArrayList();
+    }
+
+    private void aZ()
+    {
+        if (B == null)
+            B = new java.util.ArrayList();
+    }
+
+    public static bd b()
+    {
+        return new bd();
+    }
+
+    /**
+     * Replaces the aw.d() instance with a fresh aw.b() before any in-place change, so merge and
+     * at() do not modify the instance aw.d() returns.
+     */
+    private void ba()
+    {
+        if (G == aw.d())
+            G = aw.b();
+    }
+
+    private void bb()
+    {
+        if (J == null)
+            J = new br.com.garnelor.google.b.b.ax();
+    }
+
+    public static bd d()
+    {
+        return t;
+    }
+
+    @Override
+    public br.com.garnelor.google.b.b.bg A()
+    {
+        return aL();
+    }
+
+    @Override
+    public br.com.garnelor.google.b.b.bg B()
+    {
+        return a();
+    }
+
+    public int C()
+    {
+        return x == null ? 0 : x.size();
+    }
+
+    /**
+     * Returns a read-only view, not a copy, so later changes to x show through. A never-written
+     * field yields the shared empty list.
+     */
+    public java.util.List D()
+    {
+        return x == null ? java.util.Collections.emptyList() : java.util.Collections
+                .unmodifiableList(x);
+    }
+
+    /**
+     * Returns the live list, created on demand, for direct changes by the caller.
+     */
+    public java.util.List E()
+    {
+        aN();
+        aV();
+        return x;
+    }
+
+    /**
+     * Appends a new bc and returns it, so the caller fills it in place.
+     */
+    public bc F()
+    {
+        aN();
+        aV();
+        bc child = bc.b();
+        x.add(child);
+        return child;
+    }
+
+    public bd G()
+    {
+        aN();
+        // Setting the list back to null makes the field absent, the same as never set.
+        x = null;
+        return this;
+    }
+
+    public int H()
+    {
+        return y == null ? 0 : y.size();
+    }
+
+    public java.util.List I()
+    {
+        return y == null ? java.util.Collections.emptyList() : java.util.Collections
+                .unmodifiableList(y);
+    }
+
+    public java.util.List J()
+    {
+        aN();
+        aW();
+        return y;
+    }
+
+    public ba K()
+    {
+        aN();
+        aW();
+        ba entry = ba.b();
+        y.add(entry);
+        return entry;
+    }
+
+    public bd L()
+    {
+        aN();
+        y = null;
+        return this;
+    }
+
+    public int M()
+    {
+        return z == null ? 0 : z.size();
+    }
+
+    public java.util.List N()
+    {
+        return z == null ? java.util.Collections.emptyList() : java.util.Collections
+                .unmodifiableList(z);
+    }
+
+    public java.util.List O()
+    {
+        aN();
+        aX();
+        return z;
+    }
+
+    public ba P()
+    {
+        aN();
+        aX();
+        ba entry = ba.b();
+        z.add(entry);
+        return entry;
+    }
+
+    public bd Q()
+    {
+        aN();
+        z = null;
+        return this;
+    }
+
+    public int R()
+    {
+        return A == null ? 0 : A.size();
+    }
+
+    public java.util.List S()
+    {
+        return A == null ? java.util.Collections.emptyList() : java.util.Collections
+                .unmodifiableList(A);
+    }
+
+    public java.util.List T()
+    {
+        aN();
+        aY();
+        return A;
+    }
+
+    public ba U()
+    {
+        aN();
+        aY();
+        ba entry = ba.b();
+        A.add(entry);
+        return entry;
+    }
+
+    public bd V()
+    {
+        aN();
+        A = null;
+        return this;
+    }
+
+    public int W()
+    {
+        return B == null ? 0 : B.size();
+    }
+
+    public java.util.List X()
+    {
+        return B == null ? java.util.Collections.emptyList() : java.util.Collections
+                .unmodifiableList(B);
+    }
+
+    public java.util.List Y()
+    {
+        aN();
+        aZ();
+        return B;
+    }
+
+    public bi Z()
+    {
+        aN();
+        aZ();
+        bi element = bi.b();
+        B.add(element);
+        return element;
+    }
+
+    public bd a()
+    {
+        return new bd();
+    }
+
+    public bd a(float value)
+    {
+        aN();
+        u |= 32;
+        H = value;
+        return this;
+    }
+
+    /**
+     * Only replaces an existing element. If the list was just created empty, any index throws
+     * IndexOutOfBoundsException.
+     */
+    public bd a(int index, ba value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        aW();
+        y.set(index, value);
+        return this;
+    }
+
+    public bd a(int index, bc value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        aV();
+        x.set(index, value);
+        return this;
+    }
+
+    public bd a(int index, bi value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        aZ();
+        B.set(index, value);
+        return this;
+    }
+
+    public bd a(int index, br.com.garnelor.google.a.b.a.a.b value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        aU();
+        w.set(index, value);
+        return this;
+    }
+
+    public bd a(int index, String value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        aT();
+        v.set(index, value);
+        return this;
+    }
+
+    public bd a(int index, byte[] value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        aT();
+        v.a(index, value);
+        return this;
+    }
+
+    public bd a(aw value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        u |= 16;
+        G = value;
+        return this;
+    }
+
+    public bd a(ba value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        aW();
+        y.add(value);
+        return this;
+    }
+
+    public bd a(bc value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        aV();
+        x.add(value);
+        return this;
+    }
+
+    /**
+     * Singular fields present in other overwrite ours, G is merged into our instance, and repeated
+     * fields, J included, are appended. A self-merge throws.
+     */
+    public bd a(bd other)
+    {
+        if (this == other)
+            throw new IllegalArgumentException(
+                    "mergeFrom(message) called on the same message.");
+        aN();
+        // Merging the shared instance from d() returns before anything is touched, unknown fields
+        // included.
+        if (other == d())
+            return this;
+
+        if (other.v != null && !other.v.isEmpty())
+        {
+            aT();
+            v.a(other.v);
+        }
+
+        if (other.w != null && !other.w.isEmpty())
+        {
+            aU();
+            br.com.garnelor.google.b.b.d.a(other.w, w);
+        }
+
+        if (other.x != null && !other.x.isEmpty())
+        {
+            aV();
+            br.com.garnelor.google.b.b.d.a(other.x, x);
+        }
+
+        if (other.y != null && !other.y.isEmpty())
+        {
+            aW();
+            br.com.garnelor.google.b.b.d.a(other.y, y);
+        }
+
+        if (other.z != null && !other.z.isEmpty())
+        {
+            aX();
+            br.com.garnelor.google.b.b.d.a(other.z, z);
+        }
+
+        if (other.A != null && !other.A.isEmpty())
+        {
+            aY();
+            br.com.garnelor.google.b.b.d.a(other.A, A);
+        }
+
+        if (other.B != null && !other.B.isEmpty())
+        {
+            aZ();
+            br.com.garnelor.google.b.b.d.a(other.B, B);
+        }
+
+        // String values are shared as they are, and byte values are copied, so later changes to
+        // other's array do not reach this message.
+        if (other.ab())
+        {
+            u |= 1;
+            if (other.C instanceof String)
+                C = other.C;
+            else
+            {
+                byte[] bytes = (byte[]) other.C;
+                C = java.util.Arrays.copyOf(bytes, bytes.length);
+            }
+        }
+
+        if (other.af())
+        {
+            u |= 2;
+            if (other.D instanceof String)
+                D = other.D;
+            else
+            {
+                byte[] bytes = (byte[]) other.D;
+                D = java.util.Arrays.copyOf(bytes, bytes.length);
+            }
+        }
+
+        if (other.aj())
+        {
+            u |= 4;
+            if (other.E instanceof String)
+                E = other.E;
+            else
+            {
+                byte[] bytes = (byte[]) other.E;
+                E = java.util.Arrays.copyOf(bytes, bytes.length);
+            }
+        }
+
+        if (other.an())
+        {
+            u |= 8;
+            if (other.F instanceof String)
+                F = other.F;
+            else
+            {
+                byte[] bytes = (byte[]) other.F;
+                F = java.util.Arrays.copyOf(bytes, bytes.length);
+            }
+        }
+
+        if (other.ar())
+        {
+            ba();
+            G.a(other.as());
+            u |= 16;
+        }
+
+        if (other.av())
+            a(other.aw());
+
+        if (other.J != null && !other.J.isEmpty())
+        {
+            bb();
+            J.a(other.J);
+        }
+
+        if (other.aH())
+            q(other.aI());
+
+        if (other.ay())
+            a(other.az());
+
+        this.s_2 = s_2.c(other.s_2);
+
+        return this;
+    }
+
+    public bd a(bi value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        aZ();
+        B.add(value);
+        return this;
+    }
+
+    public bd a(br.com.garnelor.google.a.b.a.a.b value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        aU();
+        w.add(value);
+        return this;
+    }
+
+    public bd a(Iterable values)
+    {
+        aN();
+        aT();
+        br.com.garnelor.google.b.b.d.a(values, v);
+        return this;
+    }
+
+    public bd a(String value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        aT();
+        v.add(value);
+        return this;
+    }
+
+    public bd a(boolean value)
+    {
+        aN();
+        u |= 64;
+        I = value;
+        return this;
+    }
+
+    public bd a(byte[] value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        aT();
+        v.a(value);
+        return this;
+    }
+
+    @Override
+    public br.com.garnelor.google.b.b.ak a(br.com.garnelor.google.b.b.ak other)
+    {
+        return a((bd) other);
+    }
+
+    /**
+     * Index getters read the list directly. Before the first write the list is null and they throw
+     * NullPointerException rather than IndexOutOfBoundsException, so check the count first.
+     */
+    public String a(int index)
+    {
+        return (String) v.get(index);
+    }
+
+    @Override
+    public boolean a(br.com.garnelor.google.b.b.o input, br.com.garnelor.google.b.b.v registry)
+    {
+        boolean success = true;
+        aN();
+        try
+        {
+            br.com.garnelor.google.b.b.n builder = br.com.garnelor.google.b.b.j.l();
+            br.com.garnelor.google.b.b.s output = br.com.garnelor.google.b.b.s
+                    .a(builder);
+
+            boolean done = false;
+
+            while (!done)
+            {
+                int tag = input.a();
+                // Each tag is the field number times 8 plus the wire type. 10 is field 1 with type
+                // 2, 74 is 9 * 8 + 2, 125 is 15 * 8 + 5 for the 32-bit float, and 136 and 144 are
+                // fields 17 and 18 read as varints. Tag 0 ends the loop.
+                switch (tag)
+                {
+                case 0:
+                {
+                    done = true;
+                    break;
+                }
+                case 10:
+                {
+                    aT();
+                    v.a(input.o());
+                    break;
+                }
+                case 18:
+                {
+                    // t(), F(), K(), P(), U() and Z() append an empty element and return it. The
+                    // element stays in its list even if reading it fails.
+                    input.a(t(), registry);
+                    break;
+                }
+                case 26:
+                {
+                    input.a(F(), registry);
+                    break;
+                }
+                case 34:
+                {
+                    input.a(K(), registry);
+                    break;
+                }
+                case 42:
+                {
+                    input.a(P(), registry);
+                    break;
+                }
+                case 50:
+                {
+                    input.a(U(), registry);
+                    break;
+                }
+                case 58:
+                {
+                    input.a(Z(), registry);
+                    break;
+                }
+                case 74:
+                {
+                    u |= 1;
+                    C = input.o();
+                    break;
+                }
+                case 82:
+                {
+                    u |= 2;
+                    D = input.o();
+                    break;
+                }
+                case 98:
+                {
+                    u |= 4;
+                    E = input.o();
+                    break;
+                }
+                case 106:
+                {
+                    u |= 8;
+                    F = input.o();
+                    break;
+                }
+                case 114:
+                {
+                    // G is swapped for a fresh aw.b() before being read into, so parsing never
+                    // fills the instance that aw.d() returns.
+                    if (G == aw.d())
+                        G = aw.b();
+                    u |= 16;
+                    input.a(G, registry);
+                    break;
+                }
+                case 125:
+                {
+                    u |= 32;
+                    H = input.e();
+                    break;
+                }
+                case 130:
+                {
+                    bb();
+                    J.a(input.o());
+                    break;
+                }
+                case 136:
+                {
+                    u |= 128;
+                    K = input.h();
+                    break;
+                }
+                case 144:
+                {
+                    u |= 64;
+                    I = input.k();
+                    break;
+                }
+                default:
+                {
+                    // unrecognised tags are kept in the unknown-field output
+                    if (a(input, output, registry, tag) == false)
+                    {
+                        // A false return from the helper ends the loop just as tag 0 does.
+                        done = true;
+                    }
+                    break;
+                }
+                }
+            }
+
+            output.a();
+            s_2 = builder.a();
+        }
+        catch (java.io.IOException exception)
+        {
+            // On failure the fields read so far stay set and s_2 keeps its old value, because the
+            // assignment after the loop is skipped.
+            success = false;
+        }
+        return success;
+    }
+
+    public bd aA()
+    {
+        aN();
+        u = (u & ~64);
+        I = false;
+        return this;
+    }
+
+    public int aB()
+    {
+        return J == null ? 0 : J.size();
+    }
+
+    public java.util.List aC()
+    {
+        return J == null ? java.util.Collections.emptyList() : java.util.Collections
+                .unmodifiableList(J);
+    }
+
+    public java.util.List aD()
+    {
+        return J == null ? java.util.Collections.emptyList() : java.util.Collections
+                .unmodifiableList(J.b());
+    }
+
+    public java.util.List aE()
+    {
+        aN();
+        bb();
+        return J;
+    }
+
+    public java.util.List aF()
+    {
+        aN();
+        bb();
+        return J.b();
+    }
+
+    public bd aG()
+    {
+        aN();
+        J = null;
+        return this;
+    }
+
+    public boolean aH()
+    {
+        return (u & 128) == 128;
+    }
+
+    public int aI()
+    {
+        return K;
+    }
+
+    public bd aJ()
+    {
+        aN();
+        u = (u & ~128);
+        K = 0;
+        return this;
+    }
+
+    /**
+     * Copies by merging into a new instance, so byte values in C to F are copied and G is merged
+     * into a fresh aw.b() rather than shared.
+     */
+    public bd aK()
+    {
+        return a().a(this);
+    }
+
+    public bd aL()
+    {
+        aN();
+        super.x();
+
+        v = null;
+
+        w = null;
+
+        x = null;
+
+        y = null;
+
+        z = null;
+
+        A = null;
+
+        B = null;
+
+        C = br.com.garnelor.google.b.b.ap.a;
+        u = (u & ~1);
+
+        D = br.com.garnelor.google.b.b.ap.a;
+        u = (u & ~2);
+
+        // Takes the cleared value from the static instance, so E returns to its initial value, not
+        // to the ap.a used for C, D and F.
+        E = d().al();
+        u = (u & ~4);
+
+        F = br.com.garnelor.google.b.b.ap.a;
+        u = (u & ~8);
+
+        // G is cleared in place only when it is not the aw.d() instance. The presence bit is
+        // dropped either way.
+        if (G != aw.d())
+            G.v();
+        u = (u & ~16);
+        H = 0.0F;
+        u = (u & ~32);
+        I = false;
+        u = (u & ~64);
+
+        J = null;
+
+        K = 0;
+        u = (u & ~128);
+        return this;
+    }
+
+    public bd aa()
+    {
+        aN();
+        B = null;
+        return this;
+    }
+
+    public boolean ab()
+    {
+        return (u & 1) == 1;
+    }
+
+    // a byte value is cached back as a string once it is known to be valid text
+    public String ac()
+    {
+        Object value = C;
+        String text;
+        if (value instanceof String)
+            text = (String) value;
+        else
+        {
+            byte[] bytes = (byte[]) value;
+            text = br.com.garnelor.google.b.b.ap.b(bytes);
+            if (br.com.garnelor.google.b.b.ap.a(bytes))
+            {
+                C = text;
+            }
+        }
+
+        return text;
+    }
+
+    /**
+     * Converting a String to bytes stores the byte array back in C. C therefore switches between
+     * String and byte[], and every reader must accept both. The same holds for ah(), al() and
+     * ap().
+     */
+    public byte[] ad()
+    {
+        Object value = C;
+        byte[] bytes;
+        if (value instanceof String)
+        {
+            bytes = br.com.garnelor.google.b.b.ap
+                    .e((String) value);
+            C = bytes;
+        }
+        else
+            bytes = (byte[]) value;
+
+        return bytes;
+    }
+
+    public bd ae()
+    {
+        aN();
+        u = (u & ~1);
+        C = br.com.garnelor.google.b.b.ap.a;
+        return this;
+    }
+
+    public boolean af()
+    {
+        return (u & 2) == 2;
+    }
+
+    public String ag()
+    {
+        Object value = D;
+        String text;
+        if (value instanceof String)
+            text = (String) value;
+        else
+        {
+            byte[] bytes = (byte[]) value;
+            text = br.com.garnelor.google.b.b.ap.b(bytes);
+            if (br.com.garnelor.google.b.b.ap.a(bytes))
+            {
+                D = text;
+            }
+        }
+
+        return text;
+    }
+
+    public byte[] ah()
+    {
+        Object value = D;
+        byte[] bytes;
+        if (value instanceof String)
+        {
+            bytes = br.com.garnelor.google.b.b.ap
+                    .e((String) value);
+            D = bytes;
+        }
+        else
+            bytes = (byte[]) value;
+
+        return bytes;
+    }
+
+    public bd ai()
+    {
+        aN();
+        u = (u & ~2);
+        D = br.com.garnelor.google.b.b.ap.a;
+        return this;
+    }
+
+    public boolean aj()
+    {
+        return (u & 4) == 4;
+    }
+
+    public String ak()
+    {
+        Object value = E;
+        String text;
+        if (value instanceof String)
+            text = (String) value;
+        else
+        {
+            byte[] bytes = (byte[]) value;
+            text = br.com.garnelor.google.b.b.ap.b(bytes);
+            if (br.com.garnelor.google.b.b.ap.a(bytes))
+            {
+                E = text;
+            }
+        }
+
+        return text;
+    }
+
+    public byte[] al()
+    {
+        Object value = E;
+        byte[] bytes;
+        if (value instanceof String)
+        {
+            bytes = br.com.garnelor.google.b.b.ap
+                    .e((String) value);
+            E = bytes;
+        }
+        else
+            bytes = (byte[]) value;
+
+        return bytes;
+    }
+
+    public bd am()
+    {
+        aN();
+        u = (u & ~4);
+        // Restores E to the same value aL() uses.
+        E = d().al();
+        return this;
+    }
+
+    public boolean an()
+    {
+        return (u & 8) == 8;
+    }
+
+    public String ao()
+    {
+        Object value = F;
+        String text;
+        if (value instanceof String)
+            text = (String) value;
+        else
+        {
+            byte[] bytes = (byte[]) value;
+            text = br.com.garnelor.google.b.b.ap.b(bytes);
+            if (br.com.garnelor.google.b.b.ap.a(bytes))
+            {
+                F = text;
+            }
+        }
+
+        return text;
+    }
+
+    public byte[] ap()
+    {
+        Object value = F;
+        byte[] bytes;
+        if (value instanceof String)
+        {
+            bytes = br.com.garnelor.google.b.b.ap
+                    .e((String) value);
+            F = bytes;
+        }
+        else
+            bytes = (byte[]) value;
+
+        return bytes;
+    }
+
+    public bd aq()
+    {
+        aN();
+        u = (u & ~8);
+        F = br.com.garnelor.google.b.b.ap.a;
+        return this;
+    }
+
+    public boolean ar()
+    {
+        return (u & 16) == 16;
+    }
+
+    public aw as()
+    {
+        return G;
+    }
+
+    /**
+     * Marks field 14 present as soon as G is handed out for changes, even if the caller then
+     * changes nothing.
+     */
+    public aw at()
+    {
+        aN();
+        ba();
+        u |= 16;
+        return G;
+    }
+
+    /**
+     * Keeps the same G object and clears it in place; the aw.d() instance is left untouched.
+     */
+    public bd au()
+    {
+        aN();
+        u = (u & ~16);
+        if (G != aw.d())
+            G.v();
+        return this;
+    }
+
+    public boolean av()
+    {
+        return (u & 32) == 32;
+    }
+
+    public float aw()
+    {
+        return H;
+    }
+
+    public bd ax()
+    {
+        aN();
+        u = (u & ~32);
+        H = 0.0F;
+        return this;
+    }
+
+    public boolean ay()
+    {
+        return (u & 64) == 64;
+    }
+
+    public boolean az()
+    {
+        return I;
+    }
+
+    public bd b(int index, ba value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        aX();
+        z.set(index, value);
+        return this;
+    }
+
+    public bd b(int index, String value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        bb();
+        J.set(index, value);
+        return this;
+    }
+
+    public bd b(int index, byte[] value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        bb();
+        J.a(index, value);
+        return this;
+    }
+
+    public bd b(ba value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        aX();
+        z.add(value);
+        return this;
+    }
+
+    public bd b(Iterable values)
+    {
+        aN();
+        aU();
+        br.com.garnelor.google.b.b.d.a(values, w);
+        return this;
+    }
+
+    public bd b(String value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        u |= 1;
+        C = value;
+        return this;
+    }
+
+    public bd b(byte[] value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        u |= 1;
+        C = value;
+        return this;
+    }
+
+    @Override
+    public void b(br.com.garnelor.google.b.b.s output) throws IOException
+    {
+        int start = output.d();
+        if (v != null)
+        {
+            for (int index = 0; index < v.size(); ++index)
+            {
+                output.a(1, v.d(index));
+            }
+        }
+
+        if (w != null)
+        {
+            for (int index = 0; index < w.size(); ++index)
+            {
+                output.b(2, (br.com.garnelor.google.b.b.bg) w.get(index));
+            }
+        }
+
+        if (x != null)
+        {
+            for (int index = 0; index < x.size(); ++index)
+            {
+                output.b(3, (br.com.garnelor.google.b.b.bg) x.get(index));
+            }
+        }
+
+        if (y != null)
+        {
+            for (int index = 0; index < y.size(); ++index)
+            {
+                output.b(4, (br.com.garnelor.google.b.b.bg) y.get(index));
+            }
+        }
+
+        if (z != null)
+        {
+            for (int index = 0; index < z.size(); ++index)
+            {
+                output.b(5, (br.com.garnelor.google.b.b.bg) z.get(index));
+            }
+        }
+
+        if (A != null)
+        {
+            for (int index = 0; index < A.size(); ++index)
+            {
+                output.b(6, (br.com.garnelor.google.b.b.bg) A.get(index));
+            }
+        }
+
+        if (B != null)
+        {
+            for (int index = 0; index < B.size(); ++index)
+            {
+                output.b(7, (br.com.garnelor.google.b.b.bg) B.get(index));
+            }
+        }
+
+        // Presence bits in u are 1 for field 9 (C), 2 for field 10 (D), 4 for field 12 (E), 8 for
+        // field 13 (F), 16 for field 14 (G), 32 for field 15 (H), 64 for field 18 (I) and 128 for
+        // field 17 (K). Bits 64 and 128 are not in field order, so look up the mask rather than
+        // counting fields. Repeated fields have no bit; a null or empty list means absent.
+        if ((u & 1) == 1)
+        {
+            output.a(9, ad());
+        }
+
+        if ((u & 2) == 2)
+        {
+            output.a(10, ah());
+        }
+
+        if ((u & 4) == 4)
+        {
+            output.a(12, al());
+        }
+
+        if ((u & 8) == 8)
+        {
+            output.a(13, ap());
+        }
+
+        if ((u & 16) == 16)
+        {
+            output.b(14, G);
+        }
+
+        if ((u & 32) == 32)
+        {
+            output.a(15, H);
+        }
+
+        if (J != null)
+        {
+            for (int index = 0; index < J.size(); ++index)
+            {
+                output.a(16, J.d(index));
+            }
+        }
+
+        if ((u & 128) == 128)
+        {
+            output.a(17, K);
+        }
+
+        if ((u & 64) == 64)
+        {
+            output.a(18, I);
+        }
+
+        output.c(s_2);
+        int end = output.d();
+        // The bytes written between start and end must equal aP(). j() must have run on the
+        // current contents, and any change made between sizing and writing makes this throw.
+        if (aP() != end - start)
+            throw new RuntimeException(
+                    "Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
+    }
+
+    public byte[] b(int index)
+    {
+        return v.d(index);
+    }
+
+    public bd c(int index, ba value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        aY();
+        A.set(index, value);
+        return this;
+    }
+
+    public bd c(ba value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        aY();
+        A.add(value);
+        return this;
+    }
+
+    public bd c(Iterable values)
+    {
+        aN();
+        aV();
+        br.com.garnelor.google.b.b.d.a(values, x);
+        return this;
+    }
+
+    public bd c(String value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        u |= 2;
+        D = value;
+        return this;
+    }
+
+    public bd c(byte[] value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        u |= 2;
+        D = value;
+        return this;
+    }
+
+    public br.com.garnelor.google.a.b.a.a.b c(int index)
+    {
+        return (br.com.garnelor.google.a.b.a.a.b) w.get(index);
+    }
+
+    @Override
+    public br.com.garnelor.google.b.b.bh c()
+    {
+        return a;
+    }
+
+    @Override
+    public Object clone()
+    {
+        return aK();
+    }
+
+    public bd d(Iterable values)
+    {
+        aN();
+        aW();
+        br.com.garnelor.google.b.b.d.a(values, y);
+        return this;
+    }
+
+    public bd d(String value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        u |= 4;
+        E = value;
+        return this;
+    }
+
+    public bd d(byte[] value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        u |= 4;
+        E = value;
+        return this;
+    }
+
+    public br.com.garnelor.google.a.b.a.a.b d(int index)
+    {
+        return (br.com.garnelor.google.a.b.a.a.b) w.get(index);
+    }
+
+    public bc e(int index)
+    {
+        return (bc) x.get(index);
+    }
+
+    final public bd e()
+    {
+        return t;
+    }
+
+    public bd e(Iterable values)
+    {
+        aN();
+        aX();
+        br.com.garnelor.google.b.b.d.a(values, z);
+        return this;
+    }
+
+    public bd e(String value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        u |= 8;
+        F = value;
+        return this;
+    }
+
+    public bd e(byte[] value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        u |= 8;
+        F = value;
+        return this;
+    }
+
+    /**
+     * String-or-bytes fields are compared through ac(), ag(), ak() and ao(), which may convert and
+     * cache the stored value on either message. So equals() can change the representation held in
+     * C to F.
+     */
+    @Override
+    public boolean equals(Object other)
+    {
+        if (other == this)
+            return true;
+        // A non-bd argument goes to the superclass comparison instead of returning false.
+        if (!(other instanceof bd))
+            return super.equals(other);
+
+        bd message = (bd) other;
+        boolean result = g().equals(message.g());
+        result = result && o().equals(message.o());
+        result = result && D().equals(message.D());
+        result = result && I().equals(message.I());
+        result = result && N().equals(message.N());
+        result = result && S().equals(message.S());
+        result = result && X().equals(message.X());
+        result = result && ab() == message.ab();
+        if (ab())
+            result = result && ac().equals(message.ac());
+        result = result && af() == message.af();
+        if (af())
+            result = result && ag().equals(message.ag());
+        result = result && aj() == message.aj();
+        if (aj())
+            result = result && ak().equals(message.ak());
+        result = result && an() == message.an();
+        if (an())
+            result = result && ao().equals(message.ao());
+        result = result && ar() == message.ar();
+        if (ar())
+            result = result && as().equals(message.as());
+        result = result && av() == message.av();
+        if (av())
+            result = result && Float.floatToIntBits(aw()) == Float.floatToIntBits(message.aw());
+        result = result && ay() == message.ay();
+        if (ay())
+            result = result && az() == message.az();
+        result = result && aC().equals(message.aC());
+        result = result && aH() == message.aH();
+        if (aH())
+            result = result && aI() == message.aI();
+        return result;
+    }
+
+    public int f()
+    {
+        return v == null ? 0 : v.size();
+    }
+
+    public bc f(int index)
+    {
+        return (bc) x.get(index);
+    }
+
+    public bd f(Iterable values)
+    {
+        aN();
+        aY();
+        br.com.garnelor.google.b.b.d.a(values, A);
+        return this;
+    }
+
+    public bd f(String value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        bb();
+        J.add(value);
+        return this;
+    }
+
+    public bd f(byte[] value)
+    {
+        aN();
+        if (value == null)
+            throw new NullPointerException();
+        bb();
+        J.a(value);
+        return this;
+    }
+
+    public ba g(int index)
+    {
+        return (ba) y.get(index);
+    }
+
+    public bd g(Iterable values)
+    {
+        aN();
+        aZ();
+        br.com.garnelor.google.b.b.d.a(values, B);
+        return this;
+    }
+
+    public java.util.List g()
+    {
+        return v == null ? java.util.Collections.emptyList() : java.util.Collections
+                .unmodifiableList(v);
+    }
+
+    public ba h(int index)
+    {
+        return (ba) y.get(index);
+    }
+
+    public java.util.List h()
+    {
+        return v == null ? java.util.Collections.emptyList() : java.util.Collections
+                .unmodifiableList(v.b());
+    }
+
+    public bd h(Iterable values)
+    {
+        aN();
+        bb();
+        br.com.garnelor.google.b.b.d.a(values, J);
+        return this;
+    }
+
+    /**
+     * Each present field mixes in as (hash * 37 + field number) * 53 + value hash. Absent singular
+     * fields and empty lists add nothing. Messages equal under equals() must hash equally, so keep
+     * the two methods in step when a field is added.
+     */
+    @Override
+    public int hashCode()
+    {
+        int hash = 41;
+        if (f() > 0)
+            hash = (hash * 37 + 1) * 53 + g().hashCode();
+        if (n() > 0)
+            hash = (hash * 37 + 2) * 53 + o().hashCode();
+        if (C() > 0)
+            hash = (hash * 37 + 3) * 53 + D().hashCode();
+        if (H() > 0)
+            hash = (hash * 37 + 4) * 53 + I().hashCode();
+        if (M() > 0)
+            hash = (hash * 37 + 5) * 53 + N().hashCode();
+        if (R() > 0)
+            hash = (hash * 37 + 6) * 53 + S().hashCode();
+        if (W() > 0)
+            hash = (hash * 37 + 7) * 53 + X().hashCode();
+        if (ab())
+            hash = (hash * 37 + 9) * 53 + ac().hashCode();
+        if (af())
+            hash = (hash * 37 + 10) * 53 + ag().hashCode();
+        if (aj())
+            hash = (hash * 37 + 12) * 53 + ak().hashCode();
+        if (an())
+            hash = (hash * 37 + 13) * 53 + ao().hashCode();
+        if (ar())
+            hash = (hash * 37 + 14) * 53 + as().hashCode();
+        if (av())
+            hash = (hash * 37 + 15) * 53 + Float.floatToIntBits(aw());
+        if (ay())
+            hash = (hash * 37 + 18) * 53 + br.com.garnelor.google.b.b.ap.a(az());
+        if (aB() > 0)
+            hash = (hash * 37 + 16) * 53 + aC().hashCode();
+        if (aH())
+            hash = (hash * 37 + 17) * 53 + aI();
+        // Unknown fields always contribute, even when no known field is set.
+        return hash * 29 + s_2.hashCode();
+    }
+
+    public ba i(int index)
+    {
+        return (ba) z.get(index);
+    }
+
+    /**
+     * Returns false at the first element of w, x, y, z or A whose i() is false. A message with
+     * none of those elements passes.
+     */
+    @Override
+    public final boolean i()
+    {
+        for (int index = 0; index < n(); ++index)
+        {
+            if (!c(index).i())
+                return false;
+        }
+
+        for (int index = 0; index < C(); ++index)
+        {
+            if (!e(index).i())
+                return false;
+        }
+
+        for (int index = 0; index < H(); ++index)
+        {
+            if (!g(index).i())
+                return false;
+        }
+
+        for (int index = 0; index < M(); ++index)
+        {
+            if (!i(index).i())
+                return false;
+        }
+
+        for (int index = 0; index < R(); ++index)
+        {
+            if (!k(index).i())
+                return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int j()
+    {
+        int size = 0;
+        if (v != null && v.size() > 0)
+        {
+            int dataSize = 0;
+            for (int index = 0; index < v.size(); index++)
+            {
+                dataSize += br.com.garnelor.google.b.b.s.c(v
+                        .d(index));
+            }
+
+            size += dataSize;
+            // Every element of field 1 is written with tag 10, which fits in one byte, so one tag
+            // byte per element is added on top of the data sizes.
+            size += 1 * v.size();
+        }
+
+        if (w != null)
+        {
+            for (int index = 0; index < w.size(); ++index)
+            {
+                size += br.com.garnelor.google.b.b.s.g(2,
+                        (br.com.garnelor.google.b.b.bd) w.get(index));
+            }
+        }
+
+        if (x != null)
+        {
+            for (int index = 0; index < x.size(); ++index)
+            {
+                size += br.com.garnelor.google.b.b.s.g(3,
+                        (br.com.garnelor.google.b.b.bd) x.get(index));
+            }
+        }
+
+        if (y != null)
+        {
+            for (int index = 0; index < y.size(); ++index)
+            {
+                size += br.com.garnelor.google.b.b.s.g(4,
+                        (br.com.garnelor.google.b.b.bd) y.get(index));
+            }
+        }
+
+        if (z != null)
+        {
+            for (int index = 0; index < z.size(); ++index)
+            {
+                size += br.com.garnelor.google.b.b.s.g(5,
+                        (br.com.garnelor.google.b.b.bd) z.get(index));
+            }
+        }
+
+        if (A != null)
+        {
+            for (int index = 0; index < A.size(); ++index)
+            {
+                size += br.com.garnelor.google.b.b.s.g(6,
+                        (br.com.garnelor.google.b.b.bd) A.get(index));
+            }
+        }
+
+        if (B != null)
+        {
+            for (int index = 0; index < B.size(); ++index)
+            {
+                size += br.com.garnelor.google.b.b.s.g(7,
+                        (br.com.garnelor.google.b.b.bd) B.get(index));
+            }
+        }
+
+        if ((u & 1) == 1)
+        {
+            size += br.com.garnelor.google.b.b.s.b(9,
+                    ad());
+        }
+
+        if ((u & 2) == 2)
+        {
+            size += br.com.garnelor.google.b.b.s.b(10,
+                    ah());
+        }
+
+        if ((u & 4) == 4)
+        {
+            size += br.com.garnelor.google.b.b.s.b(12,
+                    al());
+        }
+
+        if ((u & 8) == 8)
+        {
+            size += br.com.garnelor.google.b.b.s.b(13,
+                    ap());
+        }
+
+        if ((u & 16) == 16)
+        {
+            size += br.com.garnelor.google.b.b.s.g(14, G);
+        }
+
+        if ((u & 32) == 32)
+        {
+            size += br.com.garnelor.google.b.b.s.b(15, H);
+        }
+
+        if ((u & 64) == 64)
+        {
+            size += br.com.garnelor.google.b.b.s.b(18, I);
+        }
+
+        if (J != null && J.size() > 0)
+        {
+            int dataSize = 0;
+            for (int index = 0; index < J.size(); index++)
+            {
+                dataSize += br.com.garnelor.google.b.b.s.c(J
+                        .d(index));
+            }
+
+            size += dataSize;
+            // Field 16 elements carry tag 130 (16 * 8 + 2). A varint tag above 127 takes two
+            // bytes, so two bytes are added per element.
+            size += 2 * J.size();
+        }
+
+        if ((u & 128) == 128)
+        {
+            size += br.com.garnelor.google.b.b.s.g(17, K);
+        }
+
+        size += s_2.a();
+        // cache the computed size for the check in b(s)
+        r = size;
+        return size;
+    }
+
+    public ba j(int index)
+    {
+        return (ba) z.get(index);
+    }
+
+    public ba k(int index)
+    {
+        return (ba) A.get(index);
+    }
+
+    public java.util.List k()
+    {
+        aN();
+        aT();
+        return v;
+    }
+
+    public ba l(int index)
+    {
+        return (ba) A.get(index);
+    }
+
+    public java.util.List l()
+    {
+        aN();
+        aT();
+        return v.b();
+    }
+
+    public bd m()
+    {
+        aN();
+        v = null;
+        return this;
+    }
+
+    public bi m(int index)
+    {
+        return (bi) B.get(index);
+    }
+
+    public int n()
+    {
+        return w == null ? 0 : w.size();
+    }
+
+    public bi n(int index)
+    {
+        return (bi) B.get(index);
+    }
+
+    public String o(int index)
+    {
+        return (String) J.get(index);
+    }
+
+    public java.util.List o()
+    {
+        return w == null ? java.util.Collections.emptyList() : java.util.Collections
+                .unmodifiableList(w);
+    }
+
+    public byte[] p(int index)
+    {
+        return J.d(index);
+    }
+
+    public bd q(int value)
+    {
+        aN();
+        u |= 128;
+        K = value;
+        return this;
+    }
+
+    @Override
+    public br.com.garnelor.google.b.b.bd r()
+    {
+        return e();
+    }
+
+    public java.util.List s()
+    {
+        aN();
+        aU();
+        return w;
+    }
+
+    public br.com.garnelor.google.a.b.a.a.b t()
+    {
+        aN();
+        aU();
+        br.com.garnelor.google.a.b.a.a.b item = br.com.garnelor.google.a.b.a.a.b.b();
+        w.add(item);
+        return item;
+    }
+
+    @Override
+    protected Object u()
+    {
+        return super.u();
+    }
+
+    public bd v()
+    {
+        aN();
+        w = null;
+        return this;
+    }
+
+    @Override
+    protected br.com.garnelor.google.b.b.bd w()
+    {
+        // The lookup runs on first use. M is volatile so a value set by one thread is seen by
+        // others, though two threads may both run the lookup.
+        if (M == null)
+            M = g(
+                    "com.google.analytics.containertag.proto.Serving$Resource");
+        return M;
+    }
+
+    @Override
+    public br.com.garnelor.google.b.b.ak x()
+    {
+        return aL();
+    }
+
+    @Override
+    public br.com.garnelor.google.b.b.ak y()
+    {
+        return e();
+    }
+
+    @Override
+    public br.com.garnelor.google.b.b.bg z()
+    {
+        return aK();
+    }
+
+    /**
+     * The no-argument-skipping constructor still runs the field initializers; only aS() is skipped
+     * and is called here instead. a is built last, from the finished t.
+     */
+    static
+    {
+        t = new bd(true);
+        t.aS();
+        t.aM();
+        a = br.com.garnelor.google.b.b.d
+                .a(t);
+    }
+}

@@ -1,0 +1,22 @@
+package br.com.garnelor.google.containertag.proto;
+
+import br.com.garnelor.google.b.b.bf;
+
+/**
+ * Accessors only; whether an optional value is present is asked through the has-methods.
+ */
+public interface ConfigOrBuilder extends bf {
+
+	boolean hasConfig();
+
+	CacheControl getValueType();
+
+	boolean hasStage();
+
+	int getNumber();
+
+	boolean hasDescription();
+
+	int getSize();
+
+}

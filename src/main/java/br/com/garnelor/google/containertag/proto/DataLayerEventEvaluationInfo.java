@@ -1,0 +1,430 @@
+package br.com.garnelor.google.containertag.proto;
+
+import br.com.garnelor.google.b.b.aa;
+import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.b.b.as;
+import br.com.garnelor.google.b.b.bd;
+import br.com.garnelor.google.b.b.be;
+import br.com.garnelor.google.b.b.bg;
+import br.com.garnelor.google.b.b.bh;
+import br.com.garnelor.google.b.b.j;
+import br.com.garnelor.google.b.b.n;
+import br.com.garnelor.google.b.b.o;
+import br.com.garnelor.google.b.b.s;
+import br.com.garnelor.google.b.b.v;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Holds an optional RuleEvaluationStepInfo as field 1, stored in head, and a repeated list of
+ * ResolvedFunctionCall as field 2, stored in items.
+ */
+public final class DataLayerEventEvaluationInfo extends aa implements ServingRulesOrBuilder {
+
+  private static final long SERIAL_VERSION = 0L;
+
+  final j unknownFields;
+
+  public static bh PARSER = new DataLayerEventEvaluationInfoParser();
+
+  /**
+   * -1 means not yet checked, 0 means something below is incomplete, 1 means complete. i() fills
+   * it on the first call.
+   */
+  private byte memoizedIsInitialized;
+
+  private DataLayerEventEvaluationInfo(ac builder) {
+    super(builder);
+    this.memoizedIsInitialized = -1;
+    this.memoizedSize = -1;
+    this.unknownFields = builder.am();
+  }
+
+  private DataLayerEventEvaluationInfo(boolean noInit) {
+    this.memoizedIsInitialized = -1;
+    this.memoizedSize = -1;
+    this.unknownFields = j.d;
+  }
+
+  private static final DataLayerEventEvaluationInfo DEFAULT_INSTANCE;
+
+  static {
+    // Built through the non-parsing constructor, so no has-bit is set: hasConfig() is false and
+    // items is empty.
+    DEFAULT_INSTANCE = new DataLayerEventEvaluationInfo(true);
+    DEFAULT_INSTANCE.initFields();
+  }
+
+  public static DataLayerEventEvaluationInfo getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public DataLayerEventEvaluationInfo getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final int HEAD_FIELD_NUMBER = 1;
+
+  /**
+   * Bit 1 records that field 1 is present. head can't show this, because it holds the default
+   * instance when the field is absent.
+   */
+  int bitField0;
+  RuleEvaluationStepInfo head;
+
+  public static final int ITEMS_FIELD_NUMBER = 2;
+
+  List items;
+
+  private void initFields() {
+    head = RuleEvaluationStepInfo.getDefaultInstance();
+    items = Collections.emptyList();
+  }
+
+  /**
+   * Reads fields in wire order until tag 0, or until an unrecognized tag is declined. Repeats of
+   * field 1 merge into one message, and field 2 entries append in order.
+   */
+  private DataLayerEventEvaluationInfo(o input, v extensionRegistry) throws as {
+    this.memoizedIsInitialized = -1;
+    this.memoizedSize = -1;
+    initFields();
+    // Bit 2 marks that items was replaced by a fresh ArrayList during this parse, so the shared
+    // empty default list is never added to.
+    int mutable_bitField0_ = 0;
+    n unknownFields = j.l();
+    s unknownOutput = s.a(unknownFields);
+    try {
+      boolean done = false;
+      while (!done) {
+        try {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            // 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited nested message.
+            case 10:
+              RuleEvaluationStepInfoBuilder subBuilder = null;
+              // A repeated field 1 is merged onto the earlier value rather than replacing it.
+              if (((bitField0 & 1) == 1)) {
+                subBuilder = head.toBuilder();
+              }
+              head = (RuleEvaluationStepInfo) input.a(RuleEvaluationStepInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(head);
+                head = subBuilder.buildPartial();
+              }
+              bitField0 |= 1;
+              break;
+            // 18 is field 2 with wire type 2 (2 << 3 | 2).
+            case 18:
+              if (!((mutable_bitField0_ & 2) == 2)) {
+                items = new ArrayList();
+                mutable_bitField0_ |= 2;
+              }
+              items.add(input.a(ResolvedFunctionCall.PARSER, extensionRegistry));
+              break;
+            default:
+              {
+                // Unrecognized tags go to a(...) with unknownOutput, and a false result ends the
+                // loop.
+                if (!a(input, unknownOutput, extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+          }
+        }
+        catch (as e) {
+          throw e.a(this);
+        }
+        catch (java.io.IOException e) {
+          throw new as(e.getMessage()).a(this);
+        }
+      }
+    }
+    finally {
+      // Runs on both the normal and the failing path, so a list built here is always wrapped
+      // read-only.
+      if (((mutable_bitField0_ & 2) == 2)) {
+        items = Collections.unmodifiableList(items);
+      }
+      try {
+        unknownOutput.a();
+      }
+      catch (java.io.IOException e) {
+      }
+      finally {
+        this.unknownFields = unknownFields.a();
+      }
+      ah();
+    }
+  }
+
+  private static volatile bg descriptor = null;
+
+  // Cached after the first lookup.
+  @Override
+  protected bg l() {
+    // A race between threads only repeats the lookup. The field is volatile, so the stored result
+    // is seen whole.
+    if (descriptor == null) {
+      descriptor = a("com.google.analytics.containertag.proto.MutableDebug$DataLayerEventEvaluationInfo");
+    }
+    return descriptor;
+  }
+
+  public static DataLayerEventEvaluationInfo parseFrom(j bytes)
+      throws as {
+    return (DataLayerEventEvaluationInfo) PARSER.d(bytes);
+  }
+
+  public static DataLayerEventEvaluationInfo parseFrom(
+      j bytes,
+      v extensionRegistry)
+      throws as {
+    return (DataLayerEventEvaluationInfo) PARSER.d(bytes, extensionRegistry);
+  }
+
+  public static DataLayerEventEvaluationInfo parseFrom(byte[] data)
+      throws as {
+    return (DataLayerEventEvaluationInfo) PARSER.d(data);
+  }
+
+  public static DataLayerEventEvaluationInfo parseFrom(
+      byte[] data,
+      v extensionRegistry)
+      throws as {
+    return (DataLayerEventEvaluationInfo) PARSER.d(data, extensionRegistry);
+  }
+
+  public static DataLayerEventEvaluationInfo parseFrom(InputStream input)
+      throws as {
+    return (DataLayerEventEvaluationInfo) PARSER.h(input);
+  }
+
+  public static DataLayerEventEvaluationInfo parseFrom(
+      InputStream input,
+      v extensionRegistry)
+      throws as {
+    return (DataLayerEventEvaluationInfo) PARSER.h(input, extensionRegistry);
+  }
+
+  public static DataLayerEventEvaluationInfo parseDelimitedFrom(InputStream input)
+      throws as {
+    return (DataLayerEventEvaluationInfo) PARSER.f(input);
+  }
+
+  public static DataLayerEventEvaluationInfo parseDelimitedFrom(
+      InputStream input,
+      v extensionRegistry)
+      throws as {
+    return (DataLayerEventEvaluationInfo) PARSER.f(input, extensionRegistry);
+  }
+
+  public static DataLayerEventEvaluationInfo parseFrom(
+      o input)
+      throws as {
+    return (DataLayerEventEvaluationInfo) PARSER.d(input);
+  }
+
+  public static DataLayerEventEvaluationInfo parseFrom(
+      o input,
+      v extensionRegistry)
+      throws as {
+    return (DataLayerEventEvaluationInfo) PARSER.d(input, extensionRegistry);
+  }
+
+  /**
+   * getItems() and getRuleList() return the same list. After parsing, it is read-only whether or
+   * not field 2 appeared.
+   */
+  public List getItems() {
+    return items;
+  }
+
+  public List getRuleList() {
+    return items;
+  }
+
+  public int getRuleCount() {
+    return items.size();
+  }
+
+  public static DataLayerEventEvaluationInfoBuilder newBuilder() {
+    return DataLayerEventEvaluationInfoBuilder.create();
+  }
+
+  public DataLayerEventEvaluationInfoBuilder newBuilder2() {
+    return newBuilder();
+  }
+
+  public static DataLayerEventEvaluationInfoBuilder newBuilder(DataLayerEventEvaluationInfo prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public DataLayerEventEvaluationInfoBuilder toBuilder() {
+    return newBuilder(this);
+  }
+
+  @Override
+  public be p() {
+    return toBuilder();
+  }
+
+  @Override
+  public be q() {
+    return newBuilder2();
+  }
+
+  @Override
+  public bd r() {
+    return getDefaultInstanceForType();
+  }
+
+  @Override
+  public bh c() {
+    return PARSER;
+  }
+
+  public boolean hasConfig() {
+    return ((bitField0 & 1) == 1);
+  }
+
+  /**
+   * After parsing, this is the default instance rather than null when field 1 is absent. Use
+   * hasConfig() to tell the two apart.
+   */
+  public RuleEvaluationStepInfo getConfig() {
+    return head;
+  }
+
+  /**
+   * List.get throws IndexOutOfBoundsException outside 0 to getRuleCount() - 1.
+   */
+  public ResolvedFunctionCall getRule(int index) {
+    return (ResolvedFunctionCall) items.get(index);
+  }
+
+  public ResolvedFunctionCallOrBuilder getItemOrBuilder(int index) {
+    return (ResolvedFunctionCallOrBuilder) items.get(index);
+  }
+
+  @Override
+  protected Object k() {
+    return super.k();
+  }
+
+  /**
+   * True only if head, when present, and every item are complete. The answer is fixed after the
+   * first call.
+   */
+  @Override
+  public final boolean i() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    if (hasConfig()) {
+      if (!getConfig().i()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+    }
+    for (int i = 0; i < getRuleCount(); i++) {
+      if (!getRule(i).i()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+    }
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void a(s output)
+      throws java.io.IOException {
+    // Fills memoizedSize before any bytes are written.
+    j();
+    if (((bitField0 & 1) == 1)) {
+      output.c(1, head);
+    }
+    // Items are written in list order, each as a separate field 2 entry, then unknown fields last.
+    for (int i = 0; i < items.size(); i++) {
+      output.c(2, (bd) items.get(i));
+    }
+    output.c(unknownFields);
+  }
+
+  private int memoizedSize;
+
+  @Override
+  public int j() {
+    // -1 means not yet computed. After the first call the cached value is returned.
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField0 & 1) == 1)) {
+      size += s.g(1, head);
+    }
+    for (int i = 0; i < items.size(); i++) {
+      size += s.g(2, (bd) items.get(i));
+    }
+    size += unknownFields.a();
+    memoizedSize = size;
+    return size;
+  }
+
+  /**
+   * Objects of other types fall back to super.equals. head is compared only when both sides have
+   * it set, and unknownFields take no part.
+   */
+  public boolean equals(final Object obj) {
+    if (obj == this) {
+      return true;
+    }
+    if (!(obj instanceof DataLayerEventEvaluationInfo)) {
+      return super.equals(obj);
+    }
+    DataLayerEventEvaluationInfo other = (DataLayerEventEvaluationInfo) obj;
+
+    boolean result = true;
+    result = result && (hasConfig() == other.hasConfig());
+    if (hasConfig()) {
+      result = result && getConfig()
+          .equals(other.getConfig());
+    }
+    result = result && getRuleList()
+        .equals(other.getRuleList());
+    return result;
+  }
+
+  public int hashCode() {
+    // A stored nonzero r is returned as is. A hash that works out to 0 is recomputed on every
+    // call.
+    if (this.r != 0) {
+      return this.r;
+    }
+    // Seed 779 plus the class hash. Each present field adds its number after multiplying by 37,
+    // then its value hash after multiplying by 53, so an unset field and an empty one hash
+    // differently.
+    int hash = 779;
+    hash = (hash + DataLayerEventEvaluationInfo.class.hashCode());
+    if (hasConfig()) {
+      hash = (37 * hash) + 1;
+      hash = (53 * hash) + getConfig()
+          .hashCode();
+    }
+    if (getRuleCount() > 0) {
+      hash = (37 * hash) + 2;
+      hash = (53 * hash) + getRuleList()
+          .hashCode();
+    }
+    hash = (29 * hash) + unknownFields.hashCode();
+    this.r = hash;
+    return hash;
+  }
+}

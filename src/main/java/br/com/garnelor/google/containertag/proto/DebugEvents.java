@@ -1,0 +1,417 @@
+package br.com.garnelor.google.containertag.proto;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Message with one repeated field, events (field 1, tag 10), holding EventInfo2 messages. Parsed
+ * instances hold an unmodifiable list, and the cached size, hash and initialized flag depend on
+ * that.
+ */
+public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements DebugEventsOrBuilder {
+	
+    public static final int EVENTS_FIELD_NUMBER = 1;
+
+    List events;
+    
+    final br.com.garnelor.google.b.b.j unknownFields;
+	private static final long SERIAL_VERSION_UID = 0L;
+	
+	public static br.com.garnelor.google.b.b.bh PARSER = new DebugEventsParser();
+	
+	private static volatile br.com.garnelor.google.b.b.bg descriptorCache = null;
+	
+	 /**
+	  * Built with the no-init constructor, so events is null until the static block runs
+	  * initFields.
+	  */
+	 private static final DebugEvents DEFAULT_INSTANCE = new DebugEvents(true);
+	 
+	 static {
+		 DEFAULT_INSTANCE.initFields();
+	 }
+	  
+	 public static DebugEvents getDefaultInstance() {
+	     return DEFAULT_INSTANCE;
+	 }
+    
+	 private DebugEvents(br.com.garnelor.google.b.b.ac builder) {
+		    super(builder);
+		    // These are the same -1 markers the field initializers set, meaning not yet computed.
+		    memoizedIsInitialized = -1;
+		    memoizedSize = -1;
+		    
+		    this.unknownFields = builder.am();
+		  }
+	 
+	 private DebugEvents(boolean noInit) { 
+		    
+		    memoizedIsInitialized = -1;
+		    memoizedSize = -1;
+		    
+		    this.unknownFields = br.com.garnelor.google.b.b.j.d;
+		  }
+    
+    /**
+     * Parsing constructor. events stays the shared empty list unless a tag 10 arrives.
+     */
+    private DebugEvents(br.com.garnelor.google.b.b.o input,br.com.garnelor.google.b.b.v extensionRegistry)
+    		throws br.com.garnelor.google.b.b.as {  
+    	
+    	memoizedIsInitialized = -1;
+	    memoizedSize = -1;
+    	
+    	initFields();
+    	
+	    int mutable_bitField0_ = 0;
+	    br.com.garnelor.google.b.b.n unknownFieldsBuilder = br.com.garnelor.google.b.b.j.l();
+	      
+	    br.com.garnelor.google.b.b.s unknownOutput = br.com.garnelor.google.b.b.s.a(unknownFieldsBuilder);
+	      
+	    try {  		
+	        
+	    	boolean done = false;
+	        while (!done) {
+	        	
+	        	final int tag = input.a();
+	        	
+	        	switch (tag) {
+	            
+	        		case 0:
+	        		
+	        			done = true;
+	                
+	        			break;
+	        			
+	        		// Tag 10 is field 1 with wire type 2. Each occurrence adds one EventInfo2,
+	        		// read through EventInfo2.PARSER with the same registry.
+	        		case 10:
+	        			
+	        			if (!((mutable_bitField0_ & 1) == 1)) {
+	        				events = new ArrayList<>();
+	        				mutable_bitField0_ |= 1;
+	        			}
+	        			
+	        			events.add(input.a(EventInfo2.PARSER, extensionRegistry));
+	                
+	        			break;
+	        			
+	        		// Unlisted tags go to a(...). A false result stops the loop and keeps the
+	        		// events read so far.
+	        		default:
+	        			
+	                    if (!a(input, unknownOutput, extensionRegistry, tag)) { 
+	                        done = true;
+	                    }
+	                    
+	                    break;
+	                 
+	        	}
+	            
+	        }
+	        
+	      } catch (br.com.garnelor.google.b.b.as e) {
+	        // Failures throw the as type after e.a(this) is applied. An IOException keeps only its
+	        // message.
+	        throw e.a(this);
+	      } catch (IOException e) {
+	        throw new br.com.garnelor.google.b.b.as(e.getMessage()).a(this);
+	      } finally {
+	        
+	    	  // Runs on success and on failure. The list is wrapped only if it was allocated in
+	    	  // this parse.
+	    	  if (((mutable_bitField0_ & 1) == 1)) {
+	        	events = Collections.unmodifiableList(events);
+	          }
+
+	          try {
+	            unknownOutput.a();
+	          } catch (IOException e) {
+	            
+	          } finally {
+	            // Assigned even when unknownOutput.a() throws, so the final field is always set.
+	            this.unknownFields = unknownFieldsBuilder.a();
+	          }
+
+	          // Runs last, after events is frozen and unknownFields is assigned.
+	          ah();
+	        }
+	      
+	}
+    
+	/**
+	 * All parse overloads delegate to PARSER and cast its result. Reassigning the public PARSER
+	 * changes every one of them.
+	 */
+	public static DebugEvents parseFrom(
+            final br.com.garnelor.google.b.b.o input)
+            throws br.com.garnelor.google.b.b.as {
+          return (DebugEvents) PARSER.d(input);
+        }
+    
+    public static DebugEvents parseFrom(
+            final byte[] data,
+            final br.com.garnelor.google.b.b.v extensionRegistry)
+            throws br.com.garnelor.google.b.b.as {
+          return (DebugEvents) PARSER.d(data, extensionRegistry);
+        }
+    
+    public static DebugEvents parseFrom(
+            final br.com.garnelor.google.b.b.j data)
+            throws br.com.garnelor.google.b.b.as {
+          return (DebugEvents) PARSER.d(data);
+        }
+    
+    public static DebugEvents parseFrom(
+            final br.com.garnelor.google.b.b.j data,
+            final br.com.garnelor.google.b.b.v extensionRegistry)
+            throws br.com.garnelor.google.b.b.as {
+          return (DebugEvents) PARSER.d(data, extensionRegistry);
+        }
+    
+    public static DebugEvents parseFrom(
+            final byte[] data)
+            throws br.com.garnelor.google.b.b.as {
+          return (DebugEvents) PARSER.d(data);
+        }
+    
+    public static DebugEvents parseFrom(
+            final InputStream input)
+            throws br.com.garnelor.google.b.b.as {
+          return (DebugEvents) PARSER.h(input);
+        }
+    
+    public static DebugEvents parseFrom(
+            final InputStream input,
+            final br.com.garnelor.google.b.b.v extensionRegistry)
+            throws br.com.garnelor.google.b.b.as {
+          return (DebugEvents) PARSER.h(input, extensionRegistry);
+        }
+    
+    public static DebugEvents parseFrom(
+            final br.com.garnelor.google.b.b.o input,
+            final br.com.garnelor.google.b.b.v extensionRegistry)
+            throws br.com.garnelor.google.b.b.as {
+          return (DebugEvents) PARSER.d(input, extensionRegistry);
+        }
+    
+    public static DebugEvents parseDelimitedFrom(
+            final InputStream input)
+            throws br.com.garnelor.google.b.b.as {
+          return (DebugEvents) PARSER.f(input);
+        }
+    
+    public static DebugEvents parseDelimitedFrom(
+            final InputStream input,
+            final br.com.garnelor.google.b.b.v extensionRegistry)
+            throws br.com.garnelor.google.b.b.as {
+          return (DebugEvents) PARSER.f(input, extensionRegistry);
+        }
+    
+    private void initFields(){
+        events = Collections.emptyList();
+      }
+    
+    @Override
+	public List getEventsList() {
+          return events;
+    }
+	
+	/**
+	 * Returns the same list as getEventsList. After parsing it is unmodifiable or the empty list,
+	 * so add and remove throw UnsupportedOperationException.
+	 */
+	public List getMutableEvents() {
+        return events;
+      }
+	  
+        @Override
+        public int getEventsCount() {
+          return  events.size();
+        }
+        
+        /**
+         * Casts the element to EventInfo2. A list holding another type throws ClassCastException
+         * here.
+         */
+        @Override
+        public EventInfo2 getEvents(final int index) {
+          return (EventInfo2) events.get(index);
+        }  
+        
+        /**
+         * Same element as getEvents(index), cast to EventInfoOrBuilder instead.
+         */
+        public EventInfoOrBuilder getEventsOrBuilder(
+                final int index) {
+              return  (EventInfoOrBuilder)events.get(index);
+            }
+        
+        @Override
+        public void a(final br.com.garnelor.google.b.b.s output) throws IOException {
+        	
+	    	// Fills memoizedSize before anything is written.
+	    	j();
+	    	
+	    	for (int i = 0; i < events.size(); i++) {
+	    		// output.c is called once per event, with field number 1, in list order.
+	    		output.c(1,(br.com.garnelor.google.b.b.bd) events.get(i));
+	    	}
+	    	
+	    	output.c(unknownFields);
+		  	
+	  	}
+	    
+        /**
+         * These initializers run before any constructor body. -1 means not computed; after that
+         * the value is 1 or 0.
+         */
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSize = -1;
+        
+        @Override
+	    public final boolean i() {
+	        
+    	  final byte isInitialized = memoizedIsInitialized;
+	      
+	      if (isInitialized == -1) {
+		    
+	    	 // Any event whose own i() is false makes this false, and an empty list gives true.
+	    	 // The result is cached, so later changes to events are not seen.
+	    	 for (int i = 0; i < getEventsCount(); i++) {
+		    	   if (!getEvents(i).i()) {
+		    		   
+		    		 memoizedIsInitialized = 0;
+		    		 return false;
+		    	   
+		    	   }
+	    	 }
+		    	
+		    memoizedIsInitialized = 1;
+		    return true;
+		    
+	      }  
+	    	return isInitialized == 1;
+	     }
+        
+	      @Override
+	      public int j() {
+	    	
+    	  int size = memoizedSize;
+    	    	
+	    	 // -1 means not computed. The cached size never resets.
+	    	 if (size != -1) return size;
+	    	
+	    	 size = 0;
+	    	 for (int i = 0; i < events.size(); i++) {
+	    		 // Each event is sized through s.g with field number 1, matching the output.c(1,
+	    		 // ...) calls in a(...).
+	    		 size += br.com.garnelor.google.b.b.s .g(1,(br.com.garnelor.google.b.b.bd)events.get(i));
+	    	 }
+	    	 
+	    	 size += unknownFields.a();
+	         
+	         memoizedSize = size;
+    	   
+	       return size;
+	      }
+        
+	      @Override
+	      public boolean equals(final Object obj) {
+	        
+	    	  if (obj == this) {
+	            return true;
+	          }
+	        
+	    	  if (!(obj instanceof DebugEvents)) {
+	                return super.equals(obj);
+	          }
+	        
+	    	  DebugEvents other = (DebugEvents) obj;
+	    	  boolean result = true;
+	          // Order matters, and events compare through their own equals.
+	          result = result && getEventsList().equals(other.getEventsList());
+	          return result;
+	          
+	      }
+	    
+	      @Override
+	      public int hashCode() {
+	    	
+	    	 // A nonzero r is returned unchanged. A computed hash of 0 is recomputed on every
+	    	 // call.
+	    	 if (r != 0) return r;
+	    	 
+	    	 int hash = DebugEvents.class.hashCode() + 779;
+	    	
+	         // An empty list adds nothing, in step with equals treating any two empty lists as
+	         // equal.
+	         if (getEventsCount() > 0) {
+	           hash = (37 * hash) + 1;
+	           hash = (53 * hash) + getEventsList().hashCode();
+	         }
+	         
+	         hash = (29 * hash) + unknownFields.hashCode();
+	         r = hash;
+	         return hash;
+	      }
+	    
+	      public static DebugEventsBuilder newBuilder() {
+	  		return DebugEventsBuilder.create();
+	  	  }
+	    
+	      public DebugEventsBuilder createBuilder() {
+	          return newBuilder();
+	        }
+	    
+	      public DebugEventsBuilder toBuilder() {
+	    	return newBuilder(this);
+	      }
+
+	      @Override
+	      public br.com.garnelor.google.b.b.be p() {
+	        return toBuilder();
+	      }
+
+	      @Override
+	      public br.com.garnelor.google.b.b.be q() {
+	        return createBuilder();
+	      }
+
+	      public static DebugEventsBuilder newBuilder(final DebugEvents prototype) {
+	    	 // Starts from an empty builder and copies the prototype in through a(prototype).
+	    	 return newBuilder().a(prototype);
+	      }
+
+	      public DebugEvents defaultInstance() {
+		return DEFAULT_INSTANCE;
+	  }
+
+      @Override
+  	  public br.com.garnelor.google.b.b.bd r() {
+    	  return defaultInstance();
+      }
+
+      @Override
+      public br.com.garnelor.google.b.b.bh c() {
+    	  return PARSER;
+      }
+
+      @Override
+      protected br.com.garnelor.google.b.b.bg l() {
+        // Filled lazily. Concurrent first calls may each compute it, and the last write is kept.
+        return descriptorCache == null ? 
+                descriptorCache = a("com.google.analytics.containertag.proto.MutableDebug$DebugEvents")
+            :
+        		descriptorCache;
+	  }
+	      
+      @Override
+      protected Object k() {
+               return super.k();
+          }
+      
+}

@@ -1,0 +1,17 @@
+package br.com.garnelor.google.containertag.proto;
+
+import br.com.garnelor.google.protobuf.runtime.BaseOptions;
+
+/**
+ * Read-only accessors over BaseOptions; nothing in this interface sets these values.
+ */
+public interface DisplayOptions extends BaseOptions {
+
+    int getHeight();
+
+    boolean isHidden();
+
+    boolean isLocked();
+
+    int getWidth();
+}

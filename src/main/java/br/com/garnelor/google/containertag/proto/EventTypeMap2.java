@@ -1,0 +1,18 @@
+package br.com.garnelor.google.containertag.proto;
+
+import br.com.garnelor.google.b.b.aq;
+import br.com.garnelor.google.b.b.ar;
+
+/**
+ * Number-to-constant lookup for EventType2. It yields null for numbers with no constant.
+ */
+final class EventTypeMap2 implements ar {
+    @Override
+    public aq b(int number) {
+        return forNumber(number);
+    }
+
+    public EventType2 forNumber(int value) {
+        return EventType2.forNumber(value);
+    }
+}

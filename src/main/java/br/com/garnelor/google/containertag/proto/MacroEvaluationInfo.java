@@ -1,0 +1,420 @@
+package br.com.garnelor.google.containertag.proto;
+
+import br.com.garnelor.google.b.b.aa;
+import br.com.garnelor.google.b.b.ai;
+import br.com.garnelor.google.b.b.ak;
+import br.com.garnelor.google.b.b.bd;
+import br.com.garnelor.google.b.b.bg;
+import br.com.garnelor.google.b.b.bh;
+import br.com.garnelor.google.b.b.cd;
+import br.com.garnelor.google.b.b.d;
+import br.com.garnelor.google.b.b.j;
+import br.com.garnelor.google.b.b.n;
+import br.com.garnelor.google.b.b.o;
+import br.com.garnelor.google.b.b.s;
+import br.com.garnelor.google.b.b.v;
+
+import java.io.IOException;
+
+/**
+ * Message type {@code com.google.analytics.containertag.proto.Debug.MacroEvaluationInfo}.
+ */
+public final class MacroEvaluationInfo extends ak implements bg {
+
+    /**
+     * Field number 2 is not used. Presence bits are 0x1 for evaluation and 0x2 for result.
+     */
+    public static final int EVALUATION_FIELD_NUMBER = 1;
+    public static final int RESULT_FIELD_NUMBER = 3;
+    public static final int MESSAGE_EXTENSION_FIELD_NUMBER = 47497405;
+    private static final long serialVersionUID = 0L;
+    private static volatile bd descriptor = null;
+    private static final MacroEvaluationInfo DEFAULT_INSTANCE = new MacroEvaluationInfo(true);
+    public static bh PARSER;
+    public static final ai messageExtension;
+    private int bitField0;
+    private Evaluation evaluation;
+    private Predicate result;
+
+    static {
+        DEFAULT_INSTANCE.initFields();
+        DEFAULT_INSTANCE.aM();
+        PARSER = d.a(DEFAULT_INSTANCE);
+        // Built after DEFAULT_INSTANCE is set up, because that instance is passed in. The number
+        // given must stay equal to MESSAGE_EXTENSION_FIELD_NUMBER.
+        messageExtension = aa.a(
+                br.com.garnelor.google.a.b.a.a.b.d(), getDefaultInstance(),
+                getDefaultInstance(), null, 47497405,
+                cd.MESSAGE, MacroEvaluationInfo.class);
+    }
+
+    private MacroEvaluationInfo() {
+        initFields();
+    }
+
+    /**
+     * Leaves both fields null. Only DEFAULT_INSTANCE uses this, and the static block fills them.
+     */
+    private MacroEvaluationInfo(final boolean noInit) {
+    }
+
+    /**
+     * Evaluation.d() is shared and must not be written to, so it is swapped for a new instance
+     * first.
+     */
+    private void ensureEvaluation() {
+        if (evaluation == Evaluation.d()) {
+            evaluation = Evaluation.b();
+        }
+    }
+
+    /**
+     * Same rule for result: Predicate.d() is replaced by Predicate.b() before any write.
+     */
+    private void ensureResult() {
+        if (result == Predicate.d()) {
+            result = Predicate.b();
+        }
+    }
+
+    public static MacroEvaluationInfo newBuilder() {
+        return new MacroEvaluationInfo();
+    }
+
+    public static MacroEvaluationInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void initFields() {
+        evaluation = Evaluation.d();
+        result = Predicate.d();
+    }
+
+    @Override
+    public bg A() {
+        return clearFields();
+    }
+
+    @Override
+    public bg B() {
+        return newInstance();
+    }
+
+    public MacroEvaluationInfo newInstance() {
+        return new MacroEvaluationInfo();
+    }
+
+    /**
+     * Present sub-messages are merged into private instances here. Merging the default instance
+     * changes nothing; merging into itself throws.
+     */
+    public MacroEvaluationInfo mergeFrom(final MacroEvaluationInfo other) {
+        if (this == other) {
+            throw new IllegalArgumentException(
+                    "mergeFrom(message) called on the same message.");
+        }
+        aN();
+        if (other != getDefaultInstance()) {
+            if (other.hasEvaluation()) {
+                ensureEvaluation();
+                evaluation.a(other.getEvaluation());
+                bitField0 |= 0x1;
+            }
+            if (other.hasResult()) {
+                ensureResult();
+                result.a(other.getResult());
+                bitField0 |= 0x2;
+            }
+            s_2 = s_2.c(other.s_2);
+        }
+        return this;
+    }
+
+    /**
+     * Stores the given instance itself; getMutableResult then changes that same object.
+     */
+    public MacroEvaluationInfo setResult(final Predicate value) {
+        aN();
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        bitField0 |= 0x2;
+        result = value;
+        return this;
+    }
+
+    public MacroEvaluationInfo setEvaluation(final Evaluation value) {
+        aN();
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        bitField0 |= 0x1;
+        evaluation = value;
+        return this;
+    }
+
+    @Override
+    public ak a(final ak other) {
+        return mergeFrom((MacroEvaluationInfo) other);
+    }
+
+    /**
+     * Tag 10 is (1 << 3) | 2 and tag 26 is (3 << 3) | 2, both length-delimited. On IOException it
+     * returns false, and fields read so far stay set.
+     */
+    @Override
+    public boolean a(final o input,
+            final v extensions) {
+        aN();
+        try {
+            boolean done = false;
+            final n unknownFields = j.l();
+            final s unknownFieldsCodedOutput = s.a(unknownFields);
+            while (!done) {
+                final int tag = input.a();
+                switch (tag) {
+                    case 0: {
+                        done = true;
+                        break;
+                    }
+                    case 10: {
+                        // Swap out the shared default before reading into it. A repeated field 1
+                        // is read into the same instance.
+                        if (evaluation == Evaluation.d()) {
+                            evaluation = Evaluation.b();
+                        }
+                        bitField0 |= 0x1;
+                        input.a(evaluation, extensions);
+                        break;
+                    }
+                    case 26: {
+                        if (result == Predicate.d()) {
+                            result = Predicate.b();
+                        }
+                        bitField0 |= 0x2;
+                        input.a(result, extensions);
+                        break;
+                    }
+                    default:
+                        if (!a(input, unknownFieldsCodedOutput, extensions, tag)) {
+                            done = true;
+                            break;
+                        }
+                }
+            }
+            unknownFieldsCodedOutput.a();
+            s_2 = unknownFields.a();
+        } catch (IOException e) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Writes fields 1 and 3, then s_2. The byte count must equal aP(), or this throws.
+     */
+    @Override
+    public void b(final s output)
+            throws IOException {
+        final int originalBufferPos = output.d();
+        if ((bitField0 & 0x1) == 0x1) {
+            output.b(1, evaluation);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.b(3, result);
+        }
+        output.c(s_2);
+        final int i = output.d();
+        if (aP() != i - originalBufferPos) {
+            throw new RuntimeException(
+                    "Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
+        }
+    }
+
+    @Override
+    public bh c() {
+        return MacroEvaluationInfo.PARSER;
+    }
+
+    @Override
+    public Object clone() {
+        return copy();
+    }
+
+    public final MacroEvaluationInfo getDefaultInstanceForType() {
+        return MacroEvaluationInfo.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof MacroEvaluationInfo)) {
+            return super.equals(obj);
+        }
+        final MacroEvaluationInfo other = (MacroEvaluationInfo) obj;
+        boolean result = true;
+        result = (result && hasEvaluation() == other.hasEvaluation());
+        if (hasEvaluation()) {
+            result = (result && this.getEvaluation().equals(other.getEvaluation()));
+        }
+        result = (result && hasResult() == other.hasResult());
+        if (hasResult()) {
+            result = (result && this.getResult().equals(other.getResult()));
+        }
+        return result;
+    }
+
+    public boolean hasEvaluation() {
+        return (bitField0 & 0x1) == 0x1;
+    }
+
+    public Evaluation getEvaluation() {
+        return evaluation;
+    }
+
+    /**
+     * Returns a private instance already marked present, so changes to it need no set call.
+     */
+    public Evaluation getMutableEvaluation() {
+        aN();
+        ensureEvaluation();
+        bitField0 |= 0x1;
+        return evaluation;
+    }
+
+    /**
+     * With evaluation set, 41 is folded as 53 * (37 * 41 + 1) = 80454, and then its hash is added.
+     */
+    @Override
+    public int hashCode() {
+        int hash = 41;
+        if (hasEvaluation()) {
+            hash = 80454 + getEvaluation().hashCode();
+        }
+        if (hasResult()) {
+            hash = 37 * hash + 3;
+            hash = 53 * hash + getResult().hashCode();
+        }
+        hash = 29 * hash + s_2.hashCode();
+        return hash;
+    }
+
+    /**
+     * Absent sub-messages are not consulted.
+     */
+    @Override
+    public final boolean i() {
+        return (!hasEvaluation() || getEvaluation().i()) && (!hasResult() || getResult().i());
+    }
+
+    /**
+     * Must cover exactly the fields b() writes; the total is kept in r.
+     */
+    @Override
+    public int j() {
+        int size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += s.g(1, evaluation);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += s.g(3, result);
+        }
+        size += s_2.a();
+        r = size;
+        return size;
+    }
+
+    /**
+     * An owned instance is emptied in place; the shared default is left untouched.
+     */
+    public MacroEvaluationInfo clearEvaluation() {
+        aN();
+        bitField0 &= 0xFFFFFFFE;
+        if (evaluation != Evaluation.d()) {
+            evaluation.C();
+        }
+        return this;
+    }
+
+    public boolean hasResult() {
+        return (bitField0 & 0x2) == 0x2;
+    }
+
+    public Predicate getResult() {
+        return result;
+    }
+
+    public Predicate getMutableResult() {
+        aN();
+        ensureResult();
+        bitField0 |= 0x2;
+        return result;
+    }
+
+    public MacroEvaluationInfo clearResult() {
+        aN();
+        bitField0 &= 0xFFFFFFFD;
+        if (result != Predicate.d()) {
+            result.F();
+        }
+        return this;
+    }
+
+    @Override
+    public bd r() {
+        return getDefaultInstanceForType();
+    }
+
+    public MacroEvaluationInfo copy() {
+        return newInstance().mergeFrom(this);
+    }
+
+    /**
+     * Both fields lose their presence bits. Owned instances are emptied in place, not replaced by
+     * the defaults.
+     */
+    public MacroEvaluationInfo clearFields() {
+        aN();
+        super.x();
+        if (evaluation != Evaluation.d()) {
+            evaluation.C();
+        }
+        bitField0 &= 0xFFFFFFFE;
+        if (result != Predicate.d()) {
+            result.F();
+        }
+        bitField0 &= 0xFFFFFFFD;
+        return this;
+    }
+
+    @Override
+    protected Object u() {
+        return super.u();
+    }
+
+    @Override
+    protected bd w() {
+        if (MacroEvaluationInfo.descriptor == null) {
+            MacroEvaluationInfo.descriptor = g("com.google.analytics.containertag.proto.Debug$MacroEvaluationInfo");
+        }
+        return MacroEvaluationInfo.descriptor;
+    }
+
+    @Override
+    public ak x() {
+        return clearFields();
+    }
+
+    @Override
+    public ak y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public bg z() {
+        return copy();
+    }
+
+}

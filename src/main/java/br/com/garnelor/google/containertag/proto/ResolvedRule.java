@@ -1,0 +1,1016 @@
+package br.com.garnelor.google.containertag.proto;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import br.com.garnelor.google.debug.proto.support.b;
+import br.com.garnelor.google.b.b.ak;
+import br.com.garnelor.google.b.b.bd;
+import br.com.garnelor.google.b.b.bg;
+import br.com.garnelor.google.b.b.bh;
+import br.com.garnelor.google.b.b.d;
+import br.com.garnelor.google.b.b.j;
+import br.com.garnelor.google.b.b.n;
+import br.com.garnelor.google.b.b.o;
+import br.com.garnelor.google.b.b.s;
+import br.com.garnelor.google.b.b.v;
+
+public final class ResolvedRule extends ak implements bg {
+
+	/**
+	 * These numbers are the ones passed to output.b and s.g. Shifted left by 3, they make up the
+	 * tags in a(input, extensionRegistry).
+	 */
+	public static final int POSITIVE_PREDICATES_FIELD_NUMBER = 1;
+	public static final int NEGATIVE_PREDICATES_FIELD_NUMBER = 2;
+	public static final int POSITIVE_MACROS_FIELD_NUMBER = 3;
+	public static final int NEGATIVE_MACROS_FIELD_NUMBER = 4;
+	public static final int POSITIVE_TAGS_FIELD_NUMBER = 5;
+	public static final int NEGATIVE_TAGS_FIELD_NUMBER = 6;
+	public static final int VALUE_FIELD_NUMBER = 7;
+
+	private static final long serialVersionUID = 0L;
+
+	private ResolvedRule() {
+		initFields();
+	}
+
+	private ResolvedRule(final boolean noInit) {
+	}
+
+	private static volatile bd descriptor = null;
+
+	private static final ResolvedRule DEFAULT_INSTANCE = new ResolvedRule(true);
+
+	public static bh PARSER;
+
+	static {
+		// DEFAULT_INSTANCE is built with the noInit constructor, so its fields are set here and
+		// aM() runs before PARSER is created from it.
+		DEFAULT_INSTANCE.initFields();
+		DEFAULT_INSTANCE.aM();
+		PARSER = d.a(DEFAULT_INSTANCE);
+	}
+
+	public static ResolvedRule newInstance() {
+		return new ResolvedRule();
+	}
+
+	public static ResolvedRule getDefaultInstance() {
+		return ResolvedRule.DEFAULT_INSTANCE;
+	}
+
+	public final ResolvedRule getDefaultInstanceForType() {
+		return ResolvedRule.DEFAULT_INSTANCE;
+	}
+
+	/**
+	 * Returns a read-only view of the live list, or an empty list when the field was never set.
+	 * Null and empty therefore look the same to equals() and hashCode().
+	 */
+	public List getPositivePredicatesList() {
+		return positivePredicates == null ? Collections.emptyList()
+				: Collections.unmodifiableList(positivePredicates);
+	}
+
+	/**
+	 * The list stays null until the first mutation, and clearing sets it back to null. Readers
+	 * must therefore go through the count or list getters, which treat null as empty. The same
+	 * holds for fields 2 to 6.
+	 */
+	private void ensurePositivePredicatesIsMutable() {
+		if (positivePredicates == null) {
+			positivePredicates = new ArrayList();
+		}
+	}
+
+	// Repeated field 1.
+	private List positivePredicates = null;
+
+	public int getPositivePredicatesCount() {
+		return positivePredicates == null ? 0 : positivePredicates.size();
+	}
+
+	/**
+	 * Check getPositivePredicatesCount() first: with no elements the list is null and this throws
+	 * NullPointerException.
+	 */
+	public Predicate getPositivePredicates(final int index) {
+		return (Predicate) positivePredicates.get(index);
+	}
+
+	public Predicate getMutablePositivePredicates(final int index) {
+		return (Predicate) positivePredicates.get(index);
+	}
+
+	/**
+	 * Returns the backing list itself, so elements added through it skip the null check of
+	 * addPositivePredicates(Predicate).
+	 */
+	public List getMutablePositivePredicatesList() {
+		aN();
+		ensurePositivePredicatesIsMutable();
+		return positivePredicates;
+	}
+
+	public Predicate addPositivePredicates() {
+		aN();
+		ensurePositivePredicatesIsMutable();
+		final Predicate v = Predicate.newInstance();
+		positivePredicates.add(v);
+		return v;
+	}
+
+	/**
+	 * A null value throws before any list is allocated. The index must be below
+	 * getPositivePredicatesCount().
+	 */
+	public ResolvedRule setPositivePredicates(final int index, final Predicate value) {
+		aN();
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		ensurePositivePredicatesIsMutable();
+		positivePredicates.set(index, value);
+		return this;
+	}
+
+	public ResolvedRule addPositivePredicates(final Predicate value) {
+		aN();
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		ensurePositivePredicatesIsMutable();
+		positivePredicates.add(value);
+		return this;
+	}
+
+	public ResolvedRule addAllPositivePredicates(final Iterable values) {
+		aN();
+		ensurePositivePredicatesIsMutable();
+		d.a(values, positivePredicates);
+		return this;
+	}
+
+	/**
+	 * Drops the list; the next mutation allocates a new one.
+	 */
+	public ResolvedRule clearPositivePredicates() {
+		aN();
+		positivePredicates = null;
+		return this;
+	}
+
+	public List getNegativePredicatesList() {
+		return negativePredicates == null ? Collections.emptyList()
+				: Collections.unmodifiableList(negativePredicates);
+	}
+
+	private void ensureNegativePredicatesIsMutable() {
+		if (negativePredicates == null) {
+			negativePredicates = new ArrayList();
+		}
+	}
+
+	// Repeated field 2.
+	private List negativePredicates = null;
+
+	public int getNegativePredicatesCount() {
+		return negativePredicates == null ? 0 : negativePredicates.size();
+	}
+
+	public Predicate getNegativePredicates(final int index) {
+		return (Predicate) negativePredicates.get(index);
+	}
+
+	public Predicate getMutableNegativePredicates(final int index) {
+		return (Predicate) negativePredicates.get(index);
+	}
+
+	public List getMutableNegativePredicatesList() {
+		aN();
+		ensureNegativePredicatesIsMutable();
+		return negativePredicates;
+	}
+
+	public Predicate addNegativePredicates() {
+		aN();
+		ensureNegativePredicatesIsMutable();
+		final Predicate v = Predicate.newInstance();
+		negativePredicates.add(v);
+		return v;
+	}
+
+	public ResolvedRule setNegativePredicates(final int index, final Predicate value) {
+		aN();
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		ensureNegativePredicatesIsMutable();
+		negativePredicates.set(index, value);
+		return this;
+	}
+
+	public ResolvedRule addNegativePredicates(final Predicate value) {
+		aN();
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		ensureNegativePredicatesIsMutable();
+		negativePredicates.add(value);
+		return this;
+	}
+
+	public ResolvedRule addAllNegativePredicates(final Iterable values) {
+		aN();
+		ensureNegativePredicatesIsMutable();
+		d.a(values, negativePredicates);
+		return this;
+	}
+
+	public ResolvedRule clearNegativePredicates() {
+		aN();
+		negativePredicates = null;
+		return this;
+	}
+
+	public List getPositiveMacrosList() {
+		return positiveMacros == null ? Collections.emptyList()
+				: Collections.unmodifiableList(positiveMacros);
+	}
+
+	private void ensurePositiveMacrosIsMutable() {
+		if (positiveMacros == null) {
+			positiveMacros = new ArrayList();
+		}
+	}
+
+	// Repeated field 3.
+	private List positiveMacros = null;
+
+	public int getPositiveMacrosCount() {
+		return positiveMacros == null ? 0 : positiveMacros.size();
+	}
+
+	public Predicate getPositiveMacros(final int index) {
+		return (Predicate) positiveMacros.get(index);
+	}
+
+	public Predicate getMutablePositiveMacros(final int index) {
+		return (Predicate) positiveMacros.get(index);
+	}
+
+	public List getMutablePositiveMacrosList() {
+		aN();
+		ensurePositiveMacrosIsMutable();
+		return positiveMacros;
+	}
+
+	public Predicate addPositiveMacros() {
+		aN();
+		ensurePositiveMacrosIsMutable();
+		final Predicate v = Predicate.newInstance();
+		positiveMacros.add(v);
+		return v;
+	}
+
+	public ResolvedRule setPositiveMacros(final int index, final Predicate value) {
+		aN();
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		ensurePositiveMacrosIsMutable();
+		positiveMacros.set(index, value);
+		return this;
+	}
+
+	public ResolvedRule addPositiveMacros(final Predicate value) {
+		aN();
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		ensurePositiveMacrosIsMutable();
+		positiveMacros.add(value);
+		return this;
+	}
+
+	public ResolvedRule addAllPositiveMacros(final Iterable values) {
+		aN();
+		ensurePositiveMacrosIsMutable();
+		d.a(values, positiveMacros);
+		return this;
+	}
+
+	public ResolvedRule clearPositiveMacros() {
+		aN();
+		positiveMacros = null;
+		return this;
+	}
+
+	public List getNegativeMacrosList() {
+		return negativeMacros == null ? Collections.emptyList()
+				: Collections.unmodifiableList(negativeMacros);
+	}
+
+	private void ensureNegativeMacrosIsMutable() {
+		if (negativeMacros == null) {
+			negativeMacros = new ArrayList();
+		}
+	}
+
+	// Repeated field 4.
+	private List negativeMacros = null;
+
+	public int getNegativeMacrosCount() {
+		return negativeMacros == null ? 0 : negativeMacros.size();
+	}
+
+	public Predicate getNegativeMacros(final int index) {
+		return (Predicate) negativeMacros.get(index);
+	}
+
+	public Predicate getMutableNegativeMacros(final int index) {
+		return (Predicate) negativeMacros.get(index);
+	}
+
+	public List getMutableNegativeMacrosList() {
+		aN();
+		ensureNegativeMacrosIsMutable();
+		return negativeMacros;
+	}
+
+	public Predicate addNegativeMacros() {
+		aN();
+		ensureNegativeMacrosIsMutable();
+		final Predicate v = Predicate.newInstance();
+		negativeMacros.add(v);
+		return v;
+	}
+
+	public ResolvedRule setNegativeMacros(final int index, final Predicate value) {
+		aN();
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		ensureNegativeMacrosIsMutable();
+		negativeMacros.set(index, value);
+		return this;
+	}
+
+	public ResolvedRule addNegativeMacros(final Predicate value) {
+		aN();
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		ensureNegativeMacrosIsMutable();
+		negativeMacros.add(value);
+		return this;
+	}
+
+	public ResolvedRule addAllNegativeMacros(final Iterable values) {
+		aN();
+		ensureNegativeMacrosIsMutable();
+		d.a(values, negativeMacros);
+		return this;
+	}
+
+	public ResolvedRule clearNegativeMacros() {
+		aN();
+		negativeMacros = null;
+		return this;
+	}
+
+	public List getPositiveTagsList() {
+		return positiveTags == null ? Collections.emptyList()
+				: Collections.unmodifiableList(positiveTags);
+	}
+
+	private void ensurePositiveTagsIsMutable() {
+		if (positiveTags == null) {
+			positiveTags = new ArrayList();
+		}
+	}
+
+	// Repeated field 5.
+	private List positiveTags = null;
+
+	public int getPositiveTagsCount() {
+		return positiveTags == null ? 0 : positiveTags.size();
+	}
+
+	public Predicate getPositiveTags(final int index) {
+		return (Predicate) positiveTags.get(index);
+	}
+
+	public Predicate getMutablePositiveTags(final int index) {
+		return (Predicate) positiveTags.get(index);
+	}
+
+	public List getMutablePositiveTagsList() {
+		aN();
+		ensurePositiveTagsIsMutable();
+		return positiveTags;
+	}
+
+	public Predicate addPositiveTags() {
+		aN();
+		ensurePositiveTagsIsMutable();
+		final Predicate v = Predicate.newInstance();
+		positiveTags.add(v);
+		return v;
+	}
+
+	public ResolvedRule setPositiveTags(final int index, final Predicate value) {
+		aN();
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		ensurePositiveTagsIsMutable();
+		positiveTags.set(index, value);
+		return this;
+	}
+
+	public ResolvedRule addPositiveTags(final Predicate value) {
+		aN();
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		ensurePositiveTagsIsMutable();
+		positiveTags.add(value);
+		return this;
+	}
+
+	public ResolvedRule addAllPositiveTags(final Iterable values) {
+		aN();
+		ensurePositiveTagsIsMutable();
+		d.a(values, positiveTags);
+		return this;
+	}
+
+	public ResolvedRule clearPositiveTags() {
+		aN();
+		positiveTags = null;
+		return this;
+	}
+
+	public List getNegativeTagsList() {
+		return negativeTags == null ? Collections.emptyList()
+				: Collections.unmodifiableList(negativeTags);
+	}
+
+	private void ensureNegativeTagsIsMutable() {
+		if (negativeTags == null) {
+			negativeTags = new ArrayList();
+		}
+	}
+
+	// Repeated field 6.
+	private List negativeTags = null;
+
+	public int getNegativeTagsCount() {
+		return negativeTags == null ? 0 : negativeTags.size();
+	}
+
+	public Predicate getNegativeTags(final int index) {
+		return (Predicate) negativeTags.get(index);
+	}
+
+	public Predicate getMutableNegativeTags(final int index) {
+		return (Predicate) negativeTags.get(index);
+	}
+
+	public List getMutableNegativeTagsList() {
+		aN();
+		ensureNegativeTagsIsMutable();
+		return negativeTags;
+	}
+
+	public Predicate addNegativeTags() {
+		aN();
+		ensureNegativeTagsIsMutable();
+		final Predicate v = Predicate.newInstance();
+		negativeTags.add(v);
+		return v;
+	}
+
+	public ResolvedRule setNegativeTags(final int index, final Predicate value) {
+		aN();
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		ensureNegativeTagsIsMutable();
+		negativeTags.set(index, value);
+		return this;
+	}
+
+	public ResolvedRule addNegativeTags(final Predicate value) {
+		aN();
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		ensureNegativeTagsIsMutable();
+		negativeTags.add(value);
+		return this;
+	}
+
+	public ResolvedRule addAllNegativeTags(final Iterable values) {
+		aN();
+		ensureNegativeTagsIsMutable();
+		d.a(values, negativeTags);
+		return this;
+	}
+
+	public ResolvedRule clearNegativeTags() {
+		aN();
+		negativeTags = null;
+		return this;
+	}
+
+	// Optional field 7; bit 0 of bitField marks it as set.
+	private int bitField;
+	private b value;
+
+	public boolean hasValue() {
+		return (bitField & 0x00000001) == 0x00000001;
+	}
+
+	public b getValue() {
+		return value;
+	}
+
+	/**
+	 * Calling this sets hasValue() even if the caller changes nothing, so field 7 is then written
+	 * by b() and counted by j().
+	 */
+	public b getMutableValue() {
+		aN();
+		ensureValueIsMutable();
+		bitField |= 0x00000001;
+		return value;
+	}
+
+	/**
+	 * value is never null after initFields(). The object from b.d() is swapped for a new one from
+	 * b.b() before any in-place change.
+	 */
+	private void ensureValueIsMutable() {
+		if (value == b.d()) {
+			value = b.b();
+		}
+	}
+
+	public ResolvedRule setValue(final b value) {
+		aN();
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		bitField |= 0x00000001;
+		this.value = value;
+		return this;
+	}
+
+	/**
+	 * The held object is kept, and ao() is called on it unless it is the one from b.d(), which is
+	 * left untouched. hasValue() becomes false either way.
+	 */
+	public ResolvedRule clearValue() {
+		aN();
+		bitField &= ~0x00000001;
+		if (value != b.d()) {
+			value.ao();
+		}
+		return this;
+	}
+
+	/**
+	 * This runs from the public constructor and from the static block. The noInit constructor
+	 * leaves value null until this is called.
+	 */
+	private void initFields() {
+		value = b.d();
+	}
+
+	/**
+	 * Returns false at the first element of any list whose i() is false. Empty lists pass, and
+	 * field 7 is checked only when hasValue().
+	 */
+	@Override
+	public final boolean i() {
+		for (int i = 0; i < getPositivePredicatesCount(); i++) {
+			if (!getPositivePredicates(i).i()) {
+				return false;
+			}
+		}
+		for (int i = 0; i < getNegativePredicatesCount(); i++) {
+			if (!getNegativePredicates(i).i()) {
+				return false;
+			}
+		}
+		for (int i = 0; i < getPositiveMacrosCount(); i++) {
+			if (!getPositiveMacros(i).i()) {
+				return false;
+			}
+		}
+		for (int i = 0; i < getNegativeMacrosCount(); i++) {
+			if (!getNegativeMacros(i).i()) {
+				return false;
+			}
+		}
+		for (int i = 0; i < getPositiveTagsCount(); i++) {
+			if (!getPositiveTags(i).i()) {
+				return false;
+			}
+		}
+		for (int i = 0; i < getNegativeTagsCount(); i++) {
+			if (!getNegativeTags(i).i()) {
+				return false;
+			}
+		}
+		if (hasValue()) {
+			if (!getValue().i()) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public void b(final s output) throws IOException {
+		// Fields are written in ascending field-number order, followed by s_2 through output.c.
+		final int startSize = output.d();
+		if (positivePredicates != null) {
+			for (int i = 0; i < positivePredicates.size(); i++) {
+				output.b(1, (bg) positivePredicates
+						.get(i));
+			}
+		}
+		if (negativePredicates != null) {
+			for (int i = 0; i < negativePredicates.size(); i++) {
+				output.b(2, (bg) negativePredicates
+						.get(i));
+			}
+		}
+		if (positiveMacros != null) {
+			for (int i = 0; i < positiveMacros.size(); i++) {
+				output.b(3, (bg) positiveMacros
+						.get(i));
+			}
+		}
+		if (negativeMacros != null) {
+			for (int i = 0; i < negativeMacros.size(); i++) {
+				output.b(4, (bg) negativeMacros
+						.get(i));
+			}
+		}
+		if (positiveTags != null) {
+			for (int i = 0; i < positiveTags.size(); i++) {
+				output.b(5, (bg) positiveTags
+						.get(i));
+			}
+		}
+		if (negativeTags != null) {
+			for (int i = 0; i < negativeTags.size(); i++) {
+				output.b(6, (bg) negativeTags
+						.get(i));
+			}
+		}
+		if ((bitField & 0x00000001) == 0x00000001) {
+			output.b(7, value);
+		}
+		output.c(s_2);
+		final int endSize = output.d();
+		// The bytes just written must equal aP(). j() sums exactly the same fields under the same
+		// presence checks, so a field added to only one of b() and j() makes this throw. As the
+		// message says, it also throws when the size was not computed first or the message changed
+		// while being written.
+		if (aP() != endSize - startSize) {
+			throw new RuntimeException(
+					"Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
+		}
+	}
+
+	@Override
+	public int j() {
+		int size = 0;
+		if (positivePredicates != null) {
+			for (int i = 0; i < positivePredicates.size(); i++) {
+				size += s.g(1, (bd) positivePredicates
+						.get(i));
+			}
+		}
+		if (negativePredicates != null) {
+			for (int i = 0; i < negativePredicates.size(); i++) {
+				size += s.g(2, (bd) negativePredicates
+						.get(i));
+			}
+		}
+		if (positiveMacros != null) {
+			for (int i = 0; i < positiveMacros.size(); i++) {
+				size += s.g(3, (bd) positiveMacros
+						.get(i));
+			}
+		}
+		if (negativeMacros != null) {
+			for (int i = 0; i < negativeMacros.size(); i++) {
+				size += s.g(4, (bd) negativeMacros
+						.get(i));
+			}
+		}
+		if (positiveTags != null) {
+			for (int i = 0; i < positiveTags.size(); i++) {
+				size += s.g(5, (bd) positiveTags
+						.get(i));
+			}
+		}
+		if (negativeTags != null) {
+			for (int i = 0; i < negativeTags.size(); i++) {
+				size += s.g(6, (bd) negativeTags
+						.get(i));
+			}
+		}
+		if ((bitField & 0x00000001) == 0x00000001) {
+			size += s.g(7, value);
+		}
+		// The total, including s_2.a(), is stored in r as well as returned.
+		r = s_2.a() + size;
+		return r;
+	}
+
+	@Override
+	public bh c() {
+		return ResolvedRule.PARSER;
+	}
+
+	public ResolvedRule newInstanceForType() {
+		return new ResolvedRule();
+	}
+
+	@Override
+	public bg B() {
+		return newInstanceForType();
+	}
+
+	/**
+	 * Builds a new instance and merges this one into it. clone() and z() return the same kind of
+	 * copy, not a field-by-field Object.clone().
+	 */
+	public ResolvedRule copy() {
+		return newInstanceForType().mergeFrom(this);
+	}
+
+	@Override
+	public Object clone() {
+		return copy();
+	}
+
+	@Override
+	public bg z() {
+		return copy();
+	}
+
+	public ResolvedRule mergeFrom(final ResolvedRule other) {
+		// Merging a message into itself throws IllegalArgumentException. copy() never hits this
+		// because it always merges into a new instance.
+		if (this == other) {
+			throw new IllegalArgumentException(
+					"mergeFrom(message) called on the same message.");
+		}
+		aN();
+		// Merging the default instance changes nothing, not even s_2. Repeated fields are appended
+		// to, never replaced, and an empty list in other leaves this one null.
+		if (other != ResolvedRule.getDefaultInstance()) {
+			if (other.positivePredicates != null) {
+				if (!other.positivePredicates.isEmpty()) {
+					ensurePositivePredicatesIsMutable();
+					d.a(other.positivePredicates, positivePredicates);
+				}
+			}
+			if (other.negativePredicates != null) {
+				if (!other.negativePredicates.isEmpty()) {
+					ensureNegativePredicatesIsMutable();
+					d.a(other.negativePredicates, negativePredicates);
+				}
+			}
+			if (other.positiveMacros != null) {
+				if (!other.positiveMacros.isEmpty()) {
+					ensurePositiveMacrosIsMutable();
+					d.a(other.positiveMacros, positiveMacros);
+				}
+			}
+			if (other.negativeMacros != null) {
+				if (!other.negativeMacros.isEmpty()) {
+					ensureNegativeMacrosIsMutable();
+					d.a(other.negativeMacros, negativeMacros);
+				}
+			}
+			if (other.positiveTags != null) {
+				if (!other.positiveTags.isEmpty()) {
+					ensurePositiveTagsIsMutable();
+					d.a(other.positiveTags, positiveTags);
+				}
+			}
+			if (other.negativeTags != null) {
+				if (!other.negativeTags.isEmpty()) {
+					ensureNegativeTagsIsMutable();
+					d.a(other.negativeTags, negativeTags);
+				}
+			}
+			if (other.hasValue()) {
+				// The held object is replaced first when it is the one from b.d(), so e() never
+				// writes into the object returned by b.d().
+				ensureValueIsMutable();
+				value.e(other.getValue());
+				bitField |= 0x00000001;
+			}
+			this.s_2 = this.s_2.c(other.s_2);
+		}
+		return this;
+	}
+
+	@Override
+	public ak a(final ak other) {
+		return mergeFrom((ResolvedRule) other);
+	}
+
+	@Override
+	public boolean a(final o input,
+			final v extensionRegistry) {
+		aN();
+		try {
+			final n unknownFieldsBuilder = j.l();
+			final s output = s.a(unknownFieldsBuilder);
+			boolean done = false;
+			while (!done) {
+				// Each tag is the field number shifted left by 3, combined with the wire type.
+				final int tag = input.a();
+				switch (tag) {
+				// A tag of 0 ends the loop.
+				case 0:
+					done = true;
+					break;
+				// Unrecognised tags go to the four-argument a(), which also ends the loop when it
+				// returns false. This case sits before the numbered cases, but Java matches by
+				// value, so its position has no effect.
+				default: {
+					if (!a(input, output, extensionRegistry,
+							tag)) {
+						done = true;
+					}
+					break;
+				}
+				// Tags 10 through 58 are field numbers 1 to 7 with wire type 2, for example 10 =
+				// (1 << 3) | 2 and 58 = (7 << 3) | 2. Each occurrence of a repeated field appends
+				// one new Predicate and reads into it.
+				case 10: {
+					input.a(addPositivePredicates(), extensionRegistry);
+					break;
+				}
+				case 18: {
+					input.a(addNegativePredicates(), extensionRegistry);
+					break;
+				}
+				case 26: {
+					input.a(addPositiveMacros(), extensionRegistry);
+					break;
+				}
+				case 34: {
+					input.a(addNegativeMacros(), extensionRegistry);
+					break;
+				}
+				case 42: {
+					input.a(addPositiveTags(), extensionRegistry);
+					break;
+				}
+				case 50: {
+					input.a(addNegativeTags(), extensionRegistry);
+					break;
+				}
+				case 58: {
+					// The existing object is made mutable and marked present before reading, so a
+					// second occurrence of field 7 is read into the same object rather than a new
+					// one. Calling ensureValueIsMutable first keeps the object from b.d() from
+					// being read into.
+					ensureValueIsMutable();
+					bitField |= 0x00000001;
+					input.a(value, extensionRegistry);
+					break;
+				}
+				}
+			}
+			output.a();
+			s_2 = unknownFieldsBuilder.a();
+		} catch (final IOException e) {
+			return false;
+		}
+		return true;
+	}
+
+	public ResolvedRule clear() {
+		aN();
+		// This must be super.x(). This class overrides x() to call clear(), so an unqualified call
+		// would recurse without end.
+		super.x();
+		positivePredicates = null;
+		negativePredicates = null;
+		positiveMacros = null;
+		negativeMacros = null;
+		positiveTags = null;
+		negativeTags = null;
+		if (value != b.d()) {
+			value.ao();
+		}
+		bitField &= ~0x00000001;
+		return this;
+	}
+
+	@Override
+	public bg A() {
+		return clear();
+	}
+
+	@Override
+	public ak x() {
+		return clear();
+	}
+
+	@Override
+	public ak y() {
+		return getDefaultInstanceForType();
+	}
+
+	@Override
+	public bd r() {
+		return getDefaultInstanceForType();
+	}
+
+	@Override
+	protected Object u() {
+		return super.u();
+	}
+
+	@Override
+	protected bd w() {
+		// The descriptor is computed on first call and cached. volatile makes the reference
+		// visible to other threads, and concurrent first calls may each call g().
+		if (descriptor == null) {
+			descriptor = g("com.google.analytics.containertag.proto.Debug$ResolvedRule");
+		}
+		return descriptor;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (other == this) {
+			return true;
+		}
+		// Objects of any other type are left to super.equals.
+		if (!(other instanceof ResolvedRule)) {
+			return super.equals(other);
+		}
+		final ResolvedRule that = (ResolvedRule) other;
+		boolean result = getPositivePredicatesList().equals(that.getPositivePredicatesList())
+				&& getNegativePredicatesList().equals(that.getNegativePredicatesList())
+				&& getPositiveMacrosList().equals(that.getPositiveMacrosList())
+				&& getNegativeMacrosList().equals(that.getNegativeMacrosList())
+				&& getPositiveTagsList().equals(that.getPositiveTagsList())
+				&& getNegativeTagsList().equals(that.getNegativeTagsList())
+				&& hasValue() == that.hasValue();
+		// value is compared only when both messages have it set.
+		if (hasValue()) {
+			result = result && getValue().equals(that.getValue());
+		}
+		return result;
+	}
+
+	@Override
+	public int hashCode() {
+		// Each non-empty list and a set value mixes in its field number. With only positive
+		// predicates set, the hash before s_2 is (41 * 37 + 1) * 53 + h = 80454 + h, where h is
+		// that list's hash. Null and empty lists are skipped alike, matching equals().
+		int hash = 41;
+		if (getPositivePredicatesCount() > 0) {
+			hash = (hash * 37 + 1) * 53 + getPositivePredicatesList().hashCode();
+		}
+		if (getNegativePredicatesCount() > 0) {
+			hash = (hash * 37 + 2) * 53 + getNegativePredicatesList().hashCode();
+		}
+		if (getPositiveMacrosCount() > 0) {
+			hash = (hash * 37 + 3) * 53 + getPositiveMacrosList().hashCode();
+		}
+		if (getNegativeMacrosCount() > 0) {
+			hash = (hash * 37 + 4) * 53 + getNegativeMacrosList().hashCode();
+		}
+		if (getPositiveTagsCount() > 0) {
+			hash = (hash * 37 + 5) * 53 + getPositiveTagsList().hashCode();
+		}
+		if (getNegativeTagsCount() > 0) {
+			hash = (hash * 37 + 6) * 53 + getNegativeTagsList().hashCode();
+		}
+		if (hasValue()) {
+			hash = (hash * 37 + 7) * 53 + getValue().hashCode();
+		}
+		return hash * 29 + s_2.hashCode();
+	}
+}

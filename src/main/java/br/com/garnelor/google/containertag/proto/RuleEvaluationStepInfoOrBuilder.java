@@ -1,0 +1,23 @@
+package br.com.garnelor.google.containertag.proto;
+
+import java.util.List;
+
+/**
+ * Read access shared by the message and its builder. List indexes start at zero.
+ */
+public interface RuleEvaluationStepInfoOrBuilder
+    extends br.com.garnelor.google.b.b.bf
+{
+
+    public abstract RuleEvaluationStep getSteps(int i);
+
+    public abstract int getStepsCount();
+
+    public abstract List getStepsList();
+
+    public abstract ResolvedFunctionCall getVariables(int i);
+
+    public abstract int getVariablesCount();
+
+    public abstract List getVariablesList();
+}

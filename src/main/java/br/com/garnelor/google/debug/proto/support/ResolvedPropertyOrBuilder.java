@@ -1,0 +1,76 @@
+package br.com.garnelor.google.debug.proto.support;
+
+import br.com.garnelor.google.b.b.ag;
+import br.com.garnelor.google.b.b.j;
+
+import java.util.List;
+
+/**
+ * Single fields pair a has-method with a getter, and string fields also expose a j form. Repeated
+ * fields expose a list, a count and, for some, an indexed accessor.
+ */
+public interface ResolvedPropertyOrBuilder extends ag {
+   j getTargetBytes();
+
+   boolean hasTarget();
+
+   String getLabel();
+
+   j getLabelBytes();
+
+   boolean hasExpression();
+
+   long getTimestamp();
+
+   boolean hasTimestamp();
+
+   boolean hasSource();
+
+   List getRuleList();
+
+   int getRuleCount();
+
+   List getArgumentList();
+
+   int getArgumentCount();
+
+   boolean hasCondition();
+
+   boolean hasResult();
+
+   int getPairCount();
+
+   List getPairList();
+
+   int getEventCount();
+
+   Shape getRuleOrBuilder(int index);
+
+   Shape getArgumentOrBuilder(int index);
+
+   boolean hasFilter();
+
+   Shape getEventOrBuilder(int index);
+
+   Kind getKind();
+
+   boolean hasOrigin();
+
+   Shape getOperandOrBuilder(int index);
+
+   String getOrigin();
+
+   j getOriginBytes();
+
+   Operator getOperator(int index);
+
+   List getOperandList();
+
+   List getOptionList();
+
+   int getOptionCount();
+
+   boolean hasOptions();
+
+   String getSourceName();
+}

@@ -1,0 +1,6 @@
+package br.com.garnelor.google.proto;
+
+/**
+ * Has no members.
+ */
+class Placeholder {}

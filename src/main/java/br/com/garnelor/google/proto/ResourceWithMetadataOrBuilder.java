@@ -1,0 +1,14 @@
+package br.com.garnelor.google.proto;
+
+import br.com.garnelor.google.containertag.proto.ci;
+import br.com.garnelor.google.b.b.bf;
+
+/**
+ * The has methods report field presence, and the get methods return values.
+ */
+public interface ResourceWithMetadataOrBuilder extends bf {
+	boolean hasTimestamp();
+	long getTimestamp();
+	boolean hasMetadata();
+	ci getMetadata();
+}

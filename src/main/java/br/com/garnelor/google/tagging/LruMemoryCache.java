@@ -1,0 +1,29 @@
+package br.com.garnelor.google.tagging;
+
+import android.annotation.TargetApi;
+import android.util.LruCache;
+
+/**
+ * android.util.LruCache exists only from API 12 onward.
+ */
+@TargetApi(12)
+class LruMemoryCache implements Cache {
+    private LruCache cache;
+
+    LruMemoryCache(int maxSize, final CipherState cipherState) {
+        cache = new SizedLruCache(this, maxSize, cipherState);
+    }
+
+    /**
+     * LruCache throws NullPointerException on a null key or value.
+     */
+    @Override
+    public Object get(Object key) {
+        return this.cache.get(key);
+    }
+
+    @Override
+    public void put(Object key, Object value) {
+        this.cache.put(key, value);
+    }
+}
