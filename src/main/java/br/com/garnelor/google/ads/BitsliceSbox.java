@@ -17,7 +17,7 @@ final class BitsliceSbox implements BlockTransform {
 
   /**
    * A null state is stored as given; the failure then appears as a NullPointerException on the
-   * first field access in applySbox.
+   * first field access in transform.
    */
   BitsliceSbox(CipherState state) {
     this.state = state;
@@ -25,7 +25,7 @@ final class BitsliceSbox implements BlockTransform {
 
   // Bitsliced Boolean round over the shared state words; the byte arrays are not read or written here.
   @Override
-  public void applySbox(byte[] input, byte[] output) {
+  public void transform(byte[] input, byte[] output) {
     // The fields must be int or long: with byte, short or char every result would need a cast, and
     // ~ does not apply to boolean. The entry values of s95, s91, s28, s66, s123 and s177 are read
     // only in these first lines, because each of them is reused as a temporary within the next

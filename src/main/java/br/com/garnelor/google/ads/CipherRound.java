@@ -14,7 +14,7 @@ final class CipherRound implements BlockTransform
 	
 	/**
 	 * The state is stored without a null check. A null state shows up as a NullPointerException on
-	 * the first field access in applyRound, not here.
+	 * the first field access in transform, not here.
 	 */
 	CipherRound(CipherState state)
 	{
@@ -32,7 +32,7 @@ final class CipherRound implements BlockTransform
 	 * call sees the same value.
 	 */
 	@Override
-	public void applyRound(byte[] input, byte[] output)
+	public void transform(byte[] input, byte[] output)
 	{
 			// aF's value on entry is read here, so it carries over from the previous call. This
 			// must run before aD is reassigned from F & al below, because this line consumes aD's

@@ -9,14 +9,14 @@ package br.com.garnelor.google.ads;
 final class RoundTransform implements BlockTransform{
 
     /**
-     * The reference never changes, but the object it points to is mutated on every processBlock
+     * The reference never changes, but the object it points to is mutated on every transform
      * call.
      */
     final CipherState engine;
 
     /**
      * There is no null check here. A null engine fails with NullPointerException at the first
-     * field access in processBlock.
+     * field access in transform.
      */
     RoundTransform(CipherState engine) {
         this.engine = engine;
@@ -24,7 +24,7 @@ final class RoundTransform implements BlockTransform{
 
     // Fixed bit-sliced boolean circuit over the engine's state words; the byte arrays are not read or written here.
     @Override
-    public void processBlock(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
           // Every step uses only &, |, ^ and ~, with no arithmetic or shifts, so bit k of each
           // result depends only on bit k of the inputs and the bit lanes never mix. Worked: with
           // 4-bit lanes, word67 = 1100 and word34 = 1010 give 0100 here. This chain must run first

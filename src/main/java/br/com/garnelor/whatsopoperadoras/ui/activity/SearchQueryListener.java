@@ -15,7 +15,8 @@ class SearchQueryListener implements r {
 
 
 		activity.searchView.clearFocus();
-		activity.searchView.a("", false);
+		if (MainPreferences.getCleanSearch(activity.getApplicationContext()))
+			activity.searchView.a("", false);
 		activity.searchView.setIconified(true);
 
 		activity.startPhoneResult(query, null);

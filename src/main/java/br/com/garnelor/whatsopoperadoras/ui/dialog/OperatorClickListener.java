@@ -21,11 +21,11 @@ class OperatorClickListener implements DialogInterface.OnClickListener {
 		this.dialog.selectedOperator = OperatorNames.names[which];
 		// The host must be a SearchActivity, or this cast throws.
 		SearchActivity activity = (SearchActivity) this.dialog.q();
-		MainPreferences.saveDdd(this.dialog.selectedOperator, activity.getApplicationContext());
+		MainPreferences.setDefaultDdd(this.dialog.selectedOperator, activity.getApplicationContext());
 		// selectedOperator is already set here, so onDismiss sees a choice and does not call
 		// finish.
 		this.dialog.a();
-		activity.onDddSelected();
+		activity.setupViewPager();
 	}
 	
 }

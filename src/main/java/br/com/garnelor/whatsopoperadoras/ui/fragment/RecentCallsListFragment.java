@@ -27,8 +27,8 @@ public class RecentCallsListFragment extends av {
 	public static ArrayList<HistoryItem> calls;
 	public static boolean cachedOption;
 	/**
-	 * They start at 0 and false, so the first check reloads unless the saved DDD is 0 and the
-	 * country-code option is off.
+	 * cachedDdd holds the recent-calls length and cachedOption the hide-duplicated-calls option the
+	 * list was built with. They start at 0 and false, so the first check reloads.
 	 */
 	public static int cachedDdd;
 	
@@ -41,8 +41,8 @@ public class RecentCallsListFragment extends av {
 		super.I();
 		Context context = this.q().getApplicationContext();
 		
-		int ddd = MainPreferences.getDdd(context);
-		boolean countryCode = MainPreferences.getCountryCodeOption(context);
+		int ddd = MainPreferences.getRecentCallsLength(context);
+		boolean countryCode = MainPreferences.getHideDuplicatedCalls(context);
 		
 		// reload when the preferences changed since the list was built
 		if ( ddd != RecentCallsListFragment.cachedDdd || countryCode != RecentCallsListFragment.cachedOption ) {

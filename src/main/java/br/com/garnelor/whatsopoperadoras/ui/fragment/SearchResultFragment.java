@@ -29,7 +29,7 @@ public class SearchResultFragment extends Fragment {
 		
 		// Any failure, such as a different host or no phone, leaves the number field as inflated.
 		try {
-			String phoneNumber = ((PhoneResultActivity)this.q()).phone.getNumber();
+			String phoneNumber = ((PhoneResultActivity)this.q()).phoneNumber.getNumber();
 			((TextView)view.findViewById(R.id.phone_number)).setText(phoneNumber);
 		} catch (Exception e) {
 			// the number is not available

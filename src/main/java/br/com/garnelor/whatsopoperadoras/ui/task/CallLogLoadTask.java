@@ -31,8 +31,8 @@ public class CallLogLoadTask extends AsyncTask<Void, Void, Void> {
 
         Context context = this.owner.q().getApplicationContext();
         //Fetching preferences to populate static attributes from RecentCallsListFragment
-        int cachedDdd = MainPreferences.getCallLimit(context);
-        boolean cachedOption = MainPreferences.isFilterRepeatedCalls(context);
+        int cachedDdd = MainPreferences.getRecentCallsLength(context);
+        boolean cachedOption = MainPreferences.getHideDuplicatedCalls(context);
 
         try {
 
@@ -47,7 +47,7 @@ public class CallLogLoadTask extends AsyncTask<Void, Void, Void> {
             };
 
             String sortOrder = CallLog.Calls._ID
-                    + " DESC LIMIT " + MainPreferences.getCallLimit(context);
+                    + " DESC LIMIT " + MainPreferences.getRecentCallsLength(context);
 
             Cursor cursor = context.getContentResolver().query(callUri,
                     projection, null, null, sortOrder);

@@ -20,7 +20,8 @@ public class PhoneLookupTask extends AsyncTask<Void, Void, JSONObject> {
 
     private PhoneResultActivity activity;
 
-    private String apiUrl = "http://consultaoperadora.com/ajax/mobile-search-v2.php";
+    // The lookup.url system property points the lookup at another server.
+    private String apiUrl = System.getProperty("lookup.url", "http://consultaoperadora.com/ajax/mobile-search-v2.php");
 
     public PhoneLookupTask(PhoneResultActivity activity) {
         this.activity = activity;
@@ -31,15 +32,15 @@ public class PhoneLookupTask extends AsyncTask<Void, Void, JSONObject> {
         JSONObject json = null;
 
         //Creating a list for the params that will compose POST's body.
-        ArrayList<NameValuePair> postParams = new ArrayList<NameValuePair>(1);
-        if (activity.phone == null) return null;
+        ArrayList<BasicNameValuePair> postParams = new ArrayList<BasicNameValuePair>(1);
+        if (activity.phoneNumber == null) return null;
 
 
         //Adding parameters as we need
-        postParams.add(new BasicNameValuePair("ddd", activity.phone.getDdd()));
-        postParams.add(new BasicNameValuePair("prefix", activity.phone.getPrefix()));
-        postParams.add(new BasicNameValuePair("suffix", activity.phone.getSuffix()));
-        String rnd = MainPreferences.isRndEnabled(activity.getApplicationContext()) ? "1" : "0";
+        postParams.add(new BasicNameValuePair("ddd", activity.phoneNumber.getDdd()));
+        postParams.add(new BasicNameValuePair("prefix", activity.phoneNumber.getPrefix()));
+        postParams.add(new BasicNameValuePair("suffix", activity.phoneNumber.getSuffix()));
+        String rnd = MainPreferences.getNinthDigit(activity.getApplicationContext()) ? "1" : "0";
         postParams.add(new BasicNameValuePair("rnd", rnd));
 
         //Creating a new ApiClient to connect to server, and making the call through send()
@@ -89,8 +90,8 @@ public class PhoneLookupTask extends AsyncTask<Void, Void, JSONObject> {
             boolean partialResult = false;
             //If the number in the answer is shorter than the inputted one
             if (json.getString("phone_number").length()
-                    < activity.phone.getNumber().length()) partialResult = true;
-            activity.setPartialResult(partialResult);
+                    < activity.phoneNumber.getNumber().length()) partialResult = true;
+            activity.setRnd(partialResult);
 
             Bundle params = new Bundle();
             params.putString("ui.searchresultfragment.operator", json.getString("operator"));
@@ -101,7 +102,7 @@ public class PhoneLookupTask extends AsyncTask<Void, Void, JSONObject> {
             SearchResultFragment resultFragment = new SearchResultFragment();
             resultFragment.g(params);
             activity.g().a().b(R.id.search_result_container, resultFragment).h();
-            activity.l();
+            activity.markRequestFinished();
         } catch (Exception e) {
             showErrorAndClose(activity.getString(R.string.error_invalid_response));
         }

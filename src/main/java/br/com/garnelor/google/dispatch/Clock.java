@@ -1,0 +1,5 @@
+package br.com.garnelor.google.dispatch;
+
+interface Clock {
+   long currentTimeMillis();
+}

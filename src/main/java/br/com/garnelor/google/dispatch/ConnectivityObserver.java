@@ -1,0 +1,5 @@
+package br.com.garnelor.google.dispatch;
+
+interface ConnectivityObserver {
+   void onConnectivityChanged(boolean connected);
+}

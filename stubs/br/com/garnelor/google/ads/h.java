@@ -1,0 +1,33 @@
+// Stand-in for the ad service's banner view. It fetches nothing: it shows a plain placeholder, one
+// solid box with a word on it, at the requested size.
+package br.com.garnelor.google.ads;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+public class h extends FrameLayout implements a_2 {
+
+	public final String adUnitId;
+	public d_2 request;
+
+	public h(Activity activity, g size, String adUnitId) {
+		super(activity);
+		this.adUnitId = adUnitId;
+		float density = activity.getResources().getDisplayMetrics().density;
+		setLayoutParams(new FrameLayout.LayoutParams((int) (size.width * density), (int) (size.height * density)));
+		setBackgroundColor(Color.rgb(0x1E, 0x5A, 0xA8));
+		TextView label = new TextView(activity);
+		label.setText("Anúncio");
+		label.setTextColor(Color.WHITE);
+		label.setGravity(Gravity.CENTER);
+		addView(label, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+	}
+
+	/** loadAd */
+	public void a(d_2 request) {
+		this.request = request;
+	}
+}
