@@ -1,6 +1,5 @@
 // Stand-in for the ad service's interstitial. It fetches nothing and shows nothing: a load is
-// answered on the main looper with a failure (no fill), so the listener set after the load hears
-// it.
+// answered on the main looper as received, so the listener set after the load hears it.
 package br.com.garnelor.google.ads;
 
 import android.app.Activity;
@@ -22,7 +21,7 @@ public final class j implements a_2 {
 			@Override
 			public void run() {
 				if (listener != null)
-					listener.a(j.this, e_2.NO_FILL);
+					listener.a(j.this);
 			}
 		});
 	}
