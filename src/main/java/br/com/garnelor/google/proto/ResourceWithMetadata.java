@@ -1,7 +1,7 @@
 package br.com.garnelor.google.proto;
 
-import br.com.garnelor.google.containertag.proto.ci;
-import br.com.garnelor.google.containertag.proto.ck;
+import br.com.garnelor.google.containertag.proto.Resource2;
+import br.com.garnelor.google.containertag.proto.Resource2Builder;
 import br.com.garnelor.google.b.b.aa;
 import br.com.garnelor.google.b.b.ac;
 import br.com.garnelor.google.b.b.ap;
@@ -39,7 +39,7 @@ public final class ResourceWithMetadata extends aa implements ResourceWithMetada
 	public static final int TIMESTAMP_FIELD_NUMBER = 1;
 	long timestamp;
 	public static final int METADATA_FIELD_NUMBER = 2;
-	ci metadata;
+	Resource2 metadata;
 
 	final j unknownFields;
 	int bitField0;
@@ -65,7 +65,7 @@ public final class ResourceWithMetadata extends aa implements ResourceWithMetada
 	}
 
 	// Reads fields from the stream; fields it does not know are kept as raw bytes.
-	private ResourceWithMetadata(final o codedInput, final v extensionRegistryLiteInput) throws as {
+	ResourceWithMetadata(final o codedInput, final v extensionRegistryLiteInput) throws as {
 		memoizedIsInitialized = -1;
 		memoizedSize = -1;
 		initFields();
@@ -86,16 +86,16 @@ public final class ResourceWithMetadata extends aa implements ResourceWithMetada
 						timestamp = codedInput.g();
 						break;
 					case 18: {
-						ck subBuilder = null;
+						Resource2Builder subBuilder = null;
 						// If field 2 was already read, a builder taken from the earlier value
 						// receives the new one, and its result replaces metadata.
 						if ((bitField0 & 0x2) == 0x2) {
-							subBuilder = metadata.ac();
+							subBuilder = metadata.toBuilder();
 						}
-						metadata = (ci) codedInput.a(ci.a, extensionRegistryLiteInput);
+						metadata = (Resource2) codedInput.a(Resource2.PARSER, extensionRegistryLiteInput);
 						if (subBuilder != null) {
-							subBuilder.a(metadata);
-							metadata = subBuilder.j();
+							subBuilder.mergeFrom(metadata);
+							metadata = subBuilder.build();
 						}
 						bitField0 |= 0x2;
 						break;
@@ -161,13 +161,13 @@ public final class ResourceWithMetadata extends aa implements ResourceWithMetada
 	}
 
 	@Override
-	public ci getMetadata() {
+	public Resource2 getMetadata() {
 		return metadata;
 	}
 
 	private void initFields() {
 		timestamp = 0L;
-		metadata = ci.a();
+		metadata = Resource2.getDefaultInstance();
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package br.com.garnelor.google.proto;
 
-import br.com.garnelor.google.containertag.proto.ci;
+import br.com.garnelor.google.containertag.proto.Resource2;
 import br.com.garnelor.google.b.b.bf;
 
 /**
@@ -10,5 +10,5 @@ public interface ResourceWithMetadataOrBuilder extends bf {
 	boolean hasTimestamp();
 	long getTimestamp();
 	boolean hasMetadata();
-	ci getMetadata();
+	Resource2 getMetadata();
 }

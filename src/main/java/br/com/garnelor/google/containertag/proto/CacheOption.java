@@ -74,7 +74,7 @@ public final class CacheOption extends br.com.garnelor.google.b.b.aa
   /**
    * Sets the defaults first, so fields missing from the input stay NO_CACHE, 0 and 0.
    */
-  private CacheOption(    br.com.garnelor.google.b.b.o input,
+  CacheOption(    br.com.garnelor.google.b.b.o input,
       br.com.garnelor.google.b.b.v extensionRegistry) {
     try {
       initFields();
@@ -207,12 +207,12 @@ public final class CacheOption extends br.com.garnelor.google.b.b.aa
   }
 
   
-  public static Builder newBuilder() { return Builder.create(); }
-  public static Builder newBuilder(CacheOption prototype) {
+  public static CacheOptionBuilder newBuilder() { return CacheOptionBuilder.create(); }
+  public static CacheOptionBuilder newBuilder(CacheOption prototype) {
     return newBuilder().a(prototype);
   }
-  public Builder toBuilder() {  return newBuilder(this);  }
-  public Builder newBuilderForType() { return newBuilder(); }
+  public CacheOptionBuilder toBuilder() {  return newBuilder(this);  }
+  public CacheOptionBuilder newBuilderForType() { return newBuilder(); }
 
   @Override
   public br.com.garnelor.google.b.b.be p() {

@@ -70,7 +70,7 @@ public final class Container extends aa implements ContainerOrBuilder {
 	}
 
 	// Reads tagged fields until the end tag (0); unknown fields are kept aside.
-	private Container(o input, v extensionRegistry)
+	Container(o input, v extensionRegistry)
 			throws as {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;

@@ -87,7 +87,7 @@ public final class DataLayerEventEvaluationInfo extends aa implements ServingRul
    * Reads fields in wire order until tag 0, or until an unrecognized tag is declined. Repeats of
    * field 1 merge into one message, and field 2 entries append in order.
    */
-  private DataLayerEventEvaluationInfo(o input, v extensionRegistry) throws as {
+  DataLayerEventEvaluationInfo(o input, v extensionRegistry) throws as {
     this.memoizedIsInitialized = -1;
     this.memoizedSize = -1;
     initFields();
@@ -107,7 +107,7 @@ public final class DataLayerEventEvaluationInfo extends aa implements ServingRul
               break;
             // 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited nested message.
             case 10:
-              RuleEvaluationStepInfoBuilder subBuilder = null;
+              ConfigBuilder subBuilder = null;
               // A repeated field 1 is merged onto the earlier value rather than replacing it.
               if (((bitField0 & 1) == 1)) {
                 subBuilder = head.toBuilder();

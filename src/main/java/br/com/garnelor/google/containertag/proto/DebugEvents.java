@@ -58,7 +58,7 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
     /**
      * Parsing constructor. events stays the shared empty list unless a tag 10 arrives.
      */
-    private DebugEvents(br.com.garnelor.google.b.b.o input,br.com.garnelor.google.b.b.v extensionRegistry)
+    DebugEvents(br.com.garnelor.google.b.b.o input,br.com.garnelor.google.b.b.v extensionRegistry)
     		throws br.com.garnelor.google.b.b.as {  
     	
     	memoizedIsInitialized = -1;

@@ -122,7 +122,7 @@ public final class EventInfo2 extends aa implements EventInfoOrBuilder {
      * Reads tagged fields until tag 0 arrives or an unknown field stops the loop. Defaults are set
      * first, so fields that never appear keep them.
      */
-    private EventInfo2(o input, v extensionRegistry) {
+    EventInfo2(o input, v extensionRegistry) {
         try {
             initFields();
             n unknownFieldsBuilder = j.l();

@@ -7,6 +7,6 @@ public final class ExtensionRegistrar {
   private ExtensionRegistrar() {}
   public static void registerAllExtensions(
       br.com.garnelor.google.b.b.v extensionRegistry) {
-    extensionRegistry.a(ServingExtensions.valueExtension);
+    extensionRegistry.a(ServingValue2.valueExtension);
   }
 }

@@ -73,7 +73,7 @@ public final class FunctionCall
 	}
 
 	// Reads tagged fields until the end tag (0); arguments may arrive one by one or packed.
-	private FunctionCall(o input, v extensionRegistry)
+	FunctionCall(o input, v extensionRegistry)
 			throws as {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;

@@ -73,7 +73,7 @@ public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInf
      * Reads tags until tag 0 or until an unrecognised tag is rejected. Other unrecognised tags are
      * kept in unknownFields.
      */
-    private MacroEvaluationInfo2(o input, v extensionRegistry) throws as {
+    MacroEvaluationInfo2(o input, v extensionRegistry) throws as {
 		
     	memoizedIsInitialized = -1;
     	memoizedSerializedSize = -1;

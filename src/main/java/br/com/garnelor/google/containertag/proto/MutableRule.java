@@ -63,7 +63,7 @@ public final class MutableRule extends aa
      * Parsing constructor. Reads tags until tag 0 or until the fallback handler returns false. The
      * lists are frozen in the finally block even when parsing throws.
      */
-    private MutableRule(o input, v extensionRegistry)
+    MutableRule(o input, v extensionRegistry)
             throws as {
         // Every list starts as the shared immutable empty list, so a field absent from the input
         // reads as empty rather than null.

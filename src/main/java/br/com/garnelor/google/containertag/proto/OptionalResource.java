@@ -66,7 +66,7 @@ public final class OptionalResource extends aa implements OptionalResourceOrBuil
    * Reads until tag 0, or until a(...) declines an unrecognized tag. A repeated field 2 is merged
    * into the earlier resource instead of replacing it.
    */
-  private OptionalResource(o input, v extensionRegistry) throws as {
+  OptionalResource(o input, v extensionRegistry) throws as {
     initFields();
     n unknownFields = j.l();
     s unknownOutput = s.a(unknownFields);
@@ -82,7 +82,7 @@ public final class OptionalResource extends aa implements OptionalResourceOrBuil
             // 18 is field 2 with wire type 2 (2 << 3 | 2). A field 1 tag of 10 would fall to the
             // default branch.
             case 18:
-              ResourceBuilder subBuilder = null;
+              Resource2Builder subBuilder = null;
               if (((bitField0 & 1) == 1)) {
                 subBuilder = resource.toBuilder();
               }

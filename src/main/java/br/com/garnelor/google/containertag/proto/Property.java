@@ -71,7 +71,7 @@ public final class Property extends aa implements DisplayOptions {
   /**
    * A later occurrence of either field overwrites the earlier one.
    */
-  private Property(o input, v extensionRegistry) throws as {
+  Property(o input, v extensionRegistry) throws as {
     initFields();
     n unknownFields = j.l();
     s unknownOutput = s.a(unknownFields);

@@ -1,7 +1,7 @@
 package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.debug.proto.support.Shape;
-import br.com.garnelor.google.analytics.debug.proto.support.ShapeBuilder;
+import br.com.garnelor.google.debug.proto.support.ShapeBuilder;
 import br.com.garnelor.google.b.b.aa;
 import br.com.garnelor.google.b.b.ac;
 import br.com.garnelor.google.b.b.as;
@@ -37,7 +37,7 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
 		unknownFields = builder.am();
 	}
 	
-	private ResolvedFunctionCall(o input, v extensionRegistry) throws as {
+	ResolvedFunctionCall(o input, v extensionRegistry) throws as {
 		
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
@@ -332,9 +332,9 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
       public ResolvedProperty getArgument(int index) {
         return (ResolvedProperty) arguments.get(index);
       }
-      public ResolvedPropertyOrBuilder getArgumentOrBuilder(
+      public ResolvedPropertyAccessor getArgumentOrBuilder(
           int index) {
-        return (ResolvedPropertyOrBuilder) arguments.get(index);
+        return (ResolvedPropertyAccessor) arguments.get(index);
       }
 
       Shape value;

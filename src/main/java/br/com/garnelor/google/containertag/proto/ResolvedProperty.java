@@ -1,7 +1,7 @@
 package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.debug.proto.support.Shape;
-import br.com.garnelor.google.analytics.debug.proto.support.ShapeBuilder;
+import br.com.garnelor.google.debug.proto.support.ShapeBuilder;
 import br.com.garnelor.google.b.b.aa;
 import br.com.garnelor.google.b.b.ac;
 import br.com.garnelor.google.b.b.as;
@@ -73,7 +73,7 @@ public final class ResolvedProperty extends aa implements ResolvedPropertyAccess
     * Reads tags until tag 0, or until a(...) returns false for an unrecognized tag. Unrecognized
     * fields go through output into unknownFields.
     */
-   private ResolvedProperty(o input, v registry) {
+   ResolvedProperty(o input, v registry) {
       try {
          this.initFields();
          n bytesOutput = j.l();

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import br.com.garnelor.google.debug.proto.support.b;
+import br.com.garnelor.google.a.b.a.a.b;
 import br.com.garnelor.google.b.b.ak;
 import br.com.garnelor.google.b.b.bd;
 import br.com.garnelor.google.b.b.bg;

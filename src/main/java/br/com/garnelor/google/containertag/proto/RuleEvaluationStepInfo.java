@@ -26,7 +26,7 @@ public final class RuleEvaluationStepInfo
     }
 
     // Reads steps (tag 10) and variables (tag 18) until the end of the input; other fields go to unknownFields
-    private RuleEvaluationStepInfo(br.com.garnelor.google.b.b.o input, br.com.garnelor.google.b.b.v registry)
+    RuleEvaluationStepInfo(br.com.garnelor.google.b.b.o input, br.com.garnelor.google.b.b.v registry)
         throws br.com.garnelor.google.b.b.as
     {
         memoizedIsInitialized = -1;

@@ -144,7 +144,7 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
      * Parsing constructor. Each list starts as the shared empty list and is replaced only when an
      * element for that field arrives.
      */
-    private ServingValue2(br.com.garnelor.google.b.b.o input, br.com.garnelor.google.b.b.v extensionRegistry)
+    ServingValue2(br.com.garnelor.google.b.b.o input, br.com.garnelor.google.b.b.v extensionRegistry)
     		throws br.com.garnelor.google.b.b.as {
 
     	initFields();

@@ -2,6 +2,7 @@ package br.com.garnelor.google.debug.proto.support;
 
 import br.com.garnelor.google.b.b.aq;
 import br.com.garnelor.google.b.b.ar;
+import br.com.garnelor.google.containertag.proto.EventType;
 
 final class EventTypeMap implements ar {
    /**

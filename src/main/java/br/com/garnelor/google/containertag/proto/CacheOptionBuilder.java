@@ -1,0 +1,27 @@
+package br.com.garnelor.google.containertag.proto;
+
+import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.b.b.v;
+
+/**
+ * Builds a CacheOption from the messages merged into it, in order.
+ */
+public final class CacheOptionBuilder extends ac {
+
+  public static CacheOptionBuilder create() {
+    return new CacheOptionBuilder();
+  }
+
+  public CacheOptionBuilder a(CacheOption other) {
+    merge(other);
+    return this;
+  }
+
+  public CacheOption buildPartial() {
+    return new CacheOption(input(), new v());
+  }
+
+  public CacheOption build() {
+    return checked(buildPartial());
+  }
+}

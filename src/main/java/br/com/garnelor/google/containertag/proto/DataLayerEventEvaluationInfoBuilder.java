@@ -1,0 +1,28 @@
+package br.com.garnelor.google.containertag.proto;
+
+import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.b.b.as;
+import br.com.garnelor.google.b.b.v;
+
+/**
+ * Builds a DataLayerEventEvaluationInfo from the messages merged into it, in order.
+ */
+public final class DataLayerEventEvaluationInfoBuilder extends ac {
+
+  public static DataLayerEventEvaluationInfoBuilder create() {
+    return new DataLayerEventEvaluationInfoBuilder();
+  }
+
+  public DataLayerEventEvaluationInfoBuilder mergeFrom(DataLayerEventEvaluationInfo other) {
+    merge(other);
+    return this;
+  }
+
+  public DataLayerEventEvaluationInfo buildPartial() {
+    try {
+      return new DataLayerEventEvaluationInfo(input(), new v());
+    } catch (as e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package br.com.garnelor.google.containertag.proto;
+
+import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.b.b.v;
+
+/**
+ * Builds a EventInfo2 from the messages merged into it, in order.
+ */
+public final class EventInfo2Builder extends ac {
+
+  public static EventInfo2Builder create() {
+    return new EventInfo2Builder();
+  }
+
+  public EventInfo2Builder mergeFrom(EventInfo2 other) {
+    merge(other);
+    return this;
+  }
+
+  public EventInfo2 buildPartial() {
+    return new EventInfo2(input(), new v());
+  }
+
+  public EventInfo2 build() {
+    return checked(buildPartial());
+  }
+}

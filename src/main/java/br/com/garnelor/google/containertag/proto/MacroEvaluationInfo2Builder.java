@@ -1,0 +1,28 @@
+package br.com.garnelor.google.containertag.proto;
+
+import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.b.b.as;
+import br.com.garnelor.google.b.b.v;
+
+/**
+ * Builds a MacroEvaluationInfo2 from the messages merged into it, in order.
+ */
+public final class MacroEvaluationInfo2Builder extends ac {
+
+  public static MacroEvaluationInfo2Builder create() {
+    return new MacroEvaluationInfo2Builder();
+  }
+
+  public MacroEvaluationInfo2Builder mergeFrom(MacroEvaluationInfo2 other) {
+    merge(other);
+    return this;
+  }
+
+  public MacroEvaluationInfo2 buildPartial() {
+    try {
+      return new MacroEvaluationInfo2(input(), new v());
+    } catch (as e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}

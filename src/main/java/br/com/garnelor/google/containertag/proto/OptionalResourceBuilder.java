@@ -1,0 +1,32 @@
+package br.com.garnelor.google.containertag.proto;
+
+import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.b.b.as;
+import br.com.garnelor.google.b.b.v;
+
+/**
+ * Builds a OptionalResource from the messages merged into it, in order.
+ */
+public final class OptionalResourceBuilder extends ac {
+
+  public static OptionalResourceBuilder create() {
+    return new OptionalResourceBuilder();
+  }
+
+  public OptionalResourceBuilder mergeFrom(OptionalResource other) {
+    merge(other);
+    return this;
+  }
+
+  public OptionalResource buildPartial() {
+    try {
+      return new OptionalResource(input(), new v());
+    } catch (as e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public OptionalResource build() {
+    return checked(buildPartial());
+  }
+}

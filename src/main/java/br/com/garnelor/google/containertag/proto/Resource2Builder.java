@@ -1,0 +1,32 @@
+package br.com.garnelor.google.containertag.proto;
+
+import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.b.b.as;
+import br.com.garnelor.google.b.b.v;
+
+/**
+ * Builds a Resource2 from the messages merged into it, in order.
+ */
+public final class Resource2Builder extends ac {
+
+  public static Resource2Builder create() {
+    return new Resource2Builder();
+  }
+
+  public Resource2Builder mergeFrom(Resource2 other) {
+    merge(other);
+    return this;
+  }
+
+  public Resource2 buildPartial() {
+    try {
+      return new Resource2(input(), new v());
+    } catch (as e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public Resource2 build() {
+    return checked(buildPartial());
+  }
+}

@@ -1,0 +1,6 @@
+package br.com.garnelor.google.containertag.proto;
+
+import br.com.garnelor.google.b.b.bf;
+
+public interface RuleEvaluationStepOrBuilder extends bf {
+}

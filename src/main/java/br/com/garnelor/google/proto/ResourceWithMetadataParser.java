@@ -1,0 +1,17 @@
+package br.com.garnelor.google.proto;
+
+import br.com.garnelor.google.b.b.as;
+import br.com.garnelor.google.b.b.c;
+import br.com.garnelor.google.b.b.o;
+import br.com.garnelor.google.b.b.v;
+
+/**
+ * Parses a ResourceWithMetadata.
+ */
+final class ResourceWithMetadataParser extends c {
+
+  @Override
+  public Object parsePartialFrom(o input, v extensionRegistry) throws as {
+    return new ResourceWithMetadata(input, extensionRegistry);
+  }
+}
