@@ -1,0 +1,133 @@
+package br.com.garnelor.google.containertag.proto;
+
+import static br.com.garnelor.google.containertag.proto.ProtobufRuntimeTest.bytes;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
+
+import br.com.garnelor.google.b.b.as;
+import br.com.garnelor.google.b.b.j;
+import br.com.garnelor.google.b.b.n;
+import br.com.garnelor.google.b.b.s;
+import br.com.garnelor.google.debug.proto.support.Shape;
+import br.com.garnelor.google.proto.ResourceWithMetadata;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+
+import org.junit.Test;
+
+public class ProtoMessagesTest {
+
+  /** Fields written by hand: each pair is a field number and an int, String or message. */
+  private static byte[] fields(Object... pairs) throws IOException {
+    n out = j.l();
+    s output = s.a(out);
+    for (int i = 0; i < pairs.length; i += 2) {
+      int field = (Integer) pairs[i];
+      Object value = pairs[i + 1];
+      if (value instanceof Integer) {
+        output.a(field, ((Integer) value).intValue());
+      } else if (value instanceof Long) {
+        output.b(field, ((Long) value).longValue());
+      } else if (value instanceof String) {
+        output.a(field, j.a((String) value));
+      } else {
+        output.a(field, (byte[]) value);
+      }
+    }
+    output.a();
+    return out.a().toByteArray();
+  }
+
+  @Test
+  public void containertagMessagesRoundTrip() throws IOException {
+    byte[] resource = fields(1, "macro", 17, 3);
+    byte[] data = fields(1, resource, 3, "operador", 4, ViewMode.LIVE_CODE, 5, "descrição");
+    Container container = Container.parseFrom(data);
+    assertEquals("operador", container.getOperator());
+    assertEquals(ViewMode.LIVE, container.getStage());
+    assertEquals("descrição", container.getDescription());
+    assertArrayEquals(resource, bytes(container.getConfig()));
+    assertArrayEquals(data, bytes(container));
+    assertEquals(container, Container.parseFrom(bytes(container)));
+    assertEquals(container, Container.newBuilder(container).build());
+
+    // a repeated config is merged into the first one
+    Container twice = Container.parseFrom(fields(1, resource, 1, fields(9, "x"), 3, "op", 4, 1));
+    assertArrayEquals(fields(1, "macro", 17, 3, 9, "x"), bytes(twice.getConfig()));
+
+    OptionalResource optional = OptionalResource.parseFrom(fields(2, resource));
+    assertEquals(Resource2.PARSER.d(resource), optional.getResource());
+    assertEquals(optional, OptionalResource.newBuilder(optional).build());
+
+    byte[] event = fields(1, 2, 2, "evento", 3, "chave", 4, "valor");
+    DebugEvents events = DebugEvents.parseFrom(fields(1, event, 1, fields(2, "outro")));
+    assertEquals(2, events.getEventsCount());
+    assertEquals(EventType2.MACRO_REFERENCE, events.getEvents(0).getEventType());
+    assertEquals("valor", events.getEvents(0).getEventValue());
+    assertEquals("outro", events.getEvents(1).getEventName());
+    DebugEvents back = DebugEvents.parseDelimitedFrom(new ByteArrayInputStream(delimited(events)));
+    assertEquals(events, back);
+    assertEquals(events, DebugEvents.newBuilder(events).buildPartial());
+  }
+
+  private static byte[] delimited(br.com.garnelor.google.b.b.bd message) throws IOException {
+    byte[] body = bytes(message);
+    n out = j.l();
+    s output = s.a(out);
+    output.p(body.length);
+    output.a();
+    return out.a().c(j.a(body)).toByteArray();
+  }
+
+  @Test
+  public void protoAndDebugMessagesRoundTrip() throws IOException {
+    byte[] data = fields(1, 1234567890123L, 2, fields(1, "meta"));
+    ResourceWithMetadata resource = ResourceWithMetadata.parseFrom(data);
+    assertEquals(1234567890123L, resource.getTimestamp());
+    assertArrayEquals(data, bytes(resource));
+    assertEquals(resource, ResourceWithMetadata.newBuilder(resource).build());
+
+    Shape name = Shape.newBuilder().setType(Shape.TYPE_STRING).setString("nome").build();
+    Shape list = Shape.newBuilder().setType(Shape.TYPE_LIST).addListItem(name).addListItem(name).build();
+    Shape map = Shape.newBuilder().setType(Shape.TYPE_MAP).addEntry(name, list).build();
+    Shape back = (Shape) Shape.PARSER.d(bytes(map));
+    assertEquals(map, back);
+    assertEquals(1, back.size());
+    assertEquals("nome", back.getNameAt(0).getString());
+    assertEquals(2, back.getValueAt(0).getListItems().size());
+    assertEquals(map, map.toBuilder().build());
+  }
+
+  @Test
+  public void missingRequiredFieldsAreRefusedAndUnknownEnumNumbersKept() throws IOException {
+    byte[] noStage = fields(1, new byte[0], 3, "op");
+    try {
+      Container.parseFrom(noStage);
+      fail();
+    } catch (as expected) {
+    }
+    Container partial = (Container) Container.PARSER.parsePartialFrom(
+        br.com.garnelor.google.b.b.o.a(noStage), new br.com.garnelor.google.b.b.v());
+    try {
+      Container.newBuilder(partial).build();
+      fail();
+    } catch (IllegalStateException expected) {
+    }
+
+    // stage 7 is no ViewMode: it stays among the unknown fields, and the field counts as missing
+    byte[] unknownStage = fields(1, new byte[0], 3, "op", 4, 7);
+    Container kept = (Container) Container.PARSER.parsePartialFrom(
+        br.com.garnelor.google.b.b.o.a(unknownStage), new br.com.garnelor.google.b.b.v());
+    assertFalse(kept.hasStage());
+    assertArrayEquals(unknownStage, bytes(kept));
+
+    byte[] unknownCache = fields(1, 99, 2, 60);
+    CacheOption cache = CacheOption.parseFrom(unknownCache);
+    assertFalse(cache.hasConfig());
+    assertEquals(60, cache.getNumber());
+    assertArrayEquals(fields(2, 60, 1, 99), bytes(cache));
+  }
+}
