@@ -8,7 +8,7 @@ class DefaultHandlerFactory implements HandlerFactory {
     }
 
     @Override
-    public ProviderFactory createProviderFactory() {
+    public ComponentFactory createProviderFactory() {
         return new DefaultProviderFactory();
     }
 

@@ -3,7 +3,7 @@ package br.com.garnelor.google.tagging;
 /**
  * Each call builds a new holder or factory.
  */
-class DefaultProviderFactory implements ProviderFactory {
+class DefaultProviderFactory implements ComponentFactory {
 
     @Override
     public ContainerHolder createContainerHolder() {

@@ -1,0 +1,8 @@
+package br.com.garnelor.google.tagging;
+
+/**
+ * The size of a cache entry, in the units of the cache's maximum size; never negative.
+ */
+interface CipherState {
+    int measure(Object key, Object value);
+}
