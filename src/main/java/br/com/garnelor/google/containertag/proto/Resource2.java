@@ -1,24 +1,20 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.aa;
+import br.com.garnelor.google.b.b.ImmutableUnknownFieldsMessage;
 import br.com.garnelor.google.b.b.as;
 import br.com.garnelor.google.b.b.bd;
 import br.com.garnelor.google.b.b.be;
 import br.com.garnelor.google.b.b.bg;
 import br.com.garnelor.google.b.b.bh;
 import br.com.garnelor.google.b.b.c;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
 import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
 import br.com.garnelor.google.b.b.v;
 
 /**
- * The immutable Serving.Resource, whose mutable form is a.a.b.bd. No caller reads its fields, so they are kept as unknown fields.
+ * The immutable Serving.Resource, whose mutable form is a.a.b.bd. No caller reads its fields, so
+ * they are kept as unknown fields.
  */
-public final class Resource2 extends aa {
-
-  final j unknownFields;
+public final class Resource2 extends ImmutableUnknownFieldsMessage {
 
   public static final bh PARSER = new c() {
     @Override
@@ -27,36 +23,25 @@ public final class Resource2 extends aa {
     }
   };
 
-  private static final Resource2 DEFAULT_INSTANCE = new Resource2(j.d);
+  private static final Resource2 DEFAULT_INSTANCE = new Resource2();
 
-  private Resource2(j unknownFields) {
-    this.unknownFields = unknownFields;
+  private Resource2() {
   }
 
   Resource2(o input, v extensionRegistry) throws as {
-    n unknownFields = j.l();
-    s unknownOutput = s.a(unknownFields);
-    try {
-      boolean done = false;
-      while (!done) {
-        int tag = input.a();
-        if (tag == 0 || !a(input, unknownOutput, extensionRegistry, tag)) {
-          done = true;
-        }
-      }
-      unknownOutput.a();
-    } catch (as e) {
-      throw e.a(this);
-    } catch (java.io.IOException e) {
-      throw new as(e.getMessage()).a(this);
-    } finally {
-      this.unknownFields = unknownFields.a();
-      ah();
-    }
+    super(input, extensionRegistry);
   }
 
   public static Resource2 getDefaultInstance() {
     return DEFAULT_INSTANCE;
+  }
+
+  public static Resource2Builder newBuilder() {
+    return Resource2Builder.create();
+  }
+
+  public Resource2Builder toBuilder() {
+    return newBuilder().mergeFrom(this);
   }
 
   @Override
@@ -75,29 +60,6 @@ public final class Resource2 extends aa {
   }
 
   @Override
-  public final boolean i() {
-    return true;
-  }
-
-  @Override
-  public void a(s output) throws java.io.IOException {
-    output.c(unknownFields);
-  }
-
-  @Override
-  public int j() {
-    return unknownFields.a();
-  }
-
-  public static Resource2Builder newBuilder() {
-    return Resource2Builder.create();
-  }
-
-  public Resource2Builder toBuilder() {
-    return newBuilder().mergeFrom(this);
-  }
-
-  @Override
   public be p() {
     return toBuilder();
   }
@@ -105,15 +67,5 @@ public final class Resource2 extends aa {
   @Override
   public be q() {
     return newBuilder();
-  }
-
-  @Override
-  public boolean equals(Object obj) {
-    return obj instanceof Resource2 && unknownFields.equals(((Resource2) obj).unknownFields);
-  }
-
-  @Override
-  public int hashCode() {
-    return 779 + unknownFields.hashCode();
   }
 }
