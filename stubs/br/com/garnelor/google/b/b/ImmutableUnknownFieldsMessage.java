@@ -17,13 +17,7 @@ public abstract class ImmutableUnknownFieldsMessage extends aa {
     n bytes = j.l();
     s unknownOutput = s.a(bytes);
     try {
-      boolean done = false;
-      while (!done) {
-        int tag = input.a();
-        if (tag == 0 || !a(input, unknownOutput, extensionRegistry, tag)) {
-          done = true;
-        }
-      }
+      input.copyRemainingFields(unknownOutput);
       unknownOutput.a();
     } catch (as e) {
       throw e.a(this);

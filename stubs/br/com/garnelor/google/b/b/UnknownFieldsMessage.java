@@ -48,13 +48,7 @@ public abstract class UnknownFieldsMessage extends ak implements bg {
     try {
       n bytes = j.l();
       s unknownFields = s.a(bytes);
-      boolean done = false;
-      while (!done) {
-        int tag = input.a();
-        if (tag == 0 || !a(input, unknownFields, extensionRegistry, tag)) {
-          done = true;
-        }
-      }
+      input.copyRemainingFields(unknownFields);
       unknownFields.a();
       s_2 = s_2.c(bytes.a());
       return true;

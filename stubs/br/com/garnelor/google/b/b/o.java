@@ -136,6 +136,14 @@ public final class o {
     return input.getBytesUntilLimit();
   }
 
+  /** Copies every field up to the end of the input, its limit or an end-group tag to output. */
+  void copyRemainingFields(s output) throws IOException {
+    int tag = a();
+    while (tag != 0 && skipField(tag, output)) {
+      tag = a();
+    }
+  }
+
   /** skipField: copies the field to output; false on an end-group tag. */
   boolean skipField(int tag, s output) throws IOException {
     return input.skipField(tag, output.output);
