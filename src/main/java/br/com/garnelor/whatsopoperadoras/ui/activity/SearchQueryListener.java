@@ -15,9 +15,10 @@ class SearchQueryListener implements r {
 
 
 		activity.searchView.clearFocus();
-		if (MainPreferences.getCleanSearch(activity.getApplicationContext()))
+		if (MainPreferences.getCleanSearch(activity.getApplicationContext())) {
 			activity.searchView.a("", false);
-		activity.searchView.setIconified(true);
+			activity.searchView.setIconified(true);
+		}
 
 		activity.startPhoneResult(query, null);
 

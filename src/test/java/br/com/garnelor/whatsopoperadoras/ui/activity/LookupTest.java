@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.support.v7.widget.SearchView;
 import android.view.Menu;
 import android.view.View;
@@ -60,11 +61,16 @@ public class LookupTest {
 
 	/** Types the number in the search box and submits it; gives what SearchActivity started. */
 	private Intent search(String number) {
+		return search(number, "");
+	}
+
+	/** As search(number), checking what the box holds afterwards. */
+	private Intent search(String number, String boxAfterwards) {
 		SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
 		Menu menu = shadowOf(activity).getOptionsMenu();
 		SearchView searchView = (SearchView) menu.findItem(R.id.action_search).getActionView();
 		searchView.setQuery(number, true);
-		assertEquals("", searchView.getQuery().toString());
+		assertEquals(boxAfterwards, searchView.getQuery().toString());
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
@@ -118,8 +124,10 @@ public class LookupTest {
 		assertEquals("Não", text(activity, R.id.result_portability));
 		assertTrue(activity.getIntent().getBooleanExtra(PhoneResultActivity.EXTRA_RND, false));
 
-		// ten digits: a landline
-		activity = result(search("3132221111"));
+		// ten digits: a landline; with clean search off the number stays in the box
+		PreferenceManager.getDefaultSharedPreferences(context).edit()
+				.putBoolean(MainPreferences.KEY_CLEAN_SEARCH, false).commit();
+		activity = result(search("3132221111", "3132221111"));
 		assertEquals("32221111", text(activity, R.id.phone_number));
 		assertEquals("Telefonica", text(activity, R.id.result_operator));
 	}

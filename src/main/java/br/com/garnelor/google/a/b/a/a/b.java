@@ -1,4 +1,4 @@
-// Stand-in for a generated mutable message of the protobuf runtime whose fields no caller names:
+// A generated mutable message whose fields no caller names; it keeps them as unknown fields:
 // the value type's mutable form, extendee of two extensions, an element of a.a.b.bd and the value
 // of ResolvedRule.
 package br.com.garnelor.google.a.b.a.a;
