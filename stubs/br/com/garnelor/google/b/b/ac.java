@@ -34,9 +34,18 @@ public abstract class ac implements be {
     merged = merged.c(fields);
   }
 
-  /** The merged bytes, to parse the built message from. */
-  protected final o input() {
-    return o.a(merged);
+  /** A message's parsing constructor. */
+  protected interface Reader<M extends bd> {
+    M read(o input, v extensionRegistry) throws as;
+  }
+
+  /** buildPartial: the message read from the merged bytes. */
+  protected final <M extends bd> M parsed(Reader<M> reader) {
+    try {
+      return reader.read(o.a(merged), new v());
+    } catch (as e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** build: refuses a message that misses required fields. */

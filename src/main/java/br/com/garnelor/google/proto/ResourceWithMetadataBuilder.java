@@ -1,8 +1,6 @@
 package br.com.garnelor.google.proto;
 
 import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.v;
 
 /**
  * Builds a ResourceWithMetadata from the messages merged into it, in order.
@@ -19,11 +17,7 @@ public final class ResourceWithMetadataBuilder extends ac {
   }
 
   public ResourceWithMetadata buildPartial() {
-    try {
-      return new ResourceWithMetadata(input(), new v());
-    } catch (as e) {
-      throw new IllegalStateException(e);
-    }
+    return parsed(ResourceWithMetadata::new);
   }
 
   public ResourceWithMetadata build() {

@@ -1,7 +1,6 @@
 package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.v;
 
 /**
  * Builds a CacheOption from the messages merged into it, in order.
@@ -18,7 +17,7 @@ public final class CacheOptionBuilder extends ac {
   }
 
   public CacheOption buildPartial() {
-    return new CacheOption(input(), new v());
+    return parsed(CacheOption::new);
   }
 
   public CacheOption build() {

@@ -1,8 +1,6 @@
 package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.v;
 
 /**
  * Builds a RuleEvaluationStepInfo from the messages merged into it, in order.
@@ -24,10 +22,6 @@ public final class ConfigBuilder extends ac {
   }
 
   public RuleEvaluationStepInfo buildPartial() {
-    try {
-      return new RuleEvaluationStepInfo(input(), new v());
-    } catch (as e) {
-      throw new IllegalStateException(e);
-    }
+    return parsed(RuleEvaluationStepInfo::new);
   }
 }

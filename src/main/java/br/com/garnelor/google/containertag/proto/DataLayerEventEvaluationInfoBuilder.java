@@ -1,8 +1,6 @@
 package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.v;
 
 /**
  * Builds a DataLayerEventEvaluationInfo from the messages merged into it, in order.
@@ -19,10 +17,6 @@ public final class DataLayerEventEvaluationInfoBuilder extends ac {
   }
 
   public DataLayerEventEvaluationInfo buildPartial() {
-    try {
-      return new DataLayerEventEvaluationInfo(input(), new v());
-    } catch (as e) {
-      throw new IllegalStateException(e);
-    }
+    return parsed(DataLayerEventEvaluationInfo::new);
   }
 }

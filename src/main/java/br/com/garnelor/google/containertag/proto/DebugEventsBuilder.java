@@ -1,8 +1,6 @@
 package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.v;
 
 /**
  * Builds a DebugEvents from the messages merged into it, in order.
@@ -19,11 +17,7 @@ public final class DebugEventsBuilder extends ac {
   }
 
   public DebugEvents buildPartial() {
-    try {
-      return new DebugEvents(input(), new v());
-    } catch (as e) {
-      throw new IllegalStateException(e);
-    }
+    return parsed(DebugEvents::new);
   }
 
   public DebugEvents build() {

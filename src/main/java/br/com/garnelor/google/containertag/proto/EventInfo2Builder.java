@@ -1,7 +1,6 @@
 package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.v;
 
 /**
  * Builds a EventInfo2 from the messages merged into it, in order.
@@ -18,7 +17,7 @@ public final class EventInfo2Builder extends ac {
   }
 
   public EventInfo2 buildPartial() {
-    return new EventInfo2(input(), new v());
+    return parsed(EventInfo2::new);
   }
 
   public EventInfo2 build() {

@@ -1,8 +1,6 @@
 package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.v;
 
 /**
  * Builds a MacroEvaluationInfo2 from the messages merged into it, in order.
@@ -19,10 +17,6 @@ public final class MacroEvaluationInfo2Builder extends ac {
   }
 
   public MacroEvaluationInfo2 buildPartial() {
-    try {
-      return new MacroEvaluationInfo2(input(), new v());
-    } catch (as e) {
-      throw new IllegalStateException(e);
-    }
+    return parsed(MacroEvaluationInfo2::new);
   }
 }

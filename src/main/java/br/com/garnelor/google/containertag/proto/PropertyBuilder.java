@@ -1,8 +1,6 @@
 package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.v;
 
 /**
  * Builds a Property from the messages merged into it, in order.
@@ -19,11 +17,7 @@ public final class PropertyBuilder extends ac {
   }
 
   public Property buildPartial() {
-    try {
-      return new Property(input(), new v());
-    } catch (as e) {
-      throw new IllegalStateException(e);
-    }
+    return parsed(Property::new);
   }
 
   public Property build() {

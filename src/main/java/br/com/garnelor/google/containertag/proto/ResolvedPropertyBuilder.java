@@ -1,7 +1,6 @@
 package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.v;
 
 /**
  * Builds a ResolvedProperty from the messages merged into it, in order.
@@ -18,7 +17,7 @@ public final class ResolvedPropertyBuilder extends ac {
   }
 
   public ResolvedProperty buildPartial() {
-    return new ResolvedProperty(input(), new v());
+    return parsed(ResolvedProperty::new);
   }
 
   public ResolvedProperty build() {

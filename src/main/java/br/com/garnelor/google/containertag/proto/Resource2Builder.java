@@ -1,8 +1,6 @@
 package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.v;
 
 /**
  * Builds a Resource2 from the messages merged into it, in order.
@@ -19,11 +17,7 @@ public final class Resource2Builder extends ac {
   }
 
   public Resource2 buildPartial() {
-    try {
-      return new Resource2(input(), new v());
-    } catch (as e) {
-      throw new IllegalStateException(e);
-    }
+    return parsed(Resource2::new);
   }
 
   public Resource2 build() {

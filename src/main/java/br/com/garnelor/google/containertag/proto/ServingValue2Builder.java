@@ -1,8 +1,6 @@
 package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.v;
 
 /**
  * Builds a ServingValue2 from the messages merged into it, in order.
@@ -19,11 +17,7 @@ public final class ServingValue2Builder extends ac {
   }
 
   public ServingValue2 buildPartial() {
-    try {
-      return new ServingValue2(input(), new v());
-    } catch (as e) {
-      throw new IllegalStateException(e);
-    }
+    return parsed(ServingValue2::new);
   }
 
   public ServingValue2 build() {

@@ -1,11 +1,9 @@
 package br.com.garnelor.google.debug.proto.support;
 
 import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.as;
 import br.com.garnelor.google.b.b.j;
 import br.com.garnelor.google.b.b.n;
 import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
 
 import java.io.IOException;
 
@@ -60,11 +58,7 @@ public final class ShapeBuilder extends ac {
   }
 
   public Shape buildPartial() {
-    try {
-      return new Shape(input(), new v());
-    } catch (as e) {
-      throw new IllegalStateException(e);
-    }
+    return parsed(Shape::new);
   }
 
   public Shape build() {
