@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -35,7 +36,7 @@ public class ApiClient {
 	 */
 	private static String readStream(InputStream is) {
 
-	    try {
+	    try (InputStream stream = is) {
 	        if (is != null) {
 	            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
 	            StringBuilder sb = new StringBuilder();
@@ -67,7 +68,7 @@ public class ApiClient {
 		HttpClient httpclient = new DefaultHttpClient(httpParameters); 
 		String urlS = url;
 		
-		// Names and values go into the query as given. For args [a=1, b=2] this builds
+		// Names and values go into the query URL-encoded as UTF-8. For args [a=1, b=2] this builds
 		// url?a=1&b=2. An empty list leaves a trailing "?", and null sends the bare url.
 		if (args != null) {
 			urlS += "?";
@@ -75,7 +76,7 @@ public class ApiClient {
 			int total = args.size();
 			
 			for(int i=0; i<total; ++i) {
-				urlS += args.get(i).getName() + "=" + args.get(i).getValue();
+				urlS += URLEncoder.encode(args.get(i).getName(), "UTF-8") + "=" + URLEncoder.encode(args.get(i).getValue(), "UTF-8");
 				if (i < total-1) {
 					urlS += "&";
 				}

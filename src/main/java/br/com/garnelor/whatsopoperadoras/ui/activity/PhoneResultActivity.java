@@ -101,6 +101,7 @@ public class PhoneResultActivity extends h {
 		
         	Toast.makeText(getApplicationContext(), getString(R.string.error_invalid_number), Toast.LENGTH_SHORT).show();
 			this.finish();
+			return;
 		}
         
        

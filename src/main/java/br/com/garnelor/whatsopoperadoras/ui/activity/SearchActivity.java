@@ -56,9 +56,8 @@ public class SearchActivity extends h implements g, OnContactSelectedListener, O
         setContentView(R.layout.activity_search);
         
 
-        // Only the first created instance is stored. Later instances never replace it.
-        if (instance == null)
-        	instance = this;
+        // The newest instance is stored, so a recreated activity replaces the destroyed one.
+        instance = this;
         
         // Tabs are built only once a default DDD is stored. Otherwise the selection dialog is
         // shown instead.

@@ -34,6 +34,7 @@ public class CallLogLoadTask extends AsyncTask<Void, Void, Void> {
         int cachedDdd = MainPreferences.getRecentCallsLength(context);
         boolean cachedOption = MainPreferences.getHideDuplicatedCalls(context);
 
+        Cursor cursor = null;
         try {
 
             Uri callUri = CallLog.Calls.CONTENT_URI;
@@ -49,7 +50,7 @@ public class CallLogLoadTask extends AsyncTask<Void, Void, Void> {
             String sortOrder = CallLog.Calls._ID
                     + " DESC LIMIT " + MainPreferences.getRecentCallsLength(context);
 
-            Cursor cursor = context.getContentResolver().query(callUri,
+            cursor = context.getContentResolver().query(callUri,
                     projection, null, null, sortOrder);
 
             int numberIdx = cursor.getColumnIndex(CallLog.Calls.NUMBER);
@@ -80,6 +81,8 @@ public class CallLogLoadTask extends AsyncTask<Void, Void, Void> {
             }
         } catch (Exception e) {
             //Ignore error and go on
+        } finally {
+            if (cursor != null) cursor.close();
         }
 
         if (filteredCalls.size() > 0 || rawCalls.size() > 0) {

@@ -27,6 +27,7 @@ public class ContactsLoadTask extends AsyncTask<Void, Void, Void> {
 
         Context context = this.owner.q().getApplicationContext();
 
+        Cursor cursor = null;
         try {
 
             Uri contactUri = ContactsContract.CommonDataKinds.Phone.CONTENT_URI;
@@ -40,7 +41,7 @@ public class ContactsLoadTask extends AsyncTask<Void, Void, Void> {
             //Constructing the selection clause
             String selection = ContactsContract.Contacts.DISPLAY_NAME + " IS NOT NULL AND "
                     + ContactsContract.CommonDataKinds.Phone.NUMBER + " IS NOT NULL";
-            Cursor cursor = context.getContentResolver().query(contactUri,
+            cursor = context.getContentResolver().query(contactUri,
                     projection, selection, null, null);
 
             //retrieving the indexes for the desired columns
@@ -56,11 +57,13 @@ public class ContactsLoadTask extends AsyncTask<Void, Void, Void> {
             }
         } catch (Exception e) {
             // Ignore error and go on
+        } finally {
+            if (cursor != null) cursor.close();
         }
 
         try {
             Uri simUri = Uri.parse("content://icc/adn");
-            Cursor cursor = context.getContentResolver().query(simUri, null, null, null, null);
+            cursor = context.getContentResolver().query(simUri, null, null, null, null);
 
             //retrieving the indexes for the desired columns
             int nameIdx = cursor.getColumnIndex("name");
@@ -78,6 +81,8 @@ public class ContactsLoadTask extends AsyncTask<Void, Void, Void> {
             }
         } catch (Exception e) {
             // Ignore error and go on.
+        } finally {
+            if (cursor != null) cursor.close();
         }
 
         if (contactList.size() > 0) {

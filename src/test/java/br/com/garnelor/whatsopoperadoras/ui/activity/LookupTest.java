@@ -160,7 +160,8 @@ public class LookupTest {
 	}
 
 	@Test
-	public void notFoundServerDownAndBadAnswersCloseWithTheirToast() throws Exception {
+	public void unparsedNumbersNotFoundServerDownAndBadAnswersCloseWithTheirToast() throws Exception {
+		assertClosesWith(R.string.error_invalid_number, "12345");
 		assertClosesWith(R.string.error_phone_not_found, "(99) 99400-1234");
 
 		server.stop();

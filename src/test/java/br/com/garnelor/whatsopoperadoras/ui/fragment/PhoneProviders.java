@@ -6,6 +6,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 
 /**
@@ -15,9 +18,12 @@ import org.robolectric.Robolectric;
 public class PhoneProviders extends ContentProvider {
 
 	static SQLiteDatabase db;
+	/** Every cursor the providers handed out, so a test can check that the app closed it. */
+	static List<Cursor> cursors;
 
 	public static void install() {
 		db = SQLiteDatabase.create(null);
+		cursors = new ArrayList<Cursor>();
 		db.execSQL("CREATE TABLE contacts (_id INTEGER PRIMARY KEY, display_name TEXT, data1 TEXT)");
 		db.execSQL("CREATE TABLE adn (_id INTEGER PRIMARY KEY, name TEXT, number TEXT)");
 		db.execSQL("CREATE TABLE calls (_id INTEGER PRIMARY KEY, number TEXT, name TEXT, type INTEGER, date INTEGER)");
@@ -41,7 +47,9 @@ public class PhoneProviders extends ContentProvider {
 	public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
 		String table = uri.getAuthority().equals("icc") ? "adn"
 				: uri.getAuthority().equals("call_log") ? "calls" : "contacts";
-		return db.query(table, projection, selection, args, null, null, sortOrder);
+		Cursor cursor = db.query(table, projection, selection, args, null, null, sortOrder);
+		cursors.add(cursor);
+		return cursor;
 	}
 
 	@Override

@@ -1,17 +1,20 @@
 package br.com.garnelor.whatsopoperadoras.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.provider.CallLog;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -132,6 +135,8 @@ public class TabsTest {
 		View oldest = list.getAdapter().getView(2, null, list);
 		assertEquals("Zeca", text(oldest, R.id.name));
 		assertEquals(R.drawable.incoming_call, icon(oldest));
+		for (Cursor cursor : PhoneProviders.cursors)
+			assertTrue(cursor.isClosed());
 
 		list.performItemClick(null, 2, 2);
 		Intent lookup = shadowOf(activity).getNextStartedActivity();
@@ -151,6 +156,11 @@ public class TabsTest {
 		ActivityController<SearchActivity> controller = start();
 		ListView list = fragment(controller.get(), RecentCallsListFragment.class).c();
 		assertEquals(12, list.getAdapter().getCount());
+		// unchanged settings keep the list on resume
+		ListAdapter loaded = list.getAdapter();
+		controller.pause().resume();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertSame(loaded, list.getAdapter());
 
 		context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
 				.putString(MainPreferences.KEY_RECENT_CALLS_LENGTH, "10").commit();
