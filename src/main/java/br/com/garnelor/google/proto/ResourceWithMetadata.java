@@ -358,6 +358,7 @@ public final class ResourceWithMetadata extends aa implements ResourceWithMetada
 		else {
 			b = b3;
 		}
+		b = b && unknownFields.equals(resourceWithMetadata.unknownFields);
 		return b;
 	}
 }

@@ -356,6 +356,7 @@ size += unknownFields.a();
     if (hasDescription()) {
       result = result && (getSize() == other.getSize());
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
   

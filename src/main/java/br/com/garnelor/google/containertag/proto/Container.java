@@ -292,6 +292,7 @@ public final class Container extends aa implements ContainerOrBuilder {
 		if (hasDescription()) {
 			result = result && getDescription().equals(other.getDescription());
 		}
+		result = result && unknownFields.equals(other.unknownFields);
 		return result;
 	}
 
@@ -456,7 +457,7 @@ public final class Container extends aa implements ContainerOrBuilder {
 	}
 
 	public ContainerBuilder newBuilderForType() {
-		return newBuilder(this);
+		return newBuilder();
 	}
 
 	@Override
@@ -479,6 +480,6 @@ public final class Container extends aa implements ContainerOrBuilder {
 	}
 
 	public ContainerBuilder toBuilder() {
-		return newBuilder();
+		return newBuilder(this);
 	}
 }

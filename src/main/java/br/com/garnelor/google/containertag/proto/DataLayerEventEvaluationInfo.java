@@ -380,7 +380,7 @@ public final class DataLayerEventEvaluationInfo extends aa implements ServingRul
 
   /**
    * Objects of other types fall back to super.equals. head is compared only when both sides have
-   * it set, and unknownFields take no part.
+   * it set, and unknownFields are compared too.
    */
   public boolean equals(final Object obj) {
     if (obj == this) {
@@ -399,6 +399,7 @@ public final class DataLayerEventEvaluationInfo extends aa implements ServingRul
     }
     result = result && getRuleList()
         .equals(other.getRuleList());
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 

@@ -334,6 +334,7 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
 	    	  boolean result = true;
 	          // Order matters, and events compare through their own equals.
 	          result = result && getEventsList().equals(other.getEventsList());
+	          result = result && unknownFields.equals(other.unknownFields);
 	          return result;
 	          
 	      }

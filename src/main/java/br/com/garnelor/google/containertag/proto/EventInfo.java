@@ -592,6 +592,7 @@ public final class EventInfo extends ak implements bg {
         if (hasAuxInfo()) {
             result = (result && this.getAuxInfo().equals(other.getAuxInfo()));
         }
+        result = (result && s_2.equals(other.s_2));
         return result;
     }
 

@@ -510,6 +510,7 @@ public final class EventInfo2 extends aa implements EventInfoOrBuilder {
         result = result && hasRules() == other.hasRules();
         if (hasRules())
             result = result && getRules().equals(other.getRules());
+        result = result && unknownFields.equals(other.unknownFields);
         return result;
     }
 

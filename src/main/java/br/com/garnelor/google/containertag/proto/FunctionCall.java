@@ -269,6 +269,7 @@ public final class FunctionCall
 		if (hasEnabled()) {
 			result = result && getEnabled() == other.getEnabled();
 		}
+		result = result && unknownFields.equals(other.unknownFields);
 		return result;
 	}
 
@@ -429,7 +430,7 @@ public final class FunctionCall
 	}
 
 	public FunctionCallBuilder newBuilderForType() {
-		return newBuilder(this);
+		return newBuilder();
 	}
 
 	@Override
@@ -452,6 +453,6 @@ public final class FunctionCall
 	}
 
 	public FunctionCallBuilder toBuilder() {
-		return newBuilder();
+		return newBuilder(this);
 	}
 }

@@ -263,6 +263,7 @@ public final class MacroEvaluationInfo extends ak implements bg {
         if (hasResult()) {
             result = (result && this.getResult().equals(other.getResult()));
         }
+        result = (result && s_2.equals(other.s_2));
         return result;
     }
 

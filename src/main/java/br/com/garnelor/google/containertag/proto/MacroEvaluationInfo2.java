@@ -273,6 +273,7 @@ public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInf
         if (hasFunctionCall()) {
           result = result && getFunctionCall().equals(other.getFunctionCall());
         }
+        result = result && unknownFields.equals(other.unknownFields);
         return result;
       }
 	

@@ -762,6 +762,7 @@ public final class MutableRule extends aa
         result = result && getParameterIds().equals(other.getParameterIds());
         result = result && getRuleIds().equals(other.getRuleIds());
         result = result && getOptionIds().equals(other.getOptionIds());
+        result = result && unknownFields.equals(other.unknownFields);
         return result;
     }
 

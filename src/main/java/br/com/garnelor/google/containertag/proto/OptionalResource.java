@@ -271,8 +271,8 @@ public final class OptionalResource extends aa implements OptionalResourceOrBuil
     if (obj == this) {
       return true;
     }
-    // Other types fall back to super.equals. unknownFields are ignored here but are mixed into
-    // hashCode.
+    // Other types fall back to super.equals. unknownFields are compared too, as hashCode mixes
+    // them in.
     if (!(obj instanceof OptionalResource)) {
       return super.equals(obj);
     }
@@ -284,6 +284,7 @@ public final class OptionalResource extends aa implements OptionalResourceOrBuil
       result = result && getResource()
           .equals(other.getResource());
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 

@@ -301,8 +301,8 @@ public final class Property extends aa implements DisplayOptions {
     Property other = (Property) obj;
 
     boolean result = true;
-    // Each int is compared only when set, after its has-bit matches. unknownFields are not
-    // compared.
+    // Each int is compared only when set, after its has-bit matches. unknownFields are compared
+    // last.
     result = result && (isHidden() == other.isHidden());
     if (isHidden()) {
       result = result && (getWidth()
@@ -313,6 +313,7 @@ public final class Property extends aa implements DisplayOptions {
       result = result && (getHeight()
           == other.getHeight());
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 

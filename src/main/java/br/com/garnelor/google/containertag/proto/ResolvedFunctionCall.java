@@ -199,6 +199,7 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
           result = result && getFunctionName()
               .equals(other.getFunctionName());
         }
+        result = result && unknownFields.equals(other.unknownFields);
         return result;
       }
   	

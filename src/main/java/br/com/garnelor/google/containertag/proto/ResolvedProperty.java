@@ -374,6 +374,7 @@ public final class ResolvedProperty extends aa implements ResolvedPropertyAccess
             result = result && this.getValue().equals(that.getValue());
          }
 
+         result = result && this.unknownFields.equals(that.unknownFields);
          return result;
       }
    }

@@ -981,6 +981,7 @@ public final class ResolvedRule extends ak implements bg {
 		if (hasValue()) {
 			result = result && getValue().equals(that.getValue());
 		}
+		result = result && s_2.equals(that.s_2);
 		return result;
 	}
 

@@ -286,7 +286,8 @@ public final class RuleEvaluationStepInfo
             return super.equals(obj);
         }
         RuleEvaluationStepInfo other = (RuleEvaluationStepInfo)obj;
-        return getStepsList().equals(other.getStepsList()) && getVariablesList().equals(other.getVariablesList());
+        return getStepsList().equals(other.getStepsList()) && getVariablesList().equals(other.getVariablesList())
+                && unknownFields.equals(other.unknownFields);
     }
 
     @Override

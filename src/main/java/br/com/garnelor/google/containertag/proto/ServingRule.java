@@ -863,7 +863,8 @@ public final class ServingRule extends ak implements bg {
                         || !this.getActionIdsList().equals(rule.getActionIdsList())
                         || !this.getNegativeActionIdsList().equals(rule.getNegativeActionIdsList())
                         || !this.getRuleRefIdsList().equals(rule.getRuleRefIdsList())
-                        || !this.getExtraIdsList().equals(rule.getExtraIdsList())) {
+                        || !this.getExtraIdsList().equals(rule.getExtraIdsList())
+                        || !this.s_2.equals(rule.s_2)) {
                     result = false;
                 }
             }

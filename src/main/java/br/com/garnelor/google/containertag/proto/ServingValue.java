@@ -412,6 +412,7 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
       result = result && (getTtl()
           == other.getTtl());
     }
+    result = result && s_2.equals(other.s_2);
     return result;
   }
   

@@ -647,6 +647,7 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
             result = result && (getSixthValue() == other.getSixthValue());
         }
         
+    	result = result && unknownFields.equals(other.unknownFields);
     	return result;
         
       }

@@ -4,12 +4,17 @@ import static br.com.garnelor.google.containertag.proto.ProtobufRuntimeTest.byte
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 
+import br.com.garnelor.google.a.a.b.bd;
 import br.com.garnelor.google.b.b.as;
+import br.com.garnelor.google.b.b.bh;
 import br.com.garnelor.google.b.b.j;
 import br.com.garnelor.google.b.b.n;
+import br.com.garnelor.google.b.b.o;
 import br.com.garnelor.google.b.b.s;
+import br.com.garnelor.google.b.b.v;
 import br.com.garnelor.google.debug.proto.support.Shape;
 import br.com.garnelor.google.proto.ResourceWithMetadata;
 
@@ -129,5 +134,26 @@ public class ProtoMessagesTest {
     assertFalse(cache.hasConfig());
     assertEquals(60, cache.getNumber());
     assertArrayEquals(fields(2, 60, 1, 99), bytes(cache));
+  }
+
+  @Test
+  public void unknownFieldsCountInEqualityAndToBuilderStartsFromTheMessage() throws IOException {
+    bh[] parsers = {bd.a, CacheOption.PARSER, Container.PARSER, DataLayerEventEvaluationInfo.PARSER,
+        DebugEvents.PARSER, EventInfo.PARSER, EventInfo2.PARSER, FunctionCall.PARSER, MacroEvaluationInfo.PARSER,
+        MacroEvaluationInfo2.PARSER, MutableRule.PARSER, OptionalResource.PARSER, Property.PARSER,
+        ResolvedFunctionCall.PARSER, ResolvedProperty.PARSER, ResolvedRule.PARSER, RuleEvaluationStepInfo.PARSER,
+        ServingRule.PARSER, ServingValue.PARSER, ServingValue2.PARSER, ResourceWithMetadata.PARSER, Shape.PARSER};
+    for (bh parser : parsers) {
+      Object plain = parser.parsePartialFrom(o.a(new byte[0]), new v());
+      Object withUnknown = parser.parsePartialFrom(o.a(fields(1000, 1)), new v());
+      assertNotEquals(plain.getClass().getSimpleName(), plain, withUnknown);
+    }
+
+    Container container = Container.parseFrom(fields(1, new byte[0], 3, "op", 4, ViewMode.LIVE_CODE));
+    assertEquals(container, container.toBuilder().build());
+    assertEquals(Container.newBuilder().buildPartial(), container.newBuilderForType().buildPartial());
+    FunctionCall call = (FunctionCall) FunctionCall.PARSER.d(fields(2, 5, 4, 3, 1, 1));
+    assertEquals(call, call.toBuilder().build());
+    assertEquals(FunctionCall.newBuilder().buildPartial(), call.newBuilderForType().buildPartial());
   }
 }

@@ -1586,6 +1586,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         result = result && aH() == message.aH();
         if (aH())
             result = result && aI() == message.aI();
+        result = result && s_2.equals(message.s_2);
         return result;
     }
 

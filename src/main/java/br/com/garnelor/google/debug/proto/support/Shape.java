@@ -227,7 +227,7 @@ public final class Shape extends aa {
     Shape other = (Shape) obj;
     return bitField0 == other.bitField0 && type == other.type && string.equals(other.string)
         && listItems.equals(other.listItems) && mapKeys.equals(other.mapKeys)
-        && mapValues.equals(other.mapValues);
+        && mapValues.equals(other.mapValues) && unknownFields.equals(other.unknownFields);
   }
 
   @Override
