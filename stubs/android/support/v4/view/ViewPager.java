@@ -6,30 +6,31 @@ package android.support.v4.view;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.content.Context;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ViewPager extends FrameLayout {
 
-	private android.support.v4.app.an adapter;
-	private dn listener;
+	private FragmentPagerAdapter adapter;
+	private OnPageChangeListener listener;
 	private int current;
 
 	public ViewPager(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 
-	public void setAdapter(android.support.v4.app.an adapter) {
+	public void setAdapter(FragmentPagerAdapter adapter) {
 		this.adapter = adapter;
 		current = 0;
 		if (adapter == null)
 			return;
 		FragmentManager manager = adapter.manager.manager;
 		FragmentTransaction transaction = manager.beginTransaction();
-		for (int i = 0; i < adapter.b(); i++) {
+		for (int i = 0; i < adapter.getCount(); i++) {
 			android.app.Fragment page = manager.findFragmentByTag(tag(i));
 			if (page == null) {
-				page = adapter.a(i);
+				page = adapter.getItem(i);
 				transaction.add(getId(), page, tag(i));
 			}
 			if (i == current)
@@ -45,7 +46,7 @@ public class ViewPager extends FrameLayout {
 	}
 
 	public void setCurrentItem(int item) {
-		if (adapter == null || item == current || item < 0 || item >= adapter.b())
+		if (adapter == null || item == current || item < 0 || item >= adapter.getCount())
 			return;
 		FragmentManager manager = adapter.manager.manager;
 		manager.beginTransaction()
@@ -54,14 +55,23 @@ public class ViewPager extends FrameLayout {
 				.commit();
 		current = item;
 		if (listener != null)
-			listener.a(item);
+			listener.onPageSelected(item);
 	}
 
-	public void setOnPageChangeListener(dn listener) {
+	public void setOnPageChangeListener(OnPageChangeListener listener) {
 		this.listener = listener;
 	}
 
 	private String tag(int position) {
 		return "pager:" + getId() + ":" + position;
+	}
+
+	public interface OnPageChangeListener {
+
+		void onPageSelected(int position);
+
+		void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+		void onPageScrollStateChanged(int state);
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the support library's SearchView under the obfuscated names the app calls; it hands
-// on to the framework's android.widget.SearchView.
+// Stand-in for the support library's SearchView and its OnQueryTextListener: the framework's
+// android.widget.SearchView and its listener.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -15,8 +15,6 @@ public class SearchView extends android.widget.SearchView {
 		super(context, attrs);
 	}
 
-	/** setQuery */
-	public void a(CharSequence query, boolean submit) {
-		setQuery(query, submit);
+	public interface OnQueryTextListener extends android.widget.SearchView.OnQueryTextListener {
 	}
 }

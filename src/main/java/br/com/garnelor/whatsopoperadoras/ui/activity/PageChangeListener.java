@@ -1,8 +1,8 @@
 package br.com.garnelor.whatsopoperadoras.ui.activity;
 
-import android.support.v4.view.dn;
+import android.support.v4.view.ViewPager;
 
-class PageChangeListener implements dn {
+class PageChangeListener implements ViewPager.OnPageChangeListener {
 
 	final SearchActivity activity; 
 
@@ -14,17 +14,17 @@ class PageChangeListener implements dn {
 	 * Keeps the selected action bar tab in step with the swiped page.
 	 */
 	@Override
-	public void a(int position) {
-		activity.actionBar.d(position);
+	public void onPageSelected(int position) {
+		activity.actionBar.setSelectedNavigationItem(position);
 	}
 
 	@Override
-	public void a(int position, float positionOffset, int positionOffsetPixels) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 	}
 
 	@Override
-	public void b(int state) {
+	public void onPageScrollStateChanged(int state) {
 
 	}
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.h;
+import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
@@ -21,7 +21,7 @@ import br.com.garnelor.whatsopoperadoras.ui.task.PhoneLookupTask;
  * The launching intent must carry extras and EXTRA_PHONE_NUMBER, because onCreate reads
  * getExtras() without a null check.
  */
-public class PhoneResultActivity extends h {
+public class PhoneResultActivity extends ActionBarActivity {
     
 	public static final String EXTRA_PHONE_NUMBER = "ui.activity.phoneresultactivity.phone_number";
     
@@ -75,8 +75,8 @@ public class PhoneResultActivity extends h {
     public void markRequestFinished() {
         this.requestFinished = true;
         getIntent().putExtra(EXTRA_IS_REQUEST_FINISHED, true);
-        i().a(this.contactName);
-        e();
+        getSupportActionBar().setTitle(this.contactName);
+        supportInvalidateOptionsMenu();
     }
     
     @Override
@@ -110,14 +110,14 @@ public class PhoneResultActivity extends h {
         this.contactName = contactName == null ? this.phoneNumber.getDisplayName() : contactName;
         
         if (!this.requestFinished) {
-            i().a("Buscando... " + this.phoneNumber.getFormattedNumber());
+            getSupportActionBar().setTitle("Buscando... " + this.phoneNumber.getFormattedNumber());
 
             // The fragment is added only on first creation. After recreation the fragment manager
             // restores it, so adding it again would duplicate it.
             if (savedInstanceState == null) {
 
                 SearchingFragment frag = new SearchingFragment();
-                g().a().a(R.id.search_result_container, frag).h();
+                getSupportFragmentManager().beginTransaction().add(R.id.search_result_container, frag).commit();
 
             }
             
@@ -125,7 +125,7 @@ public class PhoneResultActivity extends h {
             searchTask = new PhoneLookupTask(this);
             searchTask.execute();
         } else {
-            i().a(this.contactName);
+            getSupportActionBar().setTitle(this.contactName);
         }
     }
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.support.v4.app.au;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.an;
-import android.support.v7.a.g;
-import android.support.v7.a.h;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.ActionBarActivity;
 import android.support.v7.widget.SearchView;
 import android.text.Html;
 import android.text.InputType;
@@ -33,11 +33,11 @@ import br.com.garnelor.whatsopoperadoras.ui.fragment.OnContactSelectedListener;
 /**
  * Entry screen with a phone-number search box plus contacts and recent-calls tabs.
  */
-public class SearchActivity extends h implements g, OnContactSelectedListener, OnCallSelectedListener {
+public class SearchActivity extends ActionBarActivity implements ActionBar.TabListener, OnContactSelectedListener, OnCallSelectedListener {
 
     SearchView searchView;
     ViewPager pager;
-    android.support.v7.a.a actionBar;
+    ActionBar actionBar;
     
     /**
      * These static fields outlive any single activity instance, so ad views are reused across
@@ -69,7 +69,7 @@ public class SearchActivity extends h implements g, OnContactSelectedListener, O
 			// fragment manager, so it is not shown twice.
 			OperatorDialog dialog = new OperatorDialog();
 
-			dialog.a(g(), "DDDSelection");
+			dialog.show(getSupportFragmentManager(), "DDDSelection");
 		}
     }
     
@@ -79,21 +79,21 @@ public class SearchActivity extends h implements g, OnContactSelectedListener, O
     public void setupViewPager() {
 
 		pager = (ViewPager) findViewById(R.id.pager);
-		actionBar = i();
+		actionBar = getSupportActionBar();
 		
-        TabsPagerAdapter mAdapter = new TabsPagerAdapter(g());
+        TabsPagerAdapter mAdapter = new TabsPagerAdapter(getSupportFragmentManager());
         
         pager.setAdapter(mAdapter);
-        actionBar.f(false);
+        actionBar.setHomeButtonEnabled(false);
         // tab navigation
-        actionBar.h(2);
+        actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
         
         // Tab order must match the TabsPagerAdapter positions: 0 is contacts and 1 is recent
         // calls.
-        actionBar.a(actionBar.h().a(getString(R.string.contacts)).a(this));
-        actionBar.a(actionBar.h().a(getString(R.string.recent_calls)).a(this));
+        actionBar.addTab(actionBar.newTab().setText(getString(R.string.contacts)).setTabListener(this));
+        actionBar.addTab(actionBar.newTab().setText(getString(R.string.recent_calls)).setTabListener(this));
         
-        // Page swipes update the selected tab, and tab selection in a(...) moves the pager, which
+        // Page swipes update the selected tab, and tab selection in onTabSelected moves the pager, which
         // keeps the two in step.
         pager.setOnPageChangeListener(new PageChangeListener(this));
     }
@@ -104,7 +104,7 @@ public class SearchActivity extends h implements g, OnContactSelectedListener, O
     	getMenuInflater().inflate(R.menu.search_menu, menu);
 
         MenuItem searchItem = menu.findItem(R.id.action_search);
-        searchView = (SearchView) an.a(searchItem);
+        searchView = (SearchView) MenuItemCompat.getActionView(searchItem);
         
         searchView.setInputType(InputType.TYPE_CLASS_PHONE);	
         searchView.setQueryHint(Html.fromHtml("<font color = #cccccc>" + getString(R.string.search_input_hint) + "</font>"));
@@ -195,16 +195,16 @@ public class SearchActivity extends h implements g, OnContactSelectedListener, O
 
     
     @Override
-    public void a(android.support.v7.a.f tab, au ft) {
-        pager.setCurrentItem(tab.a());
+    public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft) {
+        pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(android.support.v7.a.f tab, au ft) {
+    public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction ft) {
     }
 
     @Override
-    public void c(android.support.v7.a.f tab, au ft) {
+    public void onTabReselected(ActionBar.Tab tab, FragmentTransaction ft) {
     }
     
     @Override

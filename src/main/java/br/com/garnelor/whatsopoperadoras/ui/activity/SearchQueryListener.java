@@ -1,8 +1,8 @@
 package br.com.garnelor.whatsopoperadoras.ui.activity;
 
-import android.support.v7.widget.r;
+import android.support.v7.widget.SearchView;
 
-class SearchQueryListener implements r {
+class SearchQueryListener implements SearchView.OnQueryTextListener {
 
 	final SearchActivity activity;
 
@@ -11,12 +11,12 @@ class SearchQueryListener implements r {
 	}
 
 	@Override
-	public boolean a(String query) {
+	public boolean onQueryTextSubmit(String query) {
 
 
 		activity.searchView.clearFocus();
 		if (MainPreferences.getCleanSearch(activity.getApplicationContext())) {
-			activity.searchView.a("", false);
+			activity.searchView.setQuery("", false);
 			activity.searchView.setIconified(true);
 		}
 
@@ -27,7 +27,7 @@ class SearchQueryListener implements r {
 	}
 
 	@Override
-	public boolean b(String newText) {
+	public boolean onQueryTextChange(String newText) {
 
 		return false;
 	}

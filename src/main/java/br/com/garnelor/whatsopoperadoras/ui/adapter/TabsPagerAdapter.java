@@ -1,26 +1,26 @@
 package br.com.garnelor.whatsopoperadoras.ui.adapter;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ad;
-import android.support.v4.app.an;
-import android.support.v4.app.av;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.ListFragment;
 
 import br.com.garnelor.whatsopoperadoras.ui.fragment.ContactsListFragment;
 import br.com.garnelor.whatsopoperadoras.ui.fragment.RecentCallsListFragment;
 
-public class TabsPagerAdapter extends an {
+public class TabsPagerAdapter extends FragmentPagerAdapter {
 
-	public TabsPagerAdapter(ad fm) {
+	public TabsPagerAdapter(FragmentManager fm) {
 		super(fm);
 	}
 
 	/**
-	 * Any position other than 0 or 1 returns null. The pager relies on b() reporting two pages.
+	 * Any position other than 0 or 1 returns null. The pager relies on getCount() reporting two pages.
 	 */
 	@Override
-	public Fragment a(int position) {
+	public Fragment getItem(int position) {
 
-		av fragment = null;
+		ListFragment fragment = null;
 		switch (position) {
 		case 0:
 			fragment = new ContactsListFragment();
@@ -34,10 +34,10 @@ public class TabsPagerAdapter extends an {
 	}
 
 	/**
-	 * Must match the number of cases handled in a(int).
+	 * Must match the number of cases handled in getItem(int).
 	 */
 	@Override
-	public int b() {
+	public int getCount() {
 		return 2;
 	}
 }

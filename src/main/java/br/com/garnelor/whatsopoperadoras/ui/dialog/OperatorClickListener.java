@@ -20,11 +20,11 @@ class OperatorClickListener implements DialogInterface.OnClickListener {
 		// R.array.ddd_array.
 		this.dialog.selectedOperator = OperatorNames.names[which];
 		// The host must be a SearchActivity, or this cast throws.
-		SearchActivity activity = (SearchActivity) this.dialog.q();
+		SearchActivity activity = (SearchActivity) this.dialog.getActivity();
 		MainPreferences.setDefaultDdd(this.dialog.selectedOperator, activity.getApplicationContext());
 		// selectedOperator is already set here, so onDismiss sees a choice and does not call
 		// finish.
-		this.dialog.a();
+		this.dialog.dismiss();
 		activity.setupViewPager();
 	}
 	

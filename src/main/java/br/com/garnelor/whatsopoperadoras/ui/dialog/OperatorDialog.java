@@ -4,24 +4,24 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v4.app.t;
+import android.support.v4.app.DialogFragment;
 
 import br.com.garnelor.whatsopoperadoras.R;
 
 /**
  * Lets the user pick a DDD from R.array.ddd_array. Dismissing it without a pick finishes the host,
- * unless e has run first.
+ * unless onSaveInstanceState has run first.
  */
-public class OperatorDialog extends t {
+public class OperatorDialog extends DialogFragment {
 
 	String selectedOperator;
 	boolean cancelled = false;
 	
 	@Override
-	public Dialog c(Bundle savedInstanceState) {
-	    AlertDialog.Builder builder = new AlertDialog.Builder(this.q());
+	public Dialog onCreateDialog(Bundle savedInstanceState) {
+	    AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
 	    
-	    builder.setTitle(this.q().getString(R.string.select_ddd));
+	    builder.setTitle(this.getActivity().getString(R.string.select_ddd));
 	    builder.setItems(R.array.ddd_array, new OperatorClickListener(this));
 	    // Cancel has no listener, so it only dismisses; onDismiss then decides whether to finish.
 	    builder.setNegativeButton(R.string.cancel, null);
@@ -30,7 +30,8 @@ public class OperatorDialog extends t {
 	}
 	
 	@Override
-	public void e(Bundle savedInstanceState) {
+	public void onSaveInstanceState(Bundle savedInstanceState) {
+		super.onSaveInstanceState(savedInstanceState);
 		this.cancelled = true;
 	}
 	
@@ -39,7 +40,7 @@ public class OperatorDialog extends t {
 		super.onDismiss(dialog);
 		// closing without a choice (and not because the state is being saved) ends the activity
 		if ( this.selectedOperator == null && !this.cancelled ) {
-			this.q().finish();
+			this.getActivity().finish();
 		}
 	}
 }

@@ -2,11 +2,10 @@ package br.com.garnelor.whatsopoperadoras.ui.fragment;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.app.av;
+import android.support.v4.app.ListFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import br.com.garnelor.whatsopoperadoras.R;
@@ -20,7 +19,7 @@ import java.util.ArrayList;
  * Lists contacts from the static contacts list, loading it only while it is null. The host must
  * implement OnContactSelectedListener.
  */
-public class ContactsListFragment extends av {
+public class ContactsListFragment extends ListFragment {
 
 	/**
 	 * Static, so it outlives the fragment and is shown again without a reload. showResults treats
@@ -33,25 +32,25 @@ public class ContactsListFragment extends av {
 	ContactsLoadTask loadTask;
 	
 	@Override
-	public void K() {
-		a((ListAdapter) null);
+	public void onDestroyView() {
+		setListAdapter(null);
 		// Any pending load is cancelled and the listener cleared before the superclass call.
 		if ( this.loadTask != null ) {
 			this.loadTask.cancel(true);
 		}
 		this.loadTask = null;
 		this.listener = null;
-		super.K();
+		super.onDestroyView();
 	}
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		return inflater.inflate(R.layout.fragment_contacts_list, container, false);
 	}
 	
 	@Override
-	public void a(Activity activity) {
-		super.a(activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 		try {
 			// Fails at attach time, naming the host, rather than on the first click.
 			this.listener = (OnContactSelectedListener) activity;
@@ -61,8 +60,8 @@ public class ContactsListFragment extends av {
 	}
 	
 	@Override
-	public void a(View view, Bundle savedInstanceState) {
-		super.a(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 		if ( contacts == null ) {
 			loadTask = new ContactsLoadTask(this);
 			loadTask.execute();
@@ -72,17 +71,17 @@ public class ContactsListFragment extends av {
 	}
 
 	@Override
-	public void a(ListView l, View v, int position, long id) {
+	public void onListItemClick(ListView l, View v, int position, long id) {
 		// position indexes contacts directly, so the adapter must keep the same order.
 		this.listener.onContactSelected(contacts.get(position).getPrefix(),contacts.get(position).getName());
 	}
 
 	public void showLoading() {
 		try {
-			H().findViewById(R.id.empty_msg).setVisibility(View.INVISIBLE);
-			c().setVisibility(View.INVISIBLE);
-			H().findViewById(R.id.loading).setVisibility(View.VISIBLE);
-			H().findViewById(R.id.loading_msg).setVisibility(View.VISIBLE);
+			getView().findViewById(R.id.empty_msg).setVisibility(View.INVISIBLE);
+			getListView().setVisibility(View.INVISIBLE);
+			getView().findViewById(R.id.loading).setVisibility(View.VISIBLE);
+			getView().findViewById(R.id.loading_msg).setVisibility(View.VISIBLE);
 		} catch (Exception e){
 			// the view is not available
 		}
@@ -90,13 +89,13 @@ public class ContactsListFragment extends av {
 	
 	public void showResults() {
 		try {
-			H().findViewById(R.id.loading).setVisibility(View.INVISIBLE);
-			H().findViewById(R.id.loading_msg).setVisibility(View.INVISIBLE);
+			getView().findViewById(R.id.loading).setVisibility(View.INVISIBLE);
+			getView().findViewById(R.id.loading_msg).setVisibility(View.INVISIBLE);
 			if ( contacts != null ) {
-				c().setVisibility(View.VISIBLE);
-				a(new ContactsAdapter(q().getApplicationContext(), contacts));
+				getListView().setVisibility(View.VISIBLE);
+				setListAdapter(new ContactsAdapter(getActivity().getApplicationContext(), contacts));
 			} else {
-				H().findViewById(R.id.empty_msg).setVisibility(View.VISIBLE);
+				getView().findViewById(R.id.empty_msg).setVisibility(View.VISIBLE);
 			}
 		} catch (Exception e) {
 			// the view is not available

@@ -3,11 +3,10 @@ package br.com.garnelor.whatsopoperadoras.ui.fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.av;
+import android.support.v4.app.ListFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import br.com.garnelor.whatsopoperadoras.R;
@@ -22,7 +21,7 @@ import java.util.ArrayList;
  * Shows recent calls from the static calls list. cachedDdd and cachedOption are compared with the
  * current preferences to decide whether to reload.
  */
-public class RecentCallsListFragment extends av {
+public class RecentCallsListFragment extends ListFragment {
 
 	public static ArrayList<HistoryItem> calls;
 	public static boolean cachedOption;
@@ -37,9 +36,9 @@ public class RecentCallsListFragment extends av {
 	CallLogLoadTask loadTask;
 	
 	@Override
-	public void I() {
-		super.I();
-		Context context = this.q().getApplicationContext();
+	public void onResume() {
+		super.onResume();
+		Context context = this.getActivity().getApplicationContext();
 		
 		int ddd = MainPreferences.getRecentCallsLength(context);
 		boolean countryCode = MainPreferences.getHideDuplicatedCalls(context);
@@ -56,31 +55,31 @@ public class RecentCallsListFragment extends av {
 		} else if ( RecentCallsListFragment.calls == null ) {
 			this.loadTask = new CallLogLoadTask(this);
 			this.loadTask.execute();
-		} else if ( d() == null ) {
+		} else if ( getListAdapter() == null ) {
 			this.showResults();
 		}
 	}
 
 	@Override
-	public void K() {
-		a((ListAdapter) null);
+	public void onDestroyView() {
+		setListAdapter(null);
 		// Any pending load is cancelled and the listener cleared before the superclass call.
 		if ( this.loadTask != null ) {
 			this.loadTask.cancel(true);
 		}
 		this.loadTask = null;
 		this.listener = null;
-		super.K();
+		super.onDestroyView();
 	}
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		return inflater.inflate(R.layout.fragment_recent_calls_list, container, false);
 	}
 	
 	@Override
-	public void a(Activity activity) {
-		super.a(activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 		try {
 			this.listener = (OnCallSelectedListener) activity;
 		} catch (ClassCastException e) {
@@ -89,23 +88,23 @@ public class RecentCallsListFragment extends av {
 	}
 	
 	@Override
-	public void a(View view, Bundle savedInstanceState) {
-		// Loading starts in I(), not here, unlike ContactsListFragment.
-		super.a(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		// Loading starts in onResume(), not here, unlike ContactsListFragment.
+		super.onViewCreated(view, savedInstanceState);
 	}
 	
 	@Override
-	public void a(ListView l, View v, int position, long id) {
+	public void onListItemClick(ListView l, View v, int position, long id) {
 		// The title goes to the phone parameter and the value to name.
 		this.listener.onCallSelected(calls.get(position).getTitle(),calls.get(position).getValue());
 	}
 	
 	public void showLoading() {
 		try {
-			H().findViewById(R.id.empty_msg).setVisibility(View.INVISIBLE);
-			c().setVisibility(View.INVISIBLE);
-			H().findViewById(R.id.loading).setVisibility(View.VISIBLE);
-			H().findViewById(R.id.loading_msg).setVisibility(View.VISIBLE);
+			getView().findViewById(R.id.empty_msg).setVisibility(View.INVISIBLE);
+			getListView().setVisibility(View.INVISIBLE);
+			getView().findViewById(R.id.loading).setVisibility(View.VISIBLE);
+			getView().findViewById(R.id.loading_msg).setVisibility(View.VISIBLE);
 		} catch (Exception e) {
 			// the view is not available
 		}
@@ -113,13 +112,13 @@ public class RecentCallsListFragment extends av {
 	
 	public void showResults() {
 		try {
-			H().findViewById(R.id.loading).setVisibility(View.INVISIBLE);
-			H().findViewById(R.id.loading_msg).setVisibility(View.INVISIBLE);
+			getView().findViewById(R.id.loading).setVisibility(View.INVISIBLE);
+			getView().findViewById(R.id.loading_msg).setVisibility(View.INVISIBLE);
 			if ( calls != null ) {
-				c().setVisibility(View.VISIBLE);
-				a(new CallsAdapter(q().getApplicationContext(), calls));
+				getListView().setVisibility(View.VISIBLE);
+				setListAdapter(new CallsAdapter(getActivity().getApplicationContext(), calls));
 			} else {
-				H().findViewById(R.id.empty_msg).setVisibility(View.VISIBLE);
+				getView().findViewById(R.id.empty_msg).setVisibility(View.VISIBLE);
 			}
 		} catch (Exception e) {
 			// the view is not available

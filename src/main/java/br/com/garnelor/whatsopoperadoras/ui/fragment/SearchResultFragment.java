@@ -14,7 +14,7 @@ import br.com.garnelor.whatsopoperadoras.ui.activity.PhoneResultActivity;
 import java.util.Locale;
 
 /**
- * Shows one lookup result, read from the bundle n() returns under the four *_KEY constants.
+ * Shows one lookup result, read from the bundle getArguments() returns under the four *_KEY constants.
  */
 public class SearchResultFragment extends Fragment {
 
@@ -24,12 +24,12 @@ public class SearchResultFragment extends Fragment {
 	public static final String PORTABILITY_KEY = "ui.searchresultfragment.portability";
 	
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_search_result, container, false);
 		
 		// Any failure, such as a different host or no phone, leaves the number field as inflated.
 		try {
-			String phoneNumber = ((PhoneResultActivity)this.q()).phoneNumber.getNumber();
+			String phoneNumber = ((PhoneResultActivity)this.getActivity()).phoneNumber.getNumber();
 			((TextView)view.findViewById(R.id.phone_number)).setText(phoneNumber);
 		} catch (Exception e) {
 			// the number is not available
@@ -38,7 +38,7 @@ public class SearchResultFragment extends Fragment {
 		ImageView imgView = (ImageView) view.findViewById(R.id.result_oplogo);
 		
 		// OPERATOR_KEY must be present, since getOperatorLogo lowercases it without a null check.
-		int resId = this.getOperatorLogo(this.n().getString(OPERATOR_KEY));
+		int resId = this.getOperatorLogo(this.getArguments().getString(OPERATOR_KEY));
 		
 		// -1 means no known logo, so the image keeps whatever the layout sets.
 		if ( resId > -1 ) {
@@ -48,16 +48,16 @@ public class SearchResultFragment extends Fragment {
 		}
 		
 		TextView opName = (TextView) view.findViewById(R.id.result_operator);
-		opName.setText(this.n().getString(OPERATOR_KEY));
+		opName.setText(this.getArguments().getString(OPERATOR_KEY));
 		
 		TextView regionName = (TextView) view.findViewById(R.id.result_region);
-		regionName.setText(this.n().getString(REGION_KEY));
+		regionName.setText(this.getArguments().getString(REGION_KEY));
 		
 		TextView stateName = (TextView) view.findViewById(R.id.result_state);
-		stateName.setText(this.n().getString(STATE_KEY));
+		stateName.setText(this.getArguments().getString(STATE_KEY));
 		
 		TextView portability = (TextView) view.findViewById(R.id.result_portability);
-		portability.setText(this.n().getString(PORTABILITY_KEY));
+		portability.setText(this.getArguments().getString(PORTABILITY_KEY));
 		
 		return view;
 	}

@@ -19,7 +19,7 @@ public class SearchingFragment extends Fragment {
 	public static final String PHONE_NUMBER_KEY = "ui.searchresultfragment.phone_number";
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		return inflater.inflate(R.layout.fragment_searching, container, false);
 	}

@@ -29,7 +29,7 @@ public class CallLogLoadTask extends AsyncTask<Void, Void, Void> {
         HashMap<String, HistoryItem> filteredCalls = new HashMap<String, HistoryItem>(0);
         ArrayList<HistoryItem> rawCalls = new ArrayList<HistoryItem>(0);
 
-        Context context = this.owner.q().getApplicationContext();
+        Context context = this.owner.getActivity().getApplicationContext();
         //Fetching preferences to populate static attributes from RecentCallsListFragment
         int cachedDdd = MainPreferences.getRecentCallsLength(context);
         boolean cachedOption = MainPreferences.getHideDuplicatedCalls(context);

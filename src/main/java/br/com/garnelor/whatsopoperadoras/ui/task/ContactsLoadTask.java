@@ -25,7 +25,7 @@ public class ContactsLoadTask extends AsyncTask<Void, Void, Void> {
     protected Void doInBackground(Void... params) {
         HashMap<String, Carrier> contactList = new HashMap<String, Carrier>(0);
 
-        Context context = this.owner.q().getApplicationContext();
+        Context context = this.owner.getActivity().getApplicationContext();
 
         Cursor cursor = null;
         try {

@@ -100,8 +100,8 @@ public class PhoneLookupTask extends AsyncTask<Void, Void, JSONObject> {
             params.putString("ui.searchresultfragment.portability", json.getString("portability"));
 
             SearchResultFragment resultFragment = new SearchResultFragment();
-            resultFragment.g(params);
-            activity.g().a().b(R.id.search_result_container, resultFragment).h();
+            resultFragment.setArguments(params);
+            activity.getSupportFragmentManager().beginTransaction().replace(R.id.search_result_container, resultFragment).commit();
             activity.markRequestFinished();
         } catch (Exception e) {
             showErrorAndClose(activity.getString(R.string.error_invalid_response));

@@ -82,9 +82,9 @@ public class TabsTest {
 		SearchActivity activity = start().get();
 
 		ContactsListFragment contacts = fragment(activity, ContactsListFragment.class);
-		ListView list = contacts.c();
+		ListView list = contacts.getListView();
 		assertEquals(View.VISIBLE, list.getVisibility());
-		assertEquals(View.INVISIBLE, contacts.H().findViewById(R.id.loading).getVisibility());
+		assertEquals(View.INVISIBLE, contacts.getView().findViewById(R.id.loading).getVisibility());
 		assertEquals(4, list.getAdapter().getCount());
 		View first = list.getAdapter().getView(0, null, list);
 		View last = list.getAdapter().getView(3, null, list);
@@ -106,7 +106,7 @@ public class TabsTest {
 	public void noContactsShowsTheEmptyMessageAndTabsFollowThePager() {
 		SearchActivity activity = start().get();
 		ContactsListFragment contacts = fragment(activity, ContactsListFragment.class);
-		assertEquals(View.VISIBLE, contacts.H().findViewById(R.id.empty_msg).getVisibility());
+		assertEquals(View.VISIBLE, contacts.getView().findViewById(R.id.empty_msg).getVisibility());
 
 		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
 		activity.getActionBar().selectTab(activity.getActionBar().getTabAt(1));
@@ -126,7 +126,7 @@ public class TabsTest {
 		PhoneProviders.call("123", null, CallLog.Calls.MISSED_TYPE, 2000);
 		SearchActivity activity = start().get();
 
-		ListView list = fragment(activity, RecentCallsListFragment.class).c();
+		ListView list = fragment(activity, RecentCallsListFragment.class).getListView();
 		assertEquals(3, list.getAdapter().getCount());
 		View newest = list.getAdapter().getView(0, null, list);
 		assertEquals("1133334444", text(newest, R.id.phone));
@@ -154,7 +154,7 @@ public class TabsTest {
 		for (int i = 1; i <= 12; i++)
 			PhoneProviders.call(i % 2 == 0 ? "1133334444" : "11987654321", null, CallLog.Calls.INCOMING_TYPE, i * 1000L);
 		ActivityController<SearchActivity> controller = start();
-		ListView list = fragment(controller.get(), RecentCallsListFragment.class).c();
+		ListView list = fragment(controller.get(), RecentCallsListFragment.class).getListView();
 		assertEquals(12, list.getAdapter().getCount());
 		// unchanged settings keep the list on resume
 		ListAdapter loaded = list.getAdapter();
