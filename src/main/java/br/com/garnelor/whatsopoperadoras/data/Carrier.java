@@ -3,17 +3,17 @@ package br.com.garnelor.whatsopoperadoras.data;
 public class Carrier implements Comparable {
 	
 	public static final int TYPE_MOBILE = 1, TYPE_FIXED = 2; 
-	private String name, prefix;
-	private int priority;
+	private String name, number;
+	private int source;
 
-	public Carrier(String name, String prefix, int priority) {
+	public Carrier(String name, String number, int source) {
 		this.name = name;
-		this.prefix = prefix;
-		this.priority = priority;
+		this.number = number;
+		this.source = source;
 	}
 	
 	/**
-	 * Ordering uses the name only, never priority. String.compareTo is case-sensitive by code
+	 * Ordering uses the name only, never source. String.compareTo is case-sensitive by code
 	 * unit, so "Vivo" sorts before "claro". A null name throws NullPointerException.
 	 */
 	public int compareName(Carrier car) {
@@ -23,12 +23,12 @@ public class Carrier implements Comparable {
 		return this.name;
 	}
 	
-	public String getPrefix() {
-		return this.prefix;
+	public String getNumber() {
+		return this.number;
 	}
 	
-	public int getPriority() {
-		return this.priority;
+	public int getSource() {
+		return this.source;
 	}
 	
 	@Override

@@ -3,16 +3,16 @@ package br.com.garnelor.whatsopoperadoras.data;
 import java.util.GregorianCalendar;
 
 public class HistoryItem implements Comparable {
-	private String title;
-	private String value;
-	private int code;
+	private String number;
+	private String name;
+	private int type;
 	private GregorianCalendar date;
 	
 	
-	public HistoryItem(String title, String value, int code, GregorianCalendar date) {
-		this.title = title;
-		this.value = value;
-		this.code = code;
+	public HistoryItem(String number, String name, int type, GregorianCalendar date) {
+		this.number = number;
+		this.name = name;
+		this.type = type;
 		this.date = date;
 	}
 	
@@ -25,16 +25,16 @@ public class HistoryItem implements Comparable {
 		return hi.date.compareTo(this.date);
 	}
 	
-	public String getTitle() {
-		return this.title;
+	public String getNumber() {
+		return this.number;
 	}
 	
-	public String getValue() {
-		return this.value;
+	public String getName() {
+		return this.name;
 	}
 	
-	public int getCode() {
-		return this.code;
+	public int getType() {
+		return this.type;
 	}
 	
 	@Override

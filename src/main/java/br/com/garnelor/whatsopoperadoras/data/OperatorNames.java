@@ -81,7 +81,7 @@ public class OperatorNames {
 	/**
 	 * Drops the ninth digit, for an answer given for the shorter number.
 	 */
-	public void applyRandomization() {
+	public void removeNinthDigit() {
 		if (this.number.length() == 9)
 			this.number = this.number.substring(1);
 	}

@@ -62,10 +62,10 @@ public class OperatorNamesTest {
 	public void theNinthDigitFollowsTheSettingAndIsDroppedForAShorterAnswer() {
 		OperatorNames mobile = new OperatorNames("8765-4321", context);
 		assertEquals("987654321", mobile.getNumber());
-		mobile.applyRandomization();
+		mobile.removeNinthDigit();
 		assertEquals("87654321", mobile.getNumber());
 		assertEquals("(11) 8765-4321", mobile.getFormattedNumber());
-		mobile.applyRandomization();
+		mobile.removeNinthDigit();
 		assertEquals("87654321", mobile.getNumber());
 
 		// landlines never get it

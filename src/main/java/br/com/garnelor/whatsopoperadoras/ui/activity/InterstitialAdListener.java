@@ -8,8 +8,8 @@ class InterstitialAdListener implements c_2 {
 
 	final SearchActivity activity; 
 
-	InterstitialAdListener(SearchActivity SearchActivity) {
-		activity = SearchActivity;
+	InterstitialAdListener(SearchActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

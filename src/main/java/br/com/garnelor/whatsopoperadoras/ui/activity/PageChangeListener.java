@@ -6,8 +6,8 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 
 	final SearchActivity activity; 
 
-	PageChangeListener(SearchActivity SearchActivity) {
-		activity = SearchActivity;
+	PageChangeListener(SearchActivity activity) {
+		this.activity = activity;
 	}
 
 	/**

@@ -64,7 +64,7 @@ public class PhoneResultActivity extends ActionBarActivity {
     	this.rnd = rnd;
     	getIntent().putExtra(EXTRA_RND, rnd);
     	if (rnd)
-    		this.phoneNumber.applyRandomization();
+    		this.phoneNumber.removeNinthDigit();
     		
     }
     
@@ -96,7 +96,7 @@ public class PhoneResultActivity extends ActionBarActivity {
         try {
 			this.phoneNumber = new OperatorNames(phoneNumber, getApplicationContext());
 	        if (rnd)
-	        	this.phoneNumber.applyRandomization();
+	        	this.phoneNumber.removeNinthDigit();
         } catch (Exception e) {
 		
         	Toast.makeText(getApplicationContext(), getString(R.string.error_invalid_number), Toast.LENGTH_SHORT).show();

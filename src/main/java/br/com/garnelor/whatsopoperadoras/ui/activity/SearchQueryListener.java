@@ -6,8 +6,8 @@ class SearchQueryListener implements SearchView.OnQueryTextListener {
 
 	final SearchActivity activity;
 
-	SearchQueryListener(SearchActivity SearchActivity) {
-		activity = SearchActivity;
+	SearchQueryListener(SearchActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

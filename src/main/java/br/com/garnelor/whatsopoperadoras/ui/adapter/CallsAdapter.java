@@ -1,6 +1,7 @@
 package br.com.garnelor.whatsopoperadoras.ui.adapter;
 
 import android.content.Context;
+import android.provider.CallLog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,15 +55,13 @@ public class CallsAdapter extends BaseAdapter {
 
         HistoryItem item = (HistoryItem) calls.get(position);
 
-        // The title goes into phoneView and the value into nameView. Swapping these swaps what the
-        // two columns display.
-        holder.phoneView.setText(item.getTitle());
-        holder.nameView.setText(item.getValue());
+        holder.phoneView.setText(item.getNumber());
+        holder.nameView.setText(item.getName());
         
-        // 1: incoming, 2: outgoing, anything else: missed
-        if (item.getCode() == 1)
+        // anything else is missed
+        if (item.getType() == CallLog.Calls.INCOMING_TYPE)
         	holder.typeIcon.setImageResource(R.drawable.incoming_call);
-        else if (item.getCode() == 2)
+        else if (item.getType() == CallLog.Calls.OUTGOING_TYPE)
         	holder.typeIcon.setImageResource(R.drawable.outgoing_call);
         else
         	holder.typeIcon.setImageResource(R.drawable.missed_call);

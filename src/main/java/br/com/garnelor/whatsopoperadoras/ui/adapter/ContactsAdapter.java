@@ -69,10 +69,10 @@ public class ContactsAdapter extends BaseAdapter {
 
         Carrier contact = (Carrier) contacts.get(position);
         holder.nameView.setText(contact.getName());
-        holder.phoneView.setText(contact.getPrefix());
+        holder.phoneView.setText(contact.getNumber());
         
-        // type 1: phone icon, any other type: SIM card icon
-        int typeIconRID = contact.getPriority() == 1 ?
+        // source 1 (the phone's contacts): phone icon, any other source: SIM card icon
+        int typeIconRID = contact.getSource() == 1 ?
                 R.drawable.hardware_phone : R.drawable.sim_card;
         
         holder.typeIcon.setImageResource(typeIconRID);

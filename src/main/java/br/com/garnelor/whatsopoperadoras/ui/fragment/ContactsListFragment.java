@@ -73,7 +73,7 @@ public class ContactsListFragment extends ListFragment {
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
 		// position indexes contacts directly, so the adapter must keep the same order.
-		this.listener.onContactSelected(contacts.get(position).getPrefix(),contacts.get(position).getName());
+		this.listener.onContactSelected(contacts.get(position).getNumber(),contacts.get(position).getName());
 	}
 
 	public void showLoading() {

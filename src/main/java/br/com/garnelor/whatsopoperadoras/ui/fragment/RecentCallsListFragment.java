@@ -18,18 +18,18 @@ import br.com.garnelor.whatsopoperadoras.ui.task.CallLogLoadTask;
 import java.util.ArrayList;
 
 /**
- * Shows recent calls from the static calls list. cachedDdd and cachedOption are compared with the
- * current preferences to decide whether to reload.
+ * Shows recent calls from the static calls list. cachedRecentCallsLength and
+ * cachedHideDuplicatedCalls are compared with the current preferences to decide whether to reload.
  */
 public class RecentCallsListFragment extends ListFragment {
 
 	public static ArrayList<HistoryItem> calls;
-	public static boolean cachedOption;
+	public static boolean cachedHideDuplicatedCalls;
 	/**
-	 * cachedDdd holds the recent-calls length and cachedOption the hide-duplicated-calls option the
-	 * list was built with. They start at 0 and false, so the first check reloads.
+	 * The recent-calls length and the hide-duplicated-calls option the list was built with. They
+	 * start at 0 and false, so the first check reloads.
 	 */
-	public static int cachedDdd;
+	public static int cachedRecentCallsLength;
 	
 	OnCallSelectedListener listener;
 	
@@ -40,11 +40,11 @@ public class RecentCallsListFragment extends ListFragment {
 		super.onResume();
 		Context context = this.getActivity().getApplicationContext();
 		
-		int ddd = MainPreferences.getRecentCallsLength(context);
-		boolean countryCode = MainPreferences.getHideDuplicatedCalls(context);
+		int recentCallsLength = MainPreferences.getRecentCallsLength(context);
+		boolean hideDuplicatedCalls = MainPreferences.getHideDuplicatedCalls(context);
 		
 		// reload when the preferences changed since the list was built
-		if ( ddd != RecentCallsListFragment.cachedDdd || countryCode != RecentCallsListFragment.cachedOption ) {
+		if ( recentCallsLength != RecentCallsListFragment.cachedRecentCallsLength || hideDuplicatedCalls != RecentCallsListFragment.cachedHideDuplicatedCalls ) {
 			// The running load is cancelled first so only the newest task is left filling calls.
 			if ( this.loadTask != null ) {
 				this.loadTask.cancel(true);
@@ -95,8 +95,7 @@ public class RecentCallsListFragment extends ListFragment {
 	
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
-		// The title goes to the phone parameter and the value to name.
-		this.listener.onCallSelected(calls.get(position).getTitle(),calls.get(position).getValue());
+		this.listener.onCallSelected(calls.get(position).getNumber(),calls.get(position).getName());
 	}
 	
 	public void showLoading() {

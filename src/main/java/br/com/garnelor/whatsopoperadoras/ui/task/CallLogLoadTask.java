@@ -31,8 +31,8 @@ public class CallLogLoadTask extends AsyncTask<Void, Void, Void> {
 
         Context context = this.owner.getActivity().getApplicationContext();
         //Fetching preferences to populate static attributes from RecentCallsListFragment
-        int cachedDdd = MainPreferences.getRecentCallsLength(context);
-        boolean cachedOption = MainPreferences.getHideDuplicatedCalls(context);
+        int recentCallsLength = MainPreferences.getRecentCallsLength(context);
+        boolean hideDuplicatedCalls = MainPreferences.getHideDuplicatedCalls(context);
 
         Cursor cursor = null;
         try {
@@ -69,7 +69,7 @@ public class CallLogLoadTask extends AsyncTask<Void, Void, Void> {
                 // If the option to filter the number is set to true,
                 // we will only add the call if the filter's HashMap doesn't contains it,
                 // thus hiding possible previous call items of that number.
-                if (cachedOption) {
+                if (hideDuplicatedCalls) {
                     if (!filteredCalls.containsKey(contactPhoneNr))
                         filteredCalls.put(contactPhoneNr, new HistoryItem(contactPhoneNr,
                                 contactName, callType, cal));
@@ -86,12 +86,12 @@ public class CallLogLoadTask extends AsyncTask<Void, Void, Void> {
         }
 
         if (filteredCalls.size() > 0 || rawCalls.size() > 0) {
-            if (cachedOption) rawCalls = new ArrayList<HistoryItem>(filteredCalls.values());
+            if (hideDuplicatedCalls) rawCalls = new ArrayList<HistoryItem>(filteredCalls.values());
             Collections.sort(rawCalls);
             RecentCallsListFragment.calls = rawCalls;
             //Saving preferences to static attributes from RecentCallsListFragment
-            RecentCallsListFragment.cachedOption = cachedOption;
-            RecentCallsListFragment.cachedDdd = cachedDdd;
+            RecentCallsListFragment.cachedHideDuplicatedCalls = hideDuplicatedCalls;
+            RecentCallsListFragment.cachedRecentCallsLength = recentCallsLength;
         }
 
         return null;

@@ -94,10 +94,10 @@ public class PhoneLookupTask extends AsyncTask<Void, Void, JSONObject> {
             activity.setRnd(partialResult);
 
             Bundle params = new Bundle();
-            params.putString("ui.searchresultfragment.operator", json.getString("operator"));
-            params.putString("ui.searchresultfragment.region", json.getString("region"));
-            params.putString("ui.searchresultfragment.state", json.getString("state"));
-            params.putString("ui.searchresultfragment.portability", json.getString("portability"));
+            params.putString(SearchResultFragment.OPERATOR_KEY, json.getString("operator"));
+            params.putString(SearchResultFragment.REGION_KEY, json.getString("region"));
+            params.putString(SearchResultFragment.STATE_KEY, json.getString("state"));
+            params.putString(SearchResultFragment.PORTABILITY_KEY, json.getString("portability"));
 
             SearchResultFragment resultFragment = new SearchResultFragment();
             resultFragment.setArguments(params);

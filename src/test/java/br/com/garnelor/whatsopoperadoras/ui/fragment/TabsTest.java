@@ -44,8 +44,8 @@ public class TabsTest {
 		SearchActivity.instance = null;
 		ContactsListFragment.contacts = null;
 		RecentCallsListFragment.calls = null;
-		RecentCallsListFragment.cachedDdd = 0;
-		RecentCallsListFragment.cachedOption = false;
+		RecentCallsListFragment.cachedRecentCallsLength = 0;
+		RecentCallsListFragment.cachedHideDuplicatedCalls = false;
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		MainPreferences.setDefaultDdd("11", context);
 		PhoneProviders.install();
