@@ -94,7 +94,7 @@ public class MainPreferences extends PreferenceActivity {
 
 		// API 12 and above use the fragment path. API 11 itself still takes the
 		// addPreferencesFromResource branch.
-		if (android.os.Build.VERSION.SDK_INT > 11) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
 			// Display the fragment as the main content.
 			getFragmentManager()
 			.beginTransaction()
