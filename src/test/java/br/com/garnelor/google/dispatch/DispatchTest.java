@@ -25,13 +25,13 @@ public class DispatchTest {
 
 	@Before
 	public void reset() {
-		s.instance = null;
+		EasyTracker.instance = null;
 	}
 
 	@Test
 	public void screenStartReachesTheServerAfterTheIntervalAndLastStopStopsDispatching() {
 		ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class).setup();
-		s analytics = s.instance;
+		EasyTracker analytics = EasyTracker.instance;
 		AnalyticsServer server = (AnalyticsServer) analytics.listener;
 		Dispatcher dispatcher = analytics.tracker.dispatcher;
 		assertTrue(server.hits.isEmpty());

@@ -1,10 +1,10 @@
 package br.com.garnelor.whatsopoperadoras.ui.activity;
 
-import br.com.garnelor.google.ads.a_2;
-import br.com.garnelor.google.ads.c_2;
-import br.com.garnelor.google.ads.e_2;
+import br.com.garnelor.google.ads.Ad;
+import br.com.garnelor.google.ads.AdListener;
+import br.com.garnelor.google.ads.AdRequest;
 
-class InterstitialAdListener implements c_2 {
+class InterstitialAdListener implements AdListener {
 
 	final SearchActivity activity; 
 
@@ -13,35 +13,35 @@ class InterstitialAdListener implements c_2 {
 	}
 
 	@Override
-	public void a(a_2 ad) {
+	public void onReceiveAd(Ad ad) {
 
 		if(ad == SearchActivity.interstitialAd)
-			activity.interstitialAd.c();
+			activity.interstitialAd.show();
 
 	}
 
 	@Override
-	public void a(a_2 ad, e_2 error) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error) {
 
 		activity.interstitialShown = false;
 
 	}
 
 	@Override
-	public void b(a_2 ad) {
+	public void onPresentScreen(Ad ad) {
 
 
 	}
 
 	@Override
-	public void c(a_2 ad) {
+	public void onDismissScreen(Ad ad) {
 
 
 
 	}
 
 	@Override
-	public void d(a_2 ad) {
+	public void onLeaveApplication(Ad ad) {
 
 
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceManager;
 
-import br.com.garnelor.google.dispatch.s;
+import br.com.garnelor.google.dispatch.EasyTracker;
 import br.com.garnelor.whatsopoperadoras.R;
 import br.com.garnelor.whatsopoperadoras.data.OperatorNames;
 
@@ -112,13 +112,13 @@ public class MainPreferences extends PreferenceActivity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		s.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		s.a((Context) this).b(this);
+		EasyTracker.getInstance(this).activityStop(this);
 	}
 
 }

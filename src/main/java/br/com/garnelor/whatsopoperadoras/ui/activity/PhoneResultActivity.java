@@ -1,6 +1,5 @@
 package br.com.garnelor.whatsopoperadoras.ui.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -11,7 +10,7 @@ import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import br.com.garnelor.google.dispatch.s;
+import br.com.garnelor.google.dispatch.EasyTracker;
 import br.com.garnelor.whatsopoperadoras.R;
 import br.com.garnelor.whatsopoperadoras.data.OperatorNames;
 import br.com.garnelor.whatsopoperadoras.ui.fragment.SearchingFragment;
@@ -212,12 +211,12 @@ public class PhoneResultActivity extends ActionBarActivity {
     @Override
 	public void onStart() {
         super.onStart();
-        s.a((Context) this).a(this);
+        EasyTracker.getInstance(this).activityStart(this);
     }
 	
 	@Override
 	public void onStop() {
 	    super.onStop();
-	    s.a((Context) this).b(this);
+	    EasyTracker.getInstance(this).activityStop(this);
 	}
 }

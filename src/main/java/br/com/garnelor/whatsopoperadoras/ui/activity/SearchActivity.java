@@ -1,7 +1,6 @@
 package br.com.garnelor.whatsopoperadoras.ui.activity;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -19,9 +18,11 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import br.com.garnelor.google.dispatch.s;
-import br.com.garnelor.google.ads.d_2;
-import br.com.garnelor.google.ads.j;
+import br.com.garnelor.google.ads.AdRequest;
+import br.com.garnelor.google.ads.AdSize;
+import br.com.garnelor.google.ads.AdView;
+import br.com.garnelor.google.ads.InterstitialAd;
+import br.com.garnelor.google.dispatch.EasyTracker;
 import br.com.garnelor.whatsopoperadoras.R;
 import br.com.garnelor.whatsopoperadoras.data.NetworkUtils;
 import br.com.garnelor.whatsopoperadoras.data.OperatorNames;
@@ -43,10 +44,10 @@ public class SearchActivity extends ActionBarActivity implements ActionBar.TabLi
      * These static fields outlive any single activity instance, so ad views are reused across
      * rotations and screens.
      */
-    public static br.com.garnelor.google.ads.h mainAd;
-    public static br.com.garnelor.google.ads.h secondaryAd;
+    public static AdView mainAd;
+    public static AdView secondaryAd;
     public static SearchActivity instance;
-    static j interstitialAd;
+    static InterstitialAd interstitialAd;
     static boolean interstitialShown = false;	
     
     @Override
@@ -228,13 +229,13 @@ public class SearchActivity extends ActionBarActivity implements ActionBar.TabLi
     @Override
     protected void onStart() {
         super.onStart();
-        s.a((Context) this).a(this);
+        EasyTracker.getInstance(this).activityStart(this);
     }
     
     @Override
     protected void onStop() {
         super.onStop();
-        s.a((Context) this).b(this);
+        EasyTracker.getInstance(this).activityStop(this);
     }
     
 	@Override
@@ -286,13 +287,13 @@ public class SearchActivity extends ActionBarActivity implements ActionBar.TabLi
                 // When offline, no ad is created, and the container stays empty until a later call
                 // while online.
                 if (isOnline) {
-                    mainAd = new br.com.garnelor.google.ads.h(instance, br.com.garnelor.google.ads.g.f, getString(R.string.mainAdId));
+                    mainAd = new AdView(instance, AdSize.BANNER, getString(R.string.mainAdId));
 
-                    d_2 adRequest = new d_2();
+                    AdRequest adRequest = new AdRequest();
 
-                    adRequest.c(d_2.c);
+                    adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 
-                    mainAd.a(adRequest);
+                    mainAd.loadAd(adRequest);
                 }
 
             } else {
@@ -316,13 +317,13 @@ public class SearchActivity extends ActionBarActivity implements ActionBar.TabLi
             if (secondaryAd == null) {
 
                 if (isOnline) {
-                    secondaryAd = new br.com.garnelor.google.ads.h(instance, br.com.garnelor.google.ads.g.f, getString(R.string.mainAdId));
+                    secondaryAd = new AdView(instance, AdSize.BANNER, getString(R.string.mainAdId));
 
-                    d_2 adRequest = new d_2();
+                    AdRequest adRequest = new AdRequest();
 
-                    adRequest.c(d_2.c);
+                    adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 
-                    secondaryAd.a(adRequest);
+                    secondaryAd.loadAd(adRequest);
                 }
 
             } else {
@@ -350,10 +351,10 @@ public class SearchActivity extends ActionBarActivity implements ActionBar.TabLi
 
 		if(interstitialShown == false) {
 
-			interstitialAd = new j(SearchActivity.instance, this.getString(R.string.interstitialAdId));
-			d_2 adRequest = new d_2();
+			interstitialAd = new InterstitialAd(SearchActivity.instance, this.getString(R.string.interstitialAdId));
+			AdRequest adRequest = new AdRequest();
 
-			interstitialAd.a(adRequest);
+			interstitialAd.loadAd(adRequest);
 
 			interstitialAd.setAdListener(new InterstitialAdListener(SearchActivity.this));
 

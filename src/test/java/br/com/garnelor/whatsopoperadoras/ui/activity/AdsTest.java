@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import br.com.garnelor.google.ads.e_2;
-import br.com.garnelor.google.ads.j;
+import br.com.garnelor.google.ads.AdRequest;
+import br.com.garnelor.google.ads.InterstitialAd;
 import br.com.garnelor.whatsopoperadoras.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class AdsTest {
 	@Test
 	public void interstitialIsAskedForOncePerProcessAndAgainAfterAFailure() {
 		ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class).setup();
-		j first = SearchActivity.interstitialAd;
+		InterstitialAd first = SearchActivity.interstitialAd;
 		assertNotNull(first);
 		assertTrue(SearchActivity.interstitialShown);
 
@@ -74,7 +74,7 @@ public class AdsTest {
 		assertSame(first, SearchActivity.interstitialAd);
 
 		// a failure clears the flag, so the next resume asks again
-		new InterstitialAdListener(controller.get()).a(first, e_2.NO_FILL);
+		new InterstitialAdListener(controller.get()).onFailedToReceiveAd(first, AdRequest.ErrorCode.NO_FILL);
 		assertFalse(SearchActivity.interstitialShown);
 		controller.pause().resume();
 		assertNotSame(first, SearchActivity.interstitialAd);

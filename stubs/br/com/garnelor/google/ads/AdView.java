@@ -8,12 +8,12 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public class h extends FrameLayout implements a_2 {
+public class AdView extends FrameLayout implements Ad {
 
 	public final String adUnitId;
-	public d_2 request;
+	public AdRequest request;
 
-	public h(Activity activity, g size, String adUnitId) {
+	public AdView(Activity activity, AdSize size, String adUnitId) {
 		super(activity);
 		this.adUnitId = adUnitId;
 		float density = activity.getResources().getDisplayMetrics().density;
@@ -26,8 +26,7 @@ public class h extends FrameLayout implements a_2 {
 		addView(label, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 	}
 
-	/** loadAd */
-	public void a(d_2 request) {
+	public void loadAd(AdRequest request) {
 		this.request = request;
 	}
 }

@@ -9,17 +9,18 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * The analytics entry: one instance per process. a(Activity) marks a screen's start and sends its
- * screen hit; b(Activity) marks its stop. Dispatching runs while at least one screen is started.
+ * The analytics entry: one instance per process. activityStart marks a screen's start and sends
+ * its screen hit; activityStop marks its stop. Dispatching runs while at least one screen is
+ * started.
  */
-public class s {
-   static s instance;
+public class EasyTracker {
+   static EasyTracker instance;
 
    final DispatchListener listener;
    final Tracker tracker;
    int startedScreens;
 
-   s(final Context context) {
+   EasyTracker(final Context context) {
       // The analytics server can't be reached here: its stand-in receives the hits.
       this.listener = new AnalyticsServer();
       this.tracker = new Tracker(this.listener);
@@ -32,14 +33,14 @@ public class s {
       }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
    }
 
-   public static synchronized s a(Context context) {
+   public static synchronized EasyTracker getInstance(Context context) {
       if (instance == null) {
-         instance = new s(context.getApplicationContext());
+         instance = new EasyTracker(context.getApplicationContext());
       }
       return instance;
    }
 
-   public void a(Activity activity) {
+   public void activityStart(Activity activity) {
       if (this.startedScreens++ == 0) {
          this.listener.onStart();
          this.tracker.dispatcher.start();
@@ -47,7 +48,7 @@ public class s {
       this.tracker.sendScreen(activity.getClass().getName());
    }
 
-   public void b(Activity activity) {
+   public void activityStop(Activity activity) {
       if (this.startedScreens > 0 && --this.startedScreens == 0) {
          this.tracker.requestFlush();
          this.tracker.dispatcher.stop();

@@ -6,31 +6,29 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class j implements a_2 {
+public final class InterstitialAd implements Ad {
 
 	public final String adUnitId;
-	private c_2 listener;
+	private AdListener listener;
 
-	public j(Activity activity, String adUnitId) {
+	public InterstitialAd(Activity activity, String adUnitId) {
 		this.adUnitId = adUnitId;
 	}
 
-	/** loadAd */
-	public void a(d_2 request) {
+	public void loadAd(AdRequest request) {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
 				if (listener != null)
-					listener.a(j.this);
+					listener.onReceiveAd(InterstitialAd.this);
 			}
 		});
 	}
 
-	public void setAdListener(c_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
-	/** show */
-	public void c() {
+	public void show() {
 	}
 }
