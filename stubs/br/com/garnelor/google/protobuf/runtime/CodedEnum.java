@@ -2,14 +2,14 @@
 // its wire number.
 package br.com.garnelor.google.protobuf.runtime;
 
-import br.com.garnelor.google.b.b.aq;
+import br.com.garnelor.google.protobuf.Internal;
 
-public interface CodedEnum extends aq {
+public interface CodedEnum extends Internal.EnumLite {
 
   int getCode();
 
   @Override
-  default int a() {
+  default int getNumber() {
     return getCode();
   }
 }

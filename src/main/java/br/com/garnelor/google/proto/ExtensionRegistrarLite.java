@@ -1,11 +1,11 @@
 package br.com.garnelor.google.proto;
 
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
 
 public final class ExtensionRegistrarLite {
 	private ExtensionRegistrarLite() {}
 	/**
 	 * Registers nothing; the method body is empty.
 	 */
-	public static void registerAllExtensions(v extensionRegistryLiteInput) {}
+	public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLiteInput) {}
 }

@@ -2,19 +2,16 @@ package br.com.garnelor.google.proto;
 
 import br.com.garnelor.google.containertag.proto.Resource2;
 import br.com.garnelor.google.containertag.proto.Resource2Builder;
-import br.com.garnelor.google.b.b.aa;
-import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.ap;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.be;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.Internal;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +20,7 @@ import java.io.InputStream;
  * Message with two fields, timestamp (1) and metadata (2). Presence is kept in bitField0: bit 0x1
  * for timestamp and bit 0x2 for metadata.
  */
-public final class ResourceWithMetadata extends aa implements ResourceWithMetadataOrBuilder {
+public final class ResourceWithMetadata extends GeneratedMessageLite implements ResourceWithMetadataOrBuilder {
 	private static final long serialVersionUID = 0L;
 	/**
 	 * Built by the boolean constructor and then initFields(), so no presence bits are set and both
@@ -31,9 +28,9 @@ public final class ResourceWithMetadata extends aa implements ResourceWithMetada
 	 */
 	private static final ResourceWithMetadata defaultInstance;
 
-	public static bh PARSER = new ResourceWithMetadataParser();
+	public static Parser PARSER = new ResourceWithMetadataParser();
 
-	private static volatile bg descriptor = null;
+	private static volatile MutableMessageLite descriptor = null;
 
 
 	public static final int TIMESTAMP_FIELD_NUMBER = 1;
@@ -41,7 +38,7 @@ public final class ResourceWithMetadata extends aa implements ResourceWithMetada
 	public static final int METADATA_FIELD_NUMBER = 2;
 	Resource2 metadata;
 
-	final j unknownFields;
+	final ByteString unknownFields;
 	int bitField0;
 	/**
 	 * -1 means not yet checked, 0 means missing required fields, 1 means complete.
@@ -57,33 +54,33 @@ public final class ResourceWithMetadata extends aa implements ResourceWithMetada
 		defaultInstance.initFields();
 	}
 
-	private ResourceWithMetadata(ac generatedBuilderInput) {
+	private ResourceWithMetadata(GeneratedMessageLite.Builder generatedBuilderInput) {
 		super(generatedBuilderInput);
 		memoizedIsInitialized = -1;
 		memoizedSize = -1;
-		unknownFields = generatedBuilderInput.am();
+		unknownFields = generatedBuilderInput.getUnknownFields();
 	}
 
 	// Reads fields from the stream; fields it does not know are kept as raw bytes.
-	ResourceWithMetadata(final o codedInput, final v extensionRegistryLiteInput) throws as {
+	ResourceWithMetadata(final CodedInputStream codedInput, final ExtensionRegistryLite extensionRegistryLiteInput) throws InvalidProtocolBufferException {
 		memoizedIsInitialized = -1;
 		memoizedSize = -1;
 		initFields();
-		final n unknownFieldsOutput = j.l();
-		final s unknownFieldsStream = s.a(unknownFieldsOutput);
+		final ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+		final CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
 		boolean done = false;
 		try {
 			while (!done) {
 				// A tag is the field number shifted left by 3, plus the wire type. So 8 is 1<<3|0
 				// (timestamp) and 18 is 2<<3|2 (metadata). A tag of 0 ends the input.
-				final int tag = codedInput.a();
+				final int tag = codedInput.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
 					case 8:
 						bitField0 |= 0x1;
-						timestamp = codedInput.g();
+						timestamp = codedInput.readInt64();
 						break;
 					case 18: {
 						Resource2Builder subBuilder = null;
@@ -92,7 +89,7 @@ public final class ResourceWithMetadata extends aa implements ResourceWithMetada
 						if ((bitField0 & 0x2) == 0x2) {
 							subBuilder = metadata.toBuilder();
 						}
-						metadata = (Resource2) codedInput.a(Resource2.PARSER, extensionRegistryLiteInput);
+						metadata = (Resource2) codedInput.readMessage(Resource2.PARSER, extensionRegistryLiteInput);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(metadata);
 							metadata = subBuilder.build();
@@ -103,33 +100,33 @@ public final class ResourceWithMetadata extends aa implements ResourceWithMetada
 					default:
 						// Other tags are stored as raw bytes, and reading stops when the call
 						// returns false.
-						if (!a(codedInput, unknownFieldsStream, extensionRegistryLiteInput, tag)) {
+						if (!parseUnknownField(codedInput, unknownFieldsStream, extensionRegistryLiteInput, tag)) {
 							done = true;
 						}
 						break;
 				}
 			}
-		} catch (final as exception) {
-			throw exception.a(this);
+		} catch (final InvalidProtocolBufferException exception) {
+			throw exception.setUnfinishedMessage(this);
 		} catch (final IOException exception) {
-			throw new as(exception.getMessage()).a(this);
+			throw new InvalidProtocolBufferException(exception.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// This runs on every path, even when parsing fails, so unknownFields is always
 			// assigned.
 			try {
-				unknownFieldsStream.a();
+				unknownFieldsStream.flush();
 			} catch (final IOException ignored) {
 			} finally {
-				unknownFields = unknownFieldsOutput.a();
+				unknownFields = unknownFieldsOutput.toByteString();
 			}
-			ah();
+			makeExtensionsImmutable();
 		}
 	}
 
 	private ResourceWithMetadata(final boolean booleanInput) {
 		memoizedIsInitialized = -1;
 		memoizedSize = -1;
-		unknownFields = j.d;
+		unknownFields = ByteString.EMPTY;
 	}
 
 	public static ResourceWithMetadata getDefaultInstance() {
@@ -141,7 +138,7 @@ public final class ResourceWithMetadata extends aa implements ResourceWithMetada
 	}
 
 	@Override
-	public bh c() {
+	public Parser getParserForType() {
 		return PARSER;
 	}
 
@@ -171,7 +168,7 @@ public final class ResourceWithMetadata extends aa implements ResourceWithMetada
 	}
 
 	@Override
-	public final boolean i() {
+	public final boolean isInitialized() {
 		final byte byte1 = memoizedIsInitialized;
 		if (byte1 != -1) {
 			return byte1 == 1;
@@ -184,7 +181,7 @@ public final class ResourceWithMetadata extends aa implements ResourceWithMetada
 			memoizedIsInitialized = 0;
 			return false;
 		}
-		if (!getMetadata().i()) {
+		if (!getMetadata().isInitialized()) {
 			memoizedIsInitialized = 0;
 			return false;
 		}
@@ -193,21 +190,21 @@ public final class ResourceWithMetadata extends aa implements ResourceWithMetada
 	}
 
 	@Override
-	public void a(final s codedStream) throws IOException {
+	public void writeTo(final CodedOutputStream codedStream) throws IOException {
 		// Computes and caches the size before writing; the return value is not used here.
-		j();
+		getSerializedSize();
 		if ((bitField0 & 0x1) == 0x1) {
-			codedStream.b(1, timestamp);
+			codedStream.writeInt64(1, timestamp);
 		}
 		if ((bitField0 & 0x2) == 0x2) {
-			codedStream.c(2, metadata);
+			codedStream.writeMessage(2, metadata);
 		}
 		// Unknown bytes are written after the known fields.
-		codedStream.c(unknownFields);
+		codedStream.writeRawBytes(unknownFields);
 	}
 
 	@Override
-	public int j() {
+	public int getSerializedSize() {
 		int memoizedSize = this.memoizedSize;
 		if (memoizedSize != -1) {
 			return memoizedSize;
@@ -216,54 +213,54 @@ public final class ResourceWithMetadata extends aa implements ResourceWithMetada
 		if ((bitField0 & 0x1) == 0x1) {
 			// Absent fields add nothing, so an empty default message measures just the unknown
 			// bytes.
-			memoizedSize += s.g(1, timestamp);
+			memoizedSize += CodedOutputStream.computeInt64Size(1, timestamp);
 		}
 		if ((bitField0 & 0x2) == 0x2) {
-			memoizedSize += s.g(2, metadata);
+			memoizedSize += CodedOutputStream.computeMessageSize(2, metadata);
 		}
-		memoizedSize += unknownFields.a();
+		memoizedSize += unknownFields.size();
 		this.memoizedSize = memoizedSize;
 		return memoizedSize;
 	}
 
-	public static ResourceWithMetadata parseFrom(final j byteStringInput) throws as {
-		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.d(byteStringInput);
+	public static ResourceWithMetadata parseFrom(final ByteString byteStringInput) throws InvalidProtocolBufferException {
+		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.parseFrom(byteStringInput);
 	}
 
-	public static ResourceWithMetadata parseFrom(final j byteStringInput, final v extensionRegistryLiteInput) throws as {
-		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.d(byteStringInput, extensionRegistryLiteInput);
+	public static ResourceWithMetadata parseFrom(final ByteString byteStringInput, final ExtensionRegistryLite extensionRegistryLiteInput) throws InvalidProtocolBufferException {
+		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.parseFrom(byteStringInput, extensionRegistryLiteInput);
 	}
 
-	public static ResourceWithMetadata parseFrom(final byte[] array) throws as {
-		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.d(array);
+	public static ResourceWithMetadata parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.parseFrom(array);
 	}
 
-	public static ResourceWithMetadata parseFrom(final byte[] array, final v extensionRegistryLiteInput) throws as {
-		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.d(array, extensionRegistryLiteInput);
+	public static ResourceWithMetadata parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLiteInput) throws InvalidProtocolBufferException {
+		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.parseFrom(array, extensionRegistryLiteInput);
 	}
 
-	public static ResourceWithMetadata parseFrom(final InputStream inputStreamInput) throws as {
-		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.h(inputStreamInput);
+	public static ResourceWithMetadata parseFrom(final InputStream inputStreamInput) throws InvalidProtocolBufferException {
+		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.parseFrom(inputStreamInput);
 	}
 
-	public static ResourceWithMetadata parseFrom(final InputStream inputStreamInput, final v extensionRegistryLiteInput) throws as {
-		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.h(inputStreamInput, extensionRegistryLiteInput);
+	public static ResourceWithMetadata parseFrom(final InputStream inputStreamInput, final ExtensionRegistryLite extensionRegistryLiteInput) throws InvalidProtocolBufferException {
+		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.parseFrom(inputStreamInput, extensionRegistryLiteInput);
 	}
 
-	public static ResourceWithMetadata parseDelimitedFrom(final InputStream inputStreamInput) throws as {
-		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.f(inputStreamInput);
+	public static ResourceWithMetadata parseDelimitedFrom(final InputStream inputStreamInput) throws InvalidProtocolBufferException {
+		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.parseDelimitedFrom(inputStreamInput);
 	}
 
-	public static ResourceWithMetadata parseDelimitedFrom(final InputStream inputStreamInput, final v extensionRegistryLiteInput) throws as {
-		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.f(inputStreamInput, extensionRegistryLiteInput);
+	public static ResourceWithMetadata parseDelimitedFrom(final InputStream inputStreamInput, final ExtensionRegistryLite extensionRegistryLiteInput) throws InvalidProtocolBufferException {
+		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.parseDelimitedFrom(inputStreamInput, extensionRegistryLiteInput);
 	}
 
-	public static ResourceWithMetadata parseFrom(final o codedInput) throws as {
-		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.d(codedInput);
+	public static ResourceWithMetadata parseFrom(final CodedInputStream codedInput) throws InvalidProtocolBufferException {
+		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.parseFrom(codedInput);
 	}
 
-	public static ResourceWithMetadata parseFrom(final o codedInput, final v extensionRegistryLiteInput) throws as {
-		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.d(codedInput, extensionRegistryLiteInput);
+	public static ResourceWithMetadata parseFrom(final CodedInputStream codedInput, final ExtensionRegistryLite extensionRegistryLiteInput) throws InvalidProtocolBufferException {
+		return (ResourceWithMetadata) ResourceWithMetadata.PARSER.parseFrom(codedInput, extensionRegistryLiteInput);
 	}
 
 	public static ResourceWithMetadataBuilder newBuilder() {
@@ -283,53 +280,45 @@ public final class ResourceWithMetadata extends aa implements ResourceWithMetada
 	}
 
 	@Override
-	protected Object k() {
-		return super.k();
+	protected Object writeReplace() {
+		return super.writeReplace();
 	}
 
 	// The mutable counterpart is looked up by its class name.
 	@Override
-	protected bg l() {
+	protected MutableMessageLite internalMutableDefault() {
 		// Cached after the first lookup.
 		if (ResourceWithMetadata.descriptor == null) {
-			ResourceWithMetadata.descriptor = a("com.google.tagmanager.proto.MutableResource$ResourceWithMetadata");
+			ResourceWithMetadata.descriptor = internalMutableDefault("com.google.tagmanager.proto.MutableResource$ResourceWithMetadata");
 		}
 		return ResourceWithMetadata.descriptor;
 	}
 
 	@Override
-	public bd r() {
+	public MessageLite getDefaultInstanceForType() {
 		return defaultInstance();
 	}
 
-	@Override
-	public be p() {
-		return toBuilder();
-	}
 
-	@Override
-	public be q() {
-		return newBuilderForType();
-	}
 
 	@Override
 	public int hashCode() {
 		// r caches the hash, with 0 meaning not yet computed. A hash that works out to 0 is
 		// recomputed on each call.
-		if (r != 0) {
-			return r;
+		if (memoizedHashCode != 0) {
+			return memoizedHashCode;
 		}
 		// Each present field mixes in as 53*(h*37 + fieldNumber) + valueHash. For example,
 		// timestamp uses field number 1.
 		int get = 779 + ResourceWithMetadata.class.hashCode();
 		if (hasTimestamp()) {
-			get = (53 * ((get * 37) + 1)) + ap.a(getTimestamp());
+			get = (53 * ((get * 37) + 1)) + Internal.hashLong(getTimestamp());
 		}
 		if (hasMetadata()) {
 			get = (53 * ((get * 37) + 2)) + getMetadata().hashCode();
 		}
 		get = 29 * get + unknownFields.hashCode();
-		return r = get;
+		return memoizedHashCode = get;
 	}
 
 	@Override

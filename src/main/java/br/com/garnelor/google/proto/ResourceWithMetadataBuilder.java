@@ -1,11 +1,11 @@
 package br.com.garnelor.google.proto;
 
-import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a ResourceWithMetadata from the messages merged into it, in order.
  */
-public final class ResourceWithMetadataBuilder extends ac {
+public final class ResourceWithMetadataBuilder extends GeneratedMessageLite.Builder {
 
   public static ResourceWithMetadataBuilder create() {
     return new ResourceWithMetadataBuilder();

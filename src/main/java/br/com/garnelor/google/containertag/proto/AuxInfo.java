@@ -1,9 +1,10 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.UnknownFieldsMessage;
-import br.com.garnelor.google.b.b.ak;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
+import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
+import br.com.garnelor.google.protobuf.GeneratedMutableMessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+import br.com.garnelor.google.protobuf.UnknownFieldsMessage;
 
 /**
  * The mutable form of DataLayerEventEvaluationInfo. No caller reads its fields, so they are kept as unknown fields.
@@ -13,10 +14,10 @@ public final class AuxInfo extends UnknownFieldsMessage {
   private static final AuxInfo DEFAULT_INSTANCE = new AuxInfo();
 
   static {
-    DEFAULT_INSTANCE.aM();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
-  public static final bh PARSER = br.com.garnelor.google.b.b.d.a(DEFAULT_INSTANCE);
+  public static final Parser PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
 
   public static AuxInfo b() {
     return new AuxInfo();
@@ -27,27 +28,27 @@ public final class AuxInfo extends UnknownFieldsMessage {
   }
 
   public AuxInfo v() {
-    x();
+    clear();
     return this;
   }
 
   public AuxInfo a(AuxInfo other) {
-    a((ak) other);
+    mergeFrom((GeneratedMutableMessageLite) other);
     return this;
   }
 
   @Override
-  public AuxInfo y() {
+  public AuxInfo getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public bh c() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
   @Override
-  public bg B() {
+  public MutableMessageLite newMessageForType() {
     return new AuxInfo();
   }
 }

@@ -1,10 +1,12 @@
 package br.com.garnelor.google.containertag.proto;
 
+import br.com.garnelor.google.protobuf.Internal;
+
 /**
- * Enum whose wire numbers are 1 to 3. a() returns the wire number, not the ordinal.
+ * Enum whose wire numbers are 1 to 3. getNumber() returns the wire number, not the ordinal.
  */
 public enum CacheControl
-implements br.com.garnelor.google.b.b.aq {
+implements Internal.EnumLite {
 /**
  * <code>NO_CACHE = 1;</code>
  */
@@ -26,7 +28,7 @@ implements br.com.garnelor.google.b.b.aq {
       
   
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
   
@@ -53,12 +55,12 @@ implements br.com.garnelor.google.b.b.aq {
     return result;
       }
   
-  public static br.com.garnelor.google.b.b.ar
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
   
-  private static br.com.garnelor.google.b.b.ar internalValueMap =
+  private static Internal.EnumLiteMap internalValueMap =
       new TypeFactory();
   
   

@@ -3,12 +3,23 @@ package br.com.garnelor.google.containertag.proto;
 import java.io.IOException;
 import java.io.InputStream;
 
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.Internal;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+
 /**
  * Message with an enum field (1) and two int fields (2, 3), created from a builder or by parsing.
  * Getter names differ from field names: getValueType() returns cacheType, getNumber() returns
  * maxAge and getSize() returns count.
  */
-public final class CacheOption extends br.com.garnelor.google.b.b.aa
+public final class CacheOption extends GeneratedMessageLite
     implements ConfigOrBuilder {
   public static final int CACHE_TYPE_FIELD_NUMBER = 1;
   public static final int MAX_AGE_FIELD_NUMBER = 2;
@@ -16,15 +27,15 @@ public final class CacheOption extends br.com.garnelor.google.b.b.aa
   private static final long serialVersionUID = 0L;
 
   // Use newBuilder() to construct.
-  private CacheOption                            (br.com.garnelor.google.b.b.ac builder) {
+  private CacheOption                            (GeneratedMessageLite.Builder builder) {
     super(builder);
-    this.unknownFields = builder.am();
+    this.unknownFields = builder.getUnknownFields();
    }
   /**
    * Used only for the default instance.
    */
   private CacheOption(boolean noInit) { 
-    this.unknownFields = br.com.garnelor.google.b.b.j.d;
+    this.unknownFields = ByteString.EMPTY;
   }
     
   private static final CacheOption defaultInstance;
@@ -42,19 +53,19 @@ public final class CacheOption extends br.com.garnelor.google.b.b.aa
     return defaultInstance;
   }
 
-  final br.com.garnelor.google.b.b.j unknownFields;
+  final ByteString unknownFields;
   
   @Override
-  protected br.com.garnelor.google.b.b.bg
-      l() {
+  protected MutableMessageLite
+      internalMutableDefault() {
     if (cachedDescriptor == null) {
-      cachedDescriptor = a("com.google.analytics.containertag.proto.MutableServing$CacheOption");
+      cachedDescriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableServing$CacheOption");
         
     }
     return cachedDescriptor;
     
   }
-  private static volatile br.com.garnelor.google.b.b.bg cachedDescriptor =
+  private static volatile MutableMessageLite cachedDescriptor =
   null;
   
     CacheControl cacheType;
@@ -66,7 +77,7 @@ public final class CacheOption extends br.com.garnelor.google.b.b.aa
     defaultInstance.initFields();
   }
 
-  public static br.com.garnelor.google.b.b.bh PARSER =
+  public static Parser PARSER =
     new CacheOptionParser();
 
 
@@ -74,18 +85,18 @@ public final class CacheOption extends br.com.garnelor.google.b.b.aa
   /**
    * Sets the defaults first, so fields missing from the input stay NO_CACHE, 0 and 0.
    */
-  CacheOption(    br.com.garnelor.google.b.b.o input,
-      br.com.garnelor.google.b.b.v extensionRegistry) {
+  CacheOption(    CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     try {
       initFields();
-      br.com.garnelor.google.b.b.n unknownFieldsBytes = br.com.garnelor.google.b.b.j.l();
-      br.com.garnelor.google.b.b.s unknownFieldsOutput =
-        br.com.garnelor.google.b.b.s.a(unknownFieldsBytes);
+      ByteString.Output unknownFieldsBytes = ByteString.newOutput();
+      CodedOutputStream unknownFieldsOutput =
+        CodedOutputStream.newInstance(unknownFieldsBytes);
       boolean done = false;
       while (!done) {
         try {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -93,11 +104,11 @@ public final class CacheOption extends br.com.garnelor.google.b.b.aa
         case 8: {
           // An enum number outside 1 to 3 is not dropped. The tag and raw number are kept among
           // the unknown fields, the presence bit stays clear, and cacheType stays NO_CACHE.
-          final int rawValue = input.r();
+          final int rawValue = input.readEnum();
           final CacheControl value = CacheControl.forNumber(rawValue);
           if (value == null) {
-                 unknownFieldsOutput.p(tag);
-                 unknownFieldsOutput.p(rawValue);
+                 unknownFieldsOutput.writeRawVarint32(tag);
+                 unknownFieldsOutput.writeRawVarint32(rawValue);
           } else {
             bitField0 |= 0x00000001;
             this.cacheType = value;
@@ -107,46 +118,46 @@ public final class CacheOption extends br.com.garnelor.google.b.b.aa
         // If a field occurs more than once, the last value read wins.
         case 16: {
           bitField0 |= 0x00000002;
-          this.maxAge = input.h();
+          this.maxAge = input.readInt32();
           break;
         }
         case 24: {
           bitField0 |= 0x00000004;
-          this.count = input.h();
+          this.count = input.readInt32();
           break;
         }
       default:
-        if (!a(input,
+        if (!parseUnknownField(input,
                                  unknownFieldsOutput,
                                  extensionRegistry, tag)) {
           done = true;
         }
         break;
       }
-          } catch (br.com.garnelor.google.b.b.as e) {
-            throw e.a(this);
+          } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
           } catch (java.io.IOException e) {
-            throw new br.com.garnelor.google.b.b.as(
-                e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                e.getMessage()).setUnfinishedMessage(this);
           }
         } catch (Throwable e) {
           try {
-            unknownFieldsOutput.a();
+            unknownFieldsOutput.flush();
           } catch (java.io.IOException ignored) {
           } finally {
-            this.unknownFields = unknownFieldsBytes.a();
+            this.unknownFields = unknownFieldsBytes.toByteString();
           }
-          ah();
+          makeExtensionsImmutable();
           throw e;
         }
       }
       try {
-        unknownFieldsOutput.a();
+        unknownFieldsOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFieldsBytes.a();
+        this.unknownFields = unknownFieldsBytes.toByteString();
       }
-      ah();
+      makeExtensionsImmutable();
     } catch (Throwable thrown) {
       // The helper always throws. Writing throw here only satisfies the compiler.
       throw rethrowUnchecked(thrown);
@@ -154,56 +165,56 @@ public final class CacheOption extends br.com.garnelor.google.b.b.aa
   }
 
   public static CacheOption parseFrom(
-      final br.com.garnelor.google.b.b.j data)
-      throws br.com.garnelor.google.b.b.as {
-    return (CacheOption) PARSER.d(data);
+      final ByteString data)
+      throws InvalidProtocolBufferException {
+    return (CacheOption) PARSER.parseFrom(data);
   }
   public static CacheOption parseFrom(
-      final br.com.garnelor.google.b.b.j data,
-      final br.com.garnelor.google.b.b.v extensionRegistry)
-      throws br.com.garnelor.google.b.b.as {
-    return (CacheOption) PARSER.d(data, extensionRegistry);
+      final ByteString data,
+      final ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (CacheOption) PARSER.parseFrom(data, extensionRegistry);
   }
   public static CacheOption parseFrom(final byte[] data)
-      throws br.com.garnelor.google.b.b.as {
-    return (CacheOption) PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return (CacheOption) PARSER.parseFrom(data);
   }
   public static CacheOption parseFrom(
       final byte[] data,
-      final br.com.garnelor.google.b.b.v extensionRegistry)
-      throws br.com.garnelor.google.b.b.as {
-    return (CacheOption) PARSER.d(data, extensionRegistry);
+      final ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (CacheOption) PARSER.parseFrom(data, extensionRegistry);
   }
   public static CacheOption parseFrom(final InputStream input)
-      throws br.com.garnelor.google.b.b.as {
-    return (CacheOption) PARSER.h(input);
+      throws InvalidProtocolBufferException {
+    return (CacheOption) PARSER.parseFrom(input);
   }
   public static CacheOption parseFrom(
       final InputStream input,
-      final br.com.garnelor.google.b.b.v extensionRegistry)
-      throws br.com.garnelor.google.b.b.as {
-    return (CacheOption) PARSER.h(input, extensionRegistry);
+      final ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (CacheOption) PARSER.parseFrom(input, extensionRegistry);
   }
   public static CacheOption parseDelimitedFrom(final InputStream input)
-      throws br.com.garnelor.google.b.b.as {
-    return (CacheOption) PARSER.f(input);
+      throws InvalidProtocolBufferException {
+    return (CacheOption) PARSER.parseDelimitedFrom(input);
   }
   public static CacheOption parseDelimitedFrom(
       final InputStream input,
-      final br.com.garnelor.google.b.b.v extensionRegistry)
-      throws br.com.garnelor.google.b.b.as {
-    return (CacheOption) PARSER.f(input, extensionRegistry);
+      final ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (CacheOption) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static CacheOption parseFrom(br.com.garnelor.google.b.b.o input)
-      throws br.com.garnelor.google.b.b.as {
-    return (CacheOption) PARSER.d(input);
+  public static CacheOption parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (CacheOption) PARSER.parseFrom(input);
   }
   public static CacheOption parseFrom(
-      br.com.garnelor.google.b.b.o input,
-      br.com.garnelor.google.b.b.v extensionRegistry)
-      throws br.com.garnelor.google.b.b.as {
-    return (CacheOption) PARSER.d(input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (CacheOption) PARSER.parseFrom(input, extensionRegistry);
   }
 
   
@@ -214,20 +225,8 @@ public final class CacheOption extends br.com.garnelor.google.b.b.aa
   public CacheOptionBuilder toBuilder() {  return newBuilder(this);  }
   public CacheOptionBuilder newBuilderForType() { return newBuilder(); }
 
-  @Override
-  public br.com.garnelor.google.b.b.be p() {
-    return toBuilder();
-  }
 
-  @Override
-  public br.com.garnelor.google.b.b.be q() {
-    return newBuilderForType();
-  }
 
-  @Override
-  public br.com.garnelor.google.b.b.bd r() {
-    return getDefaultInstanceForType();
-  }
   
             int bitField0;
   @Override
@@ -268,7 +267,7 @@ public int getSize() {
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean i() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
                       return isInitialized == 1;
@@ -280,21 +279,21 @@ public int getSize() {
   }
 
   @Override
-  public void a(br.com.garnelor.google.b.b.s output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     // Computes and caches the size before any bytes are written.
-    j();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
                     // Writes the enum's wire number (1 to 3), not its declaration index.
-                    output.d(1, cacheType.a());
+                    output.writeEnum(1, cacheType.getNumber());
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-                    output.a(2, maxAge);
+                    output.writeInt32(2, maxAge);
   }
   if (((bitField0 & 0x00000004) == 0x00000004)) {
-                    output.a(3, count);
+                    output.writeInt32(3, count);
   }
-output.c(unknownFields);
+output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -303,30 +302,30 @@ output.c(unknownFields);
    */
   private int memoizedSerializedSize = -1;
   @Override
-  public int j() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-                    size += br.com.garnelor.google.b.b.s
-        .j(1, cacheType.a());
+                    size += CodedOutputStream
+        .computeEnumSize(1, cacheType.getNumber());
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-                    size += br.com.garnelor.google.b.b.s
-        .g(2, maxAge);
+                    size += CodedOutputStream
+        .computeInt32Size(2, maxAge);
   }
   if (((bitField0 & 0x00000004) == 0x00000004)) {
-                    size += br.com.garnelor.google.b.b.s
-        .g(3, count);
+                    size += CodedOutputStream
+        .computeInt32Size(3, count);
   }
-size += unknownFields.a();
+size += unknownFields.size();
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public br.com.garnelor.google.b.b.bh c() {
+  public Parser getParserForType() {
     return PARSER;
   }
   
@@ -363,8 +362,8 @@ size += unknownFields.a();
   @Override
   public int hashCode() {
     // An r of 0 means not yet computed, so a hash that is actually 0 is recomputed on every call.
-    if (r != 0) {
-      return r;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
            int hash = 41;
     // Class.hashCode() is an identity hash, so results differ between JVM runs and must not be
@@ -372,7 +371,7 @@ size += unknownFields.a();
     hash = (19 * hash) + CacheOption.class.hashCode();
         if (hasConfig()) {
       hash = (37 * hash) + 1;
-      hash = (53 * hash) + br.com.garnelor.google.b.b.ap.a(getValueType());
+      hash = (53 * hash) + Internal.hashEnum(getValueType());
     }
     if (hasStage()) {
       hash = (37 * hash) + 2;
@@ -383,14 +382,14 @@ size += unknownFields.a();
       hash = (53 * hash) + getSize();
     }
       hash = (29 * hash) + unknownFields.hashCode();
-    r = hash;
+    memoizedHashCode = hash;
     return hash;
       }
   
   @Override
   protected Object
-      k() {
-    return super.k();
+      writeReplace() {
+    return super.writeReplace();
   }
 
   // Rethrows a checked throwable without declaring it.

@@ -1,11 +1,11 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a CacheOption from the messages merged into it, in order.
  */
-public final class CacheOptionBuilder extends ac {
+public final class CacheOptionBuilder extends GeneratedMessageLite.Builder {
 
   public static CacheOptionBuilder create() {
     return new CacheOptionBuilder();

@@ -1,17 +1,17 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.c;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.AbstractParser;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Parses a CacheOption.
  */
-final class CacheOptionParser extends c {
+final class CacheOptionParser extends AbstractParser {
 
   @Override
-  public Object parsePartialFrom(o input, v extensionRegistry) throws as {
+  public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return new CacheOption(input, extensionRegistry);
   }
 }

@@ -1,11 +1,11 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a RuleEvaluationStepInfo from the messages merged into it, in order.
  */
-public final class ConfigBuilder extends ac {
+public final class ConfigBuilder extends GeneratedMessageLite.Builder {
 
   public static ConfigBuilder create() {
     return new ConfigBuilder();

@@ -1,11 +1,11 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.bf;
+import br.com.garnelor.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Accessors only; whether an optional value is present is asked through the has-methods.
  */
-public interface ConfigOrBuilder extends bf {
+public interface ConfigOrBuilder extends MessageLiteOrBuilder {
 
 	boolean hasConfig();
 

@@ -1,23 +1,21 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.aa;
-import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.ap;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.be;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.Internal;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class Container extends aa implements ContainerOrBuilder {
-	public static bh PARSER = new ContainerParser();
+public final class Container extends GeneratedMessageLite implements ContainerOrBuilder {
+	public static Parser PARSER = new ContainerParser();
 	/**
 	 * Has-bits: 0x1 config, 0x2 operator, 0x4 stage, 0x8 description. A field counts as present
 	 * only when its bit is set, whatever value it holds.
@@ -35,21 +33,21 @@ public final class Container extends aa implements ContainerOrBuilder {
 	ViewMode stage;
 	public static final int DESCRIPTION_FIELD_NUMBER = 5;
 	Object description;
-	final j unknownFields;
+	final ByteString unknownFields;
 	/**
 	 * -1 means not yet computed, 0 means a required field is missing, 1 means complete.
 	 */
 	private byte memoizedIsInitialized;
 	private int memoizedSerializedSize;
 	private static final long serialVersionUID = 0L;
-	private static volatile bg descriptor = null;
+	private static volatile MutableMessageLite descriptor = null;
 	private static final Container DEFAULT_INSTANCE;
 
-	private Container(ac builder) {
+	private Container(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
-		unknownFields = builder.am();
+		unknownFields = builder.getUnknownFields();
 	}
 
 	/**
@@ -58,7 +56,7 @@ public final class Container extends aa implements ContainerOrBuilder {
 	private Container(boolean noInit) {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
-		unknownFields = j.d;
+		unknownFields = ByteString.EMPTY;
 	}
 
 	public static Container getDefaultInstance() {
@@ -70,22 +68,22 @@ public final class Container extends aa implements ContainerOrBuilder {
 	}
 
 	// Reads tagged fields until the end tag (0); unknown fields are kept aside.
-	Container(o input, v extensionRegistry)
-			throws as {
+	Container(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
 		// Defaults are set first, so fields absent from the input read as empty strings, PREVIEW
 		// and the default Resource2.
 		initFields();
-		final n unknownFieldsBuilder = j.l();
-		final s output = s.a(unknownFieldsBuilder);
+		final ByteString.Output unknownFieldsBuilder = ByteString.newOutput();
+		final CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsBuilder);
 		try {
 			boolean done = false;
 			while (!done) {
-				final int tag = input.a();
+				final int tag = input.readTag();
 				switch (tag) {
 				default: {
-					if (!a(input, output, extensionRegistry, tag)) {
+					if (!parseUnknownField(input, output, extensionRegistry, tag)) {
 						done = true;
 						continue;
 					}
@@ -102,7 +100,7 @@ public final class Container extends aa implements ContainerOrBuilder {
 					if ((bitField0 & 0x1) == 0x1) {
 						subBuilder = this.config.toBuilder();
 					}
-					this.config = (Resource2) input.a(Resource2.PARSER, extensionRegistry);
+					this.config = (Resource2) input.readMessage(Resource2.PARSER, extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(this.config);
 						this.config = subBuilder.build();
@@ -113,19 +111,19 @@ public final class Container extends aa implements ContainerOrBuilder {
 				// Tag 26 is field 3, length-delimited (3 << 3 | 2); the bytes stay undecoded until
 				// getOperator is called.
 				case 26: {
-					final j bs = input.n();
+					final ByteString bs = input.readBytes();
 					this.bitField0 |= 0x2;
 					this.operator = bs;
 					continue;
 				}
 				// Tag 32 is field 4 as a varint (4 << 3 | 0).
 				case 32: {
-					final int rawValue = input.r();
+					final int rawValue = input.readEnum();
 					final ViewMode value = ViewMode.fromCode(rawValue);
 					if (value == null) {
 						// Unrecognized enum numbers are kept as unknown fields.
-						output.p(tag);
-						output.p(rawValue);
+						output.writeRawVarint32(tag);
+						output.writeRawVarint32(rawValue);
 						continue;
 					}
 					// Only a recognized value sets the has-bit; otherwise stage stays PREVIEW and
@@ -137,41 +135,41 @@ public final class Container extends aa implements ContainerOrBuilder {
 				// Tag 42 is field 5, length-delimited (5 << 3 | 2). Field 2 has no case and goes
 				// through the default branch.
 				case 42: {
-					final j bs = input.n();
+					final ByteString bs = input.readBytes();
 					this.bitField0 |= 0x8;
 					this.description = bs;
 					continue;
 				}
 				}
 			}
-		} catch (as e) {
-			throw e.a(this);
+		} catch (InvalidProtocolBufferException e) {
+			throw e.setUnfinishedMessage(this);
 		} catch (IOException e2) {
 			// Any other I/O failure surfaces as as, so callers handle one exception type.
-			throw new as(e2.getMessage()).a(this);
+			throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// Errors while flushing are dropped, so they cannot replace an exception already
 			// leaving the try block.
 			try {
-				output.a();
+				output.flush();
 			} catch (IOException ex) {
 			} finally {
 				// Runs on every path, so the final unknownFields is always assigned.
-				unknownFields = unknownFieldsBuilder.a();
+				unknownFields = unknownFieldsBuilder.toByteString();
 			}
-			ah();
+			makeExtensionsImmutable();
 		}
 	}
 
 	@Override
-	protected bg l() {
+	protected MutableMessageLite internalMutableDefault() {
 		// Looked up by full name on first use; concurrent first calls may each do the lookup, and
 		// the volatile field publishes the result.
-		return Container.descriptor == null ? (Container.descriptor = a("com.google.analytics.containertag.proto.MutableServing$Container")) : Container.descriptor;
+		return Container.descriptor == null ? (Container.descriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableServing$Container")) : Container.descriptor;
 	}
 
 	@Override
-	public bh c() {
+	public Parser getParserForType() {
 		return Container.PARSER;
 	}
 
@@ -197,25 +195,25 @@ public final class Container extends aa implements ContainerOrBuilder {
 		if (ref instanceof String) {
 			return (String) ref;
 		}
-		final j bs = (j) ref;
-		final String s = bs.h();
-		if (bs.i()) {
+		final ByteString bs = (ByteString) ref;
+		final String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			this.operator = s;
 		}
 		return s;
 	}
 
 	@Override
-	public j getOperatorBytes() {
+	public ByteString getOperatorBytes() {
 		// Encodes the String once and stores the bytes, so later calls and serialization reuse
 		// them.
 		final Object ref = this.operator;
 		if (ref instanceof String) {
-			final j b = j.a((String) ref);
+			final ByteString b = ByteString.copyFromUtf8((String) ref);
 			this.operator = b;
 			return b;
 		}
-		return (j) ref;
+		return (ByteString) ref;
 	}
 
 	@Override
@@ -239,23 +237,23 @@ public final class Container extends aa implements ContainerOrBuilder {
 		if (ref instanceof String) {
 			return (String) ref;
 		}
-		final j bs = (j) ref;
-		final String s = bs.h();
-		if (bs.i()) {
+		final ByteString bs = (ByteString) ref;
+		final String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			this.description = s;
 		}
 		return s;
 	}
 
 	@Override
-	public j getDescriptionBytes() {
+	public ByteString getDescriptionBytes() {
 		final Object ref = this.description;
 		if (ref instanceof String) {
-			final j b = j.a((String) ref);
+			final ByteString b = ByteString.copyFromUtf8((String) ref);
 			this.description = b;
 			return b;
 		}
-		return (j) ref;
+		return (ByteString) ref;
 	}
 
 	private void initFields() {
@@ -298,8 +296,8 @@ public final class Container extends aa implements ContainerOrBuilder {
 
 	@Override
 	public int hashCode() {
-		if (r != 0) {
-			return r;
+		if (memoizedHashCode != 0) {
+			return memoizedHashCode;
 		}
 		// Each set field mixes in its field number (1, 3, 4, 5), so the same value in different
 		// fields hashes differently.
@@ -311,18 +309,18 @@ public final class Container extends aa implements ContainerOrBuilder {
 			hash = (hash * 37 + 3) * 53 + getOperator().hashCode();
 		}
 		if (hasStage()) {
-			hash = (hash * 37 + 4) * 53 + ap.a(getStage());
+			hash = (hash * 37 + 4) * 53 + Internal.hashEnum(getStage());
 		}
 		if (hasDescription()) {
 			hash = (hash * 37 + 5) * 53 + getDescription().hashCode();
 		}
 		hash = hash * 29 + unknownFields.hashCode();
-		r = hash;
+		memoizedHashCode = hash;
 		return hash;
 	}
 
 	@Override
-	public final boolean i() {
+	public final boolean isInitialized() {
 		final byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1) {
 			return true;
@@ -344,7 +342,7 @@ public final class Container extends aa implements ContainerOrBuilder {
 			memoizedIsInitialized = 0;
 			return false;
 		}
-		if (!this.getConfig().i()) {
+		if (!this.getConfig().isInitialized()) {
 			memoizedIsInitialized = 0;
 			return false;
 		}
@@ -353,27 +351,27 @@ public final class Container extends aa implements ContainerOrBuilder {
 	}
 
 	@Override
-	public void a(s output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		// Fills the size cache before any field is written.
-		j();
+		getSerializedSize();
 		// Fields go out in ascending field-number order, followed by the unknown fields.
 		if ((bitField0 & 0x1) == 0x1) {
-			output.c(1, config);
+			output.writeMessage(1, config);
 		}
 		if ((bitField0 & 0x2) == 0x2) {
-			output.a(3, getOperatorBytes());
+			output.writeBytes(3, getOperatorBytes());
 		}
 		if ((bitField0 & 0x4) == 0x4) {
-			output.d(4, stage.a());
+			output.writeEnum(4, stage.getNumber());
 		}
 		if ((bitField0 & 0x8) == 0x8) {
-			output.a(5, getDescriptionBytes());
+			output.writeBytes(5, getDescriptionBytes());
 		}
-		output.c(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	@Override
-	public int j() {
+	public int getSerializedSize() {
 		// Computed once and cached; -1 means not yet computed.
 		int size = memoizedSerializedSize;
 		if (size != -1) {
@@ -381,66 +379,66 @@ public final class Container extends aa implements ContainerOrBuilder {
 		}
 		size = 0;
 		if ((bitField0 & 0x1) == 0x1) {
-			size += s.g(1, config);
+			size += CodedOutputStream.computeMessageSize(1, config);
 		}
 		if ((bitField0 & 0x2) == 0x2) {
-			size += s.c(3, getOperatorBytes());
+			size += CodedOutputStream.computeBytesSize(3, getOperatorBytes());
 		}
 		if ((bitField0 & 0x4) == 0x4) {
-			size += s.j(4, stage.a());
+			size += CodedOutputStream.computeEnumSize(4, stage.getNumber());
 		}
 		if ((bitField0 & 0x8) == 0x8) {
-			size += s.c(5, getDescriptionBytes());
+			size += CodedOutputStream.computeBytesSize(5, getDescriptionBytes());
 		}
-		size += unknownFields.a();
+		size += unknownFields.size();
 		memoizedSerializedSize = size;
 		return size;
 	}
 
-	public static Container parseFrom(final j data) throws as {
-		return (Container) Container.PARSER.d(data);
+	public static Container parseFrom(final ByteString data) throws InvalidProtocolBufferException {
+		return (Container) Container.PARSER.parseFrom(data);
 	}
 
-	public static Container parseFrom(final j data, final v extensionRegistry) throws as {
-		return (Container) Container.PARSER.d(data, extensionRegistry);
+	public static Container parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return (Container) Container.PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static Container parseFrom(final o input) throws as {
-		return (Container) Container.PARSER.d(input);
+	public static Container parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
+		return (Container) Container.PARSER.parseFrom(input);
 	}
 
-	public static Container parseFrom(final o input, final v extensionRegistry) throws as {
-		return (Container) Container.PARSER.d(input, extensionRegistry);
+	public static Container parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return (Container) Container.PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	public static Container parseFrom(final InputStream input) throws as {
-		return (Container) Container.PARSER.h(input);
+	public static Container parseFrom(final InputStream input) throws InvalidProtocolBufferException {
+		return (Container) Container.PARSER.parseFrom(input);
 	}
 
 	public static Container parseFrom(
 			final InputStream input,
-			v extensionRegistry
-	) throws as {
-		return (Container) Container.PARSER.h(input, extensionRegistry);
+			ExtensionRegistryLite extensionRegistry
+	) throws InvalidProtocolBufferException {
+		return (Container) Container.PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	public static Container parseFrom(final byte[] data) throws as {
-		return (Container) Container.PARSER.d(data);
+	public static Container parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+		return (Container) Container.PARSER.parseFrom(data);
 	}
 
-	public static Container parseFrom(final byte[] data, final v extensionRegistry) throws as {
-		return (Container) Container.PARSER.d(data, extensionRegistry);
+	public static Container parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return (Container) Container.PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static Container parseDelimitedFrom(final InputStream input) throws as {
-		return (Container) Container.PARSER.f(input);
+	public static Container parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
+		return (Container) Container.PARSER.parseDelimitedFrom(input);
 	}
 
 	public static Container parseDelimitedFrom(
 			final InputStream input,
-			final v extensionRegistry
-	) throws as {
-		return (Container) Container.PARSER.f(input, extensionRegistry);
+			final ExtensionRegistryLite extensionRegistry
+	) throws InvalidProtocolBufferException {
+		return (Container) Container.PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ContainerBuilder newBuilder() {
@@ -452,8 +450,8 @@ public final class Container extends aa implements ContainerOrBuilder {
 	}
 
 	@Override
-	protected Object k() {
-		return super.k();
+	protected Object writeReplace() {
+		return super.writeReplace();
 	}
 
 	public ContainerBuilder newBuilderForType() {
@@ -461,19 +459,11 @@ public final class Container extends aa implements ContainerOrBuilder {
 	}
 
 	@Override
-	public bd r() {
+	public MessageLite getDefaultInstanceForType() {
 		return this.defaultInstanceView();
 	}
 
-	@Override
-	public be q() {
-		return this.toBuilder();
-	}
 
-	@Override
-	public be p() {
-		return this.newBuilderForType();
-	}
 
 	public Container defaultInstanceView() {
 		return Container.DEFAULT_INSTANCE;

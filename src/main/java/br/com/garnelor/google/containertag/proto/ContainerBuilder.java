@@ -1,11 +1,11 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a Container from the messages merged into it, in order.
  */
-public final class ContainerBuilder extends ac {
+public final class ContainerBuilder extends GeneratedMessageLite.Builder {
 
   public static ContainerBuilder create() {
     return new ContainerBuilder();

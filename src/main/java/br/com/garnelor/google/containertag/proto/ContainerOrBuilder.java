@@ -1,12 +1,12 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.bf;
-import br.com.garnelor.google.b.b.j;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by Container; each has-method reports whether its field was set.
  */
-public interface ContainerOrBuilder extends bf {
+public interface ContainerOrBuilder extends MessageLiteOrBuilder {
 	boolean hasConfig();
 
 	Resource2 getConfig();
@@ -18,7 +18,7 @@ public interface ContainerOrBuilder extends bf {
 	 */
 	String getOperator();
 
-	j getOperatorBytes();
+	ByteString getOperatorBytes();
 
 	boolean hasStage();
 
@@ -28,5 +28,5 @@ public interface ContainerOrBuilder extends bf {
 
 	String getDescription();
 
-	j getDescriptionBytes();
+	ByteString getDescriptionBytes();
 }

@@ -1,17 +1,15 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.aa;
-import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.be;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,13 +19,13 @@ import java.util.List;
  * Holds an optional RuleEvaluationStepInfo as field 1, stored in head, and a repeated list of
  * ResolvedFunctionCall as field 2, stored in items.
  */
-public final class DataLayerEventEvaluationInfo extends aa implements ServingRulesOrBuilder {
+public final class DataLayerEventEvaluationInfo extends GeneratedMessageLite implements ServingRulesOrBuilder {
 
   private static final long SERIAL_VERSION = 0L;
 
-  final j unknownFields;
+  final ByteString unknownFields;
 
-  public static bh PARSER = new DataLayerEventEvaluationInfoParser();
+  public static Parser PARSER = new DataLayerEventEvaluationInfoParser();
 
   /**
    * -1 means not yet checked, 0 means something below is incomplete, 1 means complete. i() fills
@@ -35,17 +33,17 @@ public final class DataLayerEventEvaluationInfo extends aa implements ServingRul
    */
   private byte memoizedIsInitialized;
 
-  private DataLayerEventEvaluationInfo(ac builder) {
+  private DataLayerEventEvaluationInfo(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSize = -1;
-    this.unknownFields = builder.am();
+    this.unknownFields = builder.getUnknownFields();
   }
 
   private DataLayerEventEvaluationInfo(boolean noInit) {
     this.memoizedIsInitialized = -1;
     this.memoizedSize = -1;
-    this.unknownFields = j.d;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private static final DataLayerEventEvaluationInfo DEFAULT_INSTANCE;
@@ -87,20 +85,20 @@ public final class DataLayerEventEvaluationInfo extends aa implements ServingRul
    * Reads fields in wire order until tag 0, or until an unrecognized tag is declined. Repeats of
    * field 1 merge into one message, and field 2 entries append in order.
    */
-  DataLayerEventEvaluationInfo(o input, v extensionRegistry) throws as {
+  DataLayerEventEvaluationInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this.memoizedIsInitialized = -1;
     this.memoizedSize = -1;
     initFields();
     // Bit 2 marks that items was replaced by a fresh ArrayList during this parse, so the shared
     // empty default list is never added to.
     int mutable_bitField0_ = 0;
-    n unknownFields = j.l();
-    s unknownOutput = s.a(unknownFields);
+    ByteString.Output unknownFields = ByteString.newOutput();
+    CodedOutputStream unknownOutput = CodedOutputStream.newInstance(unknownFields);
     try {
       boolean done = false;
       while (!done) {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -112,7 +110,7 @@ public final class DataLayerEventEvaluationInfo extends aa implements ServingRul
               if (((bitField0 & 1) == 1)) {
                 subBuilder = head.toBuilder();
               }
-              head = (RuleEvaluationStepInfo) input.a(RuleEvaluationStepInfo.PARSER, extensionRegistry);
+              head = (RuleEvaluationStepInfo) input.readMessage(RuleEvaluationStepInfo.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(head);
                 head = subBuilder.buildPartial();
@@ -125,24 +123,24 @@ public final class DataLayerEventEvaluationInfo extends aa implements ServingRul
                 items = new ArrayList();
                 mutable_bitField0_ |= 2;
               }
-              items.add(input.a(ResolvedFunctionCall.PARSER, extensionRegistry));
+              items.add(input.readMessage(ResolvedFunctionCall.PARSER, extensionRegistry));
               break;
             default:
               {
                 // Unrecognized tags go to a(...) with unknownOutput, and a false result ends the
                 // loop.
-                if (!a(input, unknownOutput, extensionRegistry, tag)) {
+                if (!parseUnknownField(input, unknownOutput, extensionRegistry, tag)) {
                   done = true;
                 }
                 break;
               }
           }
         }
-        catch (as e) {
-          throw e.a(this);
+        catch (InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(this);
         }
         catch (java.io.IOException e) {
-          throw new as(e.getMessage()).a(this);
+          throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
       }
     }
@@ -153,89 +151,89 @@ public final class DataLayerEventEvaluationInfo extends aa implements ServingRul
         items = Collections.unmodifiableList(items);
       }
       try {
-        unknownOutput.a();
+        unknownOutput.flush();
       }
       catch (java.io.IOException e) {
       }
       finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.toByteString();
       }
-      ah();
+      makeExtensionsImmutable();
     }
   }
 
-  private static volatile bg descriptor = null;
+  private static volatile MutableMessageLite descriptor = null;
 
   // Cached after the first lookup.
   @Override
-  protected bg l() {
+  protected MutableMessageLite internalMutableDefault() {
     // A race between threads only repeats the lookup. The field is volatile, so the stored result
     // is seen whole.
     if (descriptor == null) {
-      descriptor = a("com.google.analytics.containertag.proto.MutableDebug$DataLayerEventEvaluationInfo");
+      descriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableDebug$DataLayerEventEvaluationInfo");
     }
     return descriptor;
   }
 
-  public static DataLayerEventEvaluationInfo parseFrom(j bytes)
-      throws as {
-    return (DataLayerEventEvaluationInfo) PARSER.d(bytes);
+  public static DataLayerEventEvaluationInfo parseFrom(ByteString bytes)
+      throws InvalidProtocolBufferException {
+    return (DataLayerEventEvaluationInfo) PARSER.parseFrom(bytes);
   }
 
   public static DataLayerEventEvaluationInfo parseFrom(
-      j bytes,
-      v extensionRegistry)
-      throws as {
-    return (DataLayerEventEvaluationInfo) PARSER.d(bytes, extensionRegistry);
+      ByteString bytes,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (DataLayerEventEvaluationInfo) PARSER.parseFrom(bytes, extensionRegistry);
   }
 
   public static DataLayerEventEvaluationInfo parseFrom(byte[] data)
-      throws as {
-    return (DataLayerEventEvaluationInfo) PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return (DataLayerEventEvaluationInfo) PARSER.parseFrom(data);
   }
 
   public static DataLayerEventEvaluationInfo parseFrom(
       byte[] data,
-      v extensionRegistry)
-      throws as {
-    return (DataLayerEventEvaluationInfo) PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (DataLayerEventEvaluationInfo) PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static DataLayerEventEvaluationInfo parseFrom(InputStream input)
-      throws as {
-    return (DataLayerEventEvaluationInfo) PARSER.h(input);
+      throws InvalidProtocolBufferException {
+    return (DataLayerEventEvaluationInfo) PARSER.parseFrom(input);
   }
 
   public static DataLayerEventEvaluationInfo parseFrom(
       InputStream input,
-      v extensionRegistry)
-      throws as {
-    return (DataLayerEventEvaluationInfo) PARSER.h(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (DataLayerEventEvaluationInfo) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static DataLayerEventEvaluationInfo parseDelimitedFrom(InputStream input)
-      throws as {
-    return (DataLayerEventEvaluationInfo) PARSER.f(input);
+      throws InvalidProtocolBufferException {
+    return (DataLayerEventEvaluationInfo) PARSER.parseDelimitedFrom(input);
   }
 
   public static DataLayerEventEvaluationInfo parseDelimitedFrom(
       InputStream input,
-      v extensionRegistry)
-      throws as {
-    return (DataLayerEventEvaluationInfo) PARSER.f(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (DataLayerEventEvaluationInfo) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static DataLayerEventEvaluationInfo parseFrom(
-      o input)
-      throws as {
-    return (DataLayerEventEvaluationInfo) PARSER.d(input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (DataLayerEventEvaluationInfo) PARSER.parseFrom(input);
   }
 
   public static DataLayerEventEvaluationInfo parseFrom(
-      o input,
-      v extensionRegistry)
-      throws as {
-    return (DataLayerEventEvaluationInfo) PARSER.d(input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (DataLayerEventEvaluationInfo) PARSER.parseFrom(input, extensionRegistry);
   }
 
   /**
@@ -270,23 +268,15 @@ public final class DataLayerEventEvaluationInfo extends aa implements ServingRul
     return newBuilder(this);
   }
 
-  @Override
-  public be p() {
-    return toBuilder();
-  }
 
   @Override
-  public be q() {
+  public MessageLite.Builder newBuilderForType() {
     return newBuilder2();
   }
 
-  @Override
-  public bd r() {
-    return getDefaultInstanceForType();
-  }
 
   @Override
-  public bh c() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
@@ -314,8 +304,8 @@ public final class DataLayerEventEvaluationInfo extends aa implements ServingRul
   }
 
   @Override
-  protected Object k() {
-    return super.k();
+  protected Object writeReplace() {
+    return super.writeReplace();
   }
 
   /**
@@ -323,18 +313,18 @@ public final class DataLayerEventEvaluationInfo extends aa implements ServingRul
    * first call.
    */
   @Override
-  public final boolean i() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
     if (hasConfig()) {
-      if (!getConfig().i()) {
+      if (!getConfig().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     for (int i = 0; i < getRuleCount(); i++) {
-      if (!getRule(i).i()) {
+      if (!getRule(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -344,36 +334,36 @@ public final class DataLayerEventEvaluationInfo extends aa implements ServingRul
   }
 
   @Override
-  public void a(s output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.IOException {
     // Fills memoizedSize before any bytes are written.
-    j();
+    getSerializedSize();
     if (((bitField0 & 1) == 1)) {
-      output.c(1, head);
+      output.writeMessage(1, head);
     }
     // Items are written in list order, each as a separate field 2 entry, then unknown fields last.
     for (int i = 0; i < items.size(); i++) {
-      output.c(2, (bd) items.get(i));
+      output.writeMessage(2, (MessageLite) items.get(i));
     }
-    output.c(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSize;
 
   @Override
-  public int j() {
+  public int getSerializedSize() {
     // -1 means not yet computed. After the first call the cached value is returned.
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0 & 1) == 1)) {
-      size += s.g(1, head);
+      size += CodedOutputStream.computeMessageSize(1, head);
     }
     for (int i = 0; i < items.size(); i++) {
-      size += s.g(2, (bd) items.get(i));
+      size += CodedOutputStream.computeMessageSize(2, (MessageLite) items.get(i));
     }
-    size += unknownFields.a();
+    size += unknownFields.size();
     memoizedSize = size;
     return size;
   }
@@ -406,8 +396,8 @@ public final class DataLayerEventEvaluationInfo extends aa implements ServingRul
   public int hashCode() {
     // A stored nonzero r is returned as is. A hash that works out to 0 is recomputed on every
     // call.
-    if (this.r != 0) {
-      return this.r;
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
     }
     // Seed 779 plus the class hash. Each present field adds its number after multiplying by 37,
     // then its value hash after multiplying by 53, so an unset field and an empty one hash
@@ -425,7 +415,7 @@ public final class DataLayerEventEvaluationInfo extends aa implements ServingRul
           .hashCode();
     }
     hash = (29 * hash) + unknownFields.hashCode();
-    this.r = hash;
+    this.memoizedHashCode = hash;
     return hash;
   }
 }

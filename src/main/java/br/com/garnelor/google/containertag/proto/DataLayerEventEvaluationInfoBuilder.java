@@ -1,11 +1,11 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a DataLayerEventEvaluationInfo from the messages merged into it, in order.
  */
-public final class DataLayerEventEvaluationInfoBuilder extends ac {
+public final class DataLayerEventEvaluationInfoBuilder extends GeneratedMessageLite.Builder {
 
   public static DataLayerEventEvaluationInfoBuilder create() {
     return new DataLayerEventEvaluationInfoBuilder();

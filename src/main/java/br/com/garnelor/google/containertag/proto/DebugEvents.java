@@ -6,23 +6,33 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+
 /**
  * Message with one repeated field, events (field 1, tag 10), holding EventInfo2 messages. Parsed
  * instances hold an unmodifiable list, and the cached size, hash and initialized flag depend on
  * that.
  */
-public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements DebugEventsOrBuilder {
+public final class DebugEvents extends GeneratedMessageLite implements DebugEventsOrBuilder {
 	
     public static final int EVENTS_FIELD_NUMBER = 1;
 
     List events;
     
-    final br.com.garnelor.google.b.b.j unknownFields;
+    final ByteString unknownFields;
 	private static final long SERIAL_VERSION_UID = 0L;
 	
-	public static br.com.garnelor.google.b.b.bh PARSER = new DebugEventsParser();
+	public static Parser PARSER = new DebugEventsParser();
 	
-	private static volatile br.com.garnelor.google.b.b.bg descriptorCache = null;
+	private static volatile MutableMessageLite descriptorCache = null;
 	
 	 /**
 	  * Built with the no-init constructor, so events is null until the static block runs
@@ -38,13 +48,13 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
 	     return DEFAULT_INSTANCE;
 	 }
     
-	 private DebugEvents(br.com.garnelor.google.b.b.ac builder) {
+	 private DebugEvents(GeneratedMessageLite.Builder builder) {
 		    super(builder);
 		    // These are the same -1 markers the field initializers set, meaning not yet computed.
 		    memoizedIsInitialized = -1;
 		    memoizedSize = -1;
 		    
-		    this.unknownFields = builder.am();
+		    this.unknownFields = builder.getUnknownFields();
 		  }
 	 
 	 private DebugEvents(boolean noInit) { 
@@ -52,14 +62,14 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
 		    memoizedIsInitialized = -1;
 		    memoizedSize = -1;
 		    
-		    this.unknownFields = br.com.garnelor.google.b.b.j.d;
+		    this.unknownFields = ByteString.EMPTY;
 		  }
     
     /**
      * Parsing constructor. events stays the shared empty list unless a tag 10 arrives.
      */
-    DebugEvents(br.com.garnelor.google.b.b.o input,br.com.garnelor.google.b.b.v extensionRegistry)
-    		throws br.com.garnelor.google.b.b.as {  
+    DebugEvents(CodedInputStream input,ExtensionRegistryLite extensionRegistry)
+    		throws InvalidProtocolBufferException {  
     	
     	memoizedIsInitialized = -1;
 	    memoizedSize = -1;
@@ -67,16 +77,16 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
     	initFields();
     	
 	    int mutable_bitField0_ = 0;
-	    br.com.garnelor.google.b.b.n unknownFieldsBuilder = br.com.garnelor.google.b.b.j.l();
+	    ByteString.Output unknownFieldsBuilder = ByteString.newOutput();
 	      
-	    br.com.garnelor.google.b.b.s unknownOutput = br.com.garnelor.google.b.b.s.a(unknownFieldsBuilder);
+	    CodedOutputStream unknownOutput = CodedOutputStream.newInstance(unknownFieldsBuilder);
 	      
 	    try {  		
 	        
 	    	boolean done = false;
 	        while (!done) {
 	        	
-	        	final int tag = input.a();
+	        	final int tag = input.readTag();
 	        	
 	        	switch (tag) {
 	            
@@ -95,7 +105,7 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
 	        				mutable_bitField0_ |= 1;
 	        			}
 	        			
-	        			events.add(input.a(EventInfo2.PARSER, extensionRegistry));
+	        			events.add(input.readMessage(EventInfo2.PARSER, extensionRegistry));
 	                
 	        			break;
 	        			
@@ -103,7 +113,7 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
 	        		// events read so far.
 	        		default:
 	        			
-	                    if (!a(input, unknownOutput, extensionRegistry, tag)) { 
+	                    if (!parseUnknownField(input, unknownOutput, extensionRegistry, tag)) { 
 	                        done = true;
 	                    }
 	                    
@@ -113,12 +123,12 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
 	            
 	        }
 	        
-	      } catch (br.com.garnelor.google.b.b.as e) {
+	      } catch (InvalidProtocolBufferException e) {
 	        // Failures throw the as type after e.a(this) is applied. An IOException keeps only its
 	        // message.
-	        throw e.a(this);
+	        throw e.setUnfinishedMessage(this);
 	      } catch (IOException e) {
-	        throw new br.com.garnelor.google.b.b.as(e.getMessage()).a(this);
+	        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 	      } finally {
 	        
 	    	  // Runs on success and on failure. The list is wrapped only if it was allocated in
@@ -128,16 +138,16 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
 	          }
 
 	          try {
-	            unknownOutput.a();
+	            unknownOutput.flush();
 	          } catch (IOException e) {
 	            
 	          } finally {
 	            // Assigned even when unknownOutput.a() throws, so the final field is always set.
-	            this.unknownFields = unknownFieldsBuilder.a();
+	            this.unknownFields = unknownFieldsBuilder.toByteString();
 	          }
 
 	          // Runs last, after events is frozen and unknownFields is assigned.
-	          ah();
+	          makeExtensionsImmutable();
 	        }
 	      
 	}
@@ -147,68 +157,68 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
 	 * changes every one of them.
 	 */
 	public static DebugEvents parseFrom(
-            final br.com.garnelor.google.b.b.o input)
-            throws br.com.garnelor.google.b.b.as {
-          return (DebugEvents) PARSER.d(input);
+            final CodedInputStream input)
+            throws InvalidProtocolBufferException {
+          return (DebugEvents) PARSER.parseFrom(input);
         }
     
     public static DebugEvents parseFrom(
             final byte[] data,
-            final br.com.garnelor.google.b.b.v extensionRegistry)
-            throws br.com.garnelor.google.b.b.as {
-          return (DebugEvents) PARSER.d(data, extensionRegistry);
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return (DebugEvents) PARSER.parseFrom(data, extensionRegistry);
         }
     
     public static DebugEvents parseFrom(
-            final br.com.garnelor.google.b.b.j data)
-            throws br.com.garnelor.google.b.b.as {
-          return (DebugEvents) PARSER.d(data);
+            final ByteString data)
+            throws InvalidProtocolBufferException {
+          return (DebugEvents) PARSER.parseFrom(data);
         }
     
     public static DebugEvents parseFrom(
-            final br.com.garnelor.google.b.b.j data,
-            final br.com.garnelor.google.b.b.v extensionRegistry)
-            throws br.com.garnelor.google.b.b.as {
-          return (DebugEvents) PARSER.d(data, extensionRegistry);
+            final ByteString data,
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return (DebugEvents) PARSER.parseFrom(data, extensionRegistry);
         }
     
     public static DebugEvents parseFrom(
             final byte[] data)
-            throws br.com.garnelor.google.b.b.as {
-          return (DebugEvents) PARSER.d(data);
+            throws InvalidProtocolBufferException {
+          return (DebugEvents) PARSER.parseFrom(data);
         }
     
     public static DebugEvents parseFrom(
             final InputStream input)
-            throws br.com.garnelor.google.b.b.as {
-          return (DebugEvents) PARSER.h(input);
+            throws InvalidProtocolBufferException {
+          return (DebugEvents) PARSER.parseFrom(input);
         }
     
     public static DebugEvents parseFrom(
             final InputStream input,
-            final br.com.garnelor.google.b.b.v extensionRegistry)
-            throws br.com.garnelor.google.b.b.as {
-          return (DebugEvents) PARSER.h(input, extensionRegistry);
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return (DebugEvents) PARSER.parseFrom(input, extensionRegistry);
         }
     
     public static DebugEvents parseFrom(
-            final br.com.garnelor.google.b.b.o input,
-            final br.com.garnelor.google.b.b.v extensionRegistry)
-            throws br.com.garnelor.google.b.b.as {
-          return (DebugEvents) PARSER.d(input, extensionRegistry);
+            final CodedInputStream input,
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return (DebugEvents) PARSER.parseFrom(input, extensionRegistry);
         }
     
     public static DebugEvents parseDelimitedFrom(
             final InputStream input)
-            throws br.com.garnelor.google.b.b.as {
-          return (DebugEvents) PARSER.f(input);
+            throws InvalidProtocolBufferException {
+          return (DebugEvents) PARSER.parseDelimitedFrom(input);
         }
     
     public static DebugEvents parseDelimitedFrom(
             final InputStream input,
-            final br.com.garnelor.google.b.b.v extensionRegistry)
-            throws br.com.garnelor.google.b.b.as {
-          return (DebugEvents) PARSER.f(input, extensionRegistry);
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return (DebugEvents) PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
     
     private void initFields(){
@@ -251,17 +261,17 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
             }
         
         @Override
-        public void a(final br.com.garnelor.google.b.b.s output) throws IOException {
+        public void writeTo(final CodedOutputStream output) throws IOException {
         	
 	    	// Fills memoizedSize before anything is written.
-	    	j();
+	    	getSerializedSize();
 	    	
 	    	for (int i = 0; i < events.size(); i++) {
 	    		// output.c is called once per event, with field number 1, in list order.
-	    		output.c(1,(br.com.garnelor.google.b.b.bd) events.get(i));
+	    		output.writeMessage(1,(MessageLite) events.get(i));
 	    	}
 	    	
-	    	output.c(unknownFields);
+	    	output.writeRawBytes(unknownFields);
 		  	
 	  	}
 	    
@@ -273,7 +283,7 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
         private int memoizedSize = -1;
         
         @Override
-	    public final boolean i() {
+	    public final boolean isInitialized() {
 	        
     	  final byte isInitialized = memoizedIsInitialized;
 	      
@@ -282,7 +292,7 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
 	    	 // Any event whose own i() is false makes this false, and an empty list gives true.
 	    	 // The result is cached, so later changes to events are not seen.
 	    	 for (int i = 0; i < getEventsCount(); i++) {
-		    	   if (!getEvents(i).i()) {
+		    	   if (!getEvents(i).isInitialized()) {
 		    		   
 		    		 memoizedIsInitialized = 0;
 		    		 return false;
@@ -298,7 +308,7 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
 	     }
         
 	      @Override
-	      public int j() {
+	      public int getSerializedSize() {
 	    	
     	  int size = memoizedSize;
     	    	
@@ -309,10 +319,10 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
 	    	 for (int i = 0; i < events.size(); i++) {
 	    		 // Each event is sized through s.g with field number 1, matching the output.c(1,
 	    		 // ...) calls in a(...).
-	    		 size += br.com.garnelor.google.b.b.s .g(1,(br.com.garnelor.google.b.b.bd)events.get(i));
+	    		 size += CodedOutputStream .computeMessageSize(1,(MessageLite)events.get(i));
 	    	 }
 	    	 
-	    	 size += unknownFields.a();
+	    	 size += unknownFields.size();
 	         
 	         memoizedSize = size;
     	   
@@ -344,7 +354,7 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
 	    	
 	    	 // A nonzero r is returned unchanged. A computed hash of 0 is recomputed on every
 	    	 // call.
-	    	 if (r != 0) return r;
+	    	 if (memoizedHashCode != 0) return memoizedHashCode;
 	    	 
 	    	 int hash = DebugEvents.class.hashCode() + 779;
 	    	
@@ -356,7 +366,7 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
 	         }
 	         
 	         hash = (29 * hash) + unknownFields.hashCode();
-	         r = hash;
+	         memoizedHashCode = hash;
 	         return hash;
 	      }
 	    
@@ -372,13 +382,9 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
 	    	return newBuilder(this);
 	      }
 
-	      @Override
-	      public br.com.garnelor.google.b.b.be p() {
-	        return toBuilder();
-	      }
 
 	      @Override
-	      public br.com.garnelor.google.b.b.be q() {
+	      public MessageLite.Builder newBuilderForType() {
 	        return createBuilder();
 	      }
 
@@ -392,27 +398,27 @@ public final class DebugEvents extends br.com.garnelor.google.b.b.aa implements 
 	  }
 
       @Override
-  	  public br.com.garnelor.google.b.b.bd r() {
+  	  public MessageLite getDefaultInstanceForType() {
     	  return defaultInstance();
       }
 
       @Override
-      public br.com.garnelor.google.b.b.bh c() {
+      public Parser getParserForType() {
     	  return PARSER;
       }
 
       @Override
-      protected br.com.garnelor.google.b.b.bg l() {
+      protected MutableMessageLite internalMutableDefault() {
         // Filled lazily. Concurrent first calls may each compute it, and the last write is kept.
         return descriptorCache == null ? 
-                descriptorCache = a("com.google.analytics.containertag.proto.MutableDebug$DebugEvents")
+                descriptorCache = internalMutableDefault("com.google.analytics.containertag.proto.MutableDebug$DebugEvents")
             :
         		descriptorCache;
 	  }
 	      
       @Override
-      protected Object k() {
-               return super.k();
+      protected Object writeReplace() {
+               return super.writeReplace();
           }
       
 }

@@ -1,11 +1,11 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a DebugEvents from the messages merged into it, in order.
  */
-public final class DebugEventsBuilder extends ac {
+public final class DebugEventsBuilder extends GeneratedMessageLite.Builder {
 
   public static DebugEventsBuilder create() {
     return new DebugEventsBuilder();

@@ -1,9 +1,10 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.UnknownFieldsMessage;
-import br.com.garnelor.google.b.b.ak;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
+import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
+import br.com.garnelor.google.protobuf.GeneratedMutableMessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+import br.com.garnelor.google.protobuf.UnknownFieldsMessage;
 
 /**
  * The mutable form of RuleEvaluationStepInfo. No caller reads its fields, so they are kept as unknown fields.
@@ -13,10 +14,10 @@ public final class Evaluation extends UnknownFieldsMessage {
   private static final Evaluation DEFAULT_INSTANCE = new Evaluation();
 
   static {
-    DEFAULT_INSTANCE.aM();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
-  public static final bh PARSER = br.com.garnelor.google.b.b.d.a(DEFAULT_INSTANCE);
+  public static final Parser PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
 
   public static Evaluation b() {
     return new Evaluation();
@@ -27,27 +28,27 @@ public final class Evaluation extends UnknownFieldsMessage {
   }
 
   public Evaluation C() {
-    x();
+    clear();
     return this;
   }
 
   public Evaluation a(Evaluation other) {
-    a((ak) other);
+    mergeFrom((GeneratedMutableMessageLite) other);
     return this;
   }
 
   @Override
-  public Evaluation y() {
+  public Evaluation getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public bh c() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
   @Override
-  public bg B() {
+  public MutableMessageLite newMessageForType() {
     return new Evaluation();
   }
 }

@@ -1,16 +1,15 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ak;
-import br.com.garnelor.google.b.b.ap;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.d;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMutableMessageLite;
+import br.com.garnelor.google.protobuf.Internal;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -18,7 +17,7 @@ import java.util.Arrays;
 /**
  * Message type {@code com.google.analytics.containertag.proto.Debug.EventInfo}.
  */
-public final class EventInfo extends ak implements bg {
+public final class EventInfo extends GeneratedMutableMessageLite implements MutableMessageLite {
 
     /**
      * Field numbers as written on the wire; 5 is not used here. The presence bits in bitField0 run
@@ -32,9 +31,9 @@ public final class EventInfo extends ak implements bg {
     public static final int MACRO_INFO_FIELD_NUMBER = 6;
     public static final int AUX_INFO_FIELD_NUMBER = 7;
     private static final long serialVersionUID = 0L;
-    private static volatile bd descriptor = null;
+    private static volatile MessageLite descriptor = null;
     private static final EventInfo DEFAULT_INSTANCE = new EventInfo(true);
-    public static bh PARSER;
+    public static Parser PARSER;
     private int bitField0;
     private MacroEvaluationInfo macroInfo;
     private AuxInfo auxInfo;
@@ -51,15 +50,15 @@ public final class EventInfo extends ak implements bg {
         // Fills the sub-message fields left null by the noInit constructor, before the default
         // instance is passed to d.a.
         DEFAULT_INSTANCE.initFields();
-        DEFAULT_INSTANCE.aM();
-        PARSER = d.a(DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE.makeImmutable();
+        PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
     }
 
     private EventInfo() {
         type = EventType.DATA_LAYER_EVENT;
-        eventName = ap.a;
-        eventValue = ap.a;
-        eventSource = ap.a;
+        eventName = Internal.EMPTY_BYTE_ARRAY;
+        eventValue = Internal.EMPTY_BYTE_ARRAY;
+        eventSource = Internal.EMPTY_BYTE_ARRAY;
         initFields();
     }
 
@@ -69,9 +68,9 @@ public final class EventInfo extends ak implements bg {
      */
     private EventInfo(final boolean noInit) {
         type = EventType.DATA_LAYER_EVENT;
-        eventName = ap.a;
-        eventValue = ap.a;
-        eventSource = ap.a;
+        eventName = Internal.EMPTY_BYTE_ARRAY;
+        eventValue = Internal.EMPTY_BYTE_ARRAY;
+        eventSource = Internal.EMPTY_BYTE_ARRAY;
     }
 
     private void initFields() {
@@ -109,13 +108,9 @@ public final class EventInfo extends ak implements bg {
         return EventInfo.DEFAULT_INSTANCE;
     }
 
-    @Override
-    public bg A() {
-        return clearFields();
-    }
 
     @Override
-    public bg B() {
+    public MutableMessageLite newMessageForType() {
         return newInstance();
     }
 
@@ -124,7 +119,7 @@ public final class EventInfo extends ak implements bg {
     }
 
     /**
-     * Decodes byte storage on every call unless ap.a accepts the bytes. In that case the String
+     * Decodes byte storage on every call unless ap.EMPTY_BYTE_ARRAY accepts the bytes. In that case the String
      * replaces them, and later calls return it directly.
      */
     public String getEventSource() {
@@ -133,8 +128,8 @@ public final class EventInfo extends ak implements bg {
             return (String) ref;
         }
         final byte[] bytes = (byte[]) ref;
-        final String s = ap.b(bytes);
-        if (ap.a(bytes)) {
+        final String s = Internal.toStringUtf8(bytes);
+        if (Internal.isValidUtf8(bytes)) {
             eventSource = s;
         }
         return s;
@@ -146,7 +141,7 @@ public final class EventInfo extends ak implements bg {
     public byte[] getEventSourceBytes() {
         final Object ref = eventSource;
         if (ref instanceof String) {
-            final byte[] b = ap.e((String) ref);
+            final byte[] b = Internal.toByteArray((String) ref);
             eventSource = b;
             return b;
         }
@@ -154,9 +149,9 @@ public final class EventInfo extends ak implements bg {
     }
 
     public EventInfo clearEventSource() {
-        aN();
+        assertMutable();
         bitField0 &= 0xFFFFFFF7;
-        eventSource = ap.a;
+        eventSource = Internal.EMPTY_BYTE_ARRAY;
         return this;
     }
 
@@ -173,7 +168,7 @@ public final class EventInfo extends ak implements bg {
      * without a further set call.
      */
     public MacroEvaluationInfo getMutableMacroInfo() {
-        aN();
+        assertMutable();
         ensureMacroInfo();
         bitField0 |= 0x10;
         return macroInfo;
@@ -184,7 +179,7 @@ public final class EventInfo extends ak implements bg {
      * reference taken from getMutableMacroInfo sees the cleared state.
      */
     public EventInfo clearMacroInfo() {
-        aN();
+        assertMutable();
         bitField0 &= 0xFFFFFFEF;
         if (macroInfo != MacroEvaluationInfo
                 .getDefaultInstance()) {
@@ -202,7 +197,7 @@ public final class EventInfo extends ak implements bg {
     }
 
     public AuxInfo getMutableAuxInfo() {
-        aN();
+        assertMutable();
         ensureAuxInfo();
         bitField0 |= 0x20;
         return auxInfo;
@@ -213,7 +208,7 @@ public final class EventInfo extends ak implements bg {
      * AuxInfo.d() is left alone.
      */
     public EventInfo clearAuxInfo() {
-        aN();
+        assertMutable();
         bitField0 &= 0xFFFFFFDF;
         if (auxInfo != AuxInfo.d()) {
             auxInfo.v();
@@ -233,15 +228,15 @@ public final class EventInfo extends ak implements bg {
      * emptied in place, not released.
      */
     public EventInfo clearFields() {
-        aN();
-        super.x();
+        assertMutable();
+        super.clear();
         type = EventType.DATA_LAYER_EVENT;
         bitField0 &= 0xFFFFFFFE;
-        eventName = ap.a;
+        eventName = Internal.EMPTY_BYTE_ARRAY;
         bitField0 &= 0xFFFFFFFD;
-        eventValue = ap.a;
+        eventValue = Internal.EMPTY_BYTE_ARRAY;
         bitField0 &= 0xFFFFFFFB;
-        eventSource = ap.a;
+        eventSource = Internal.EMPTY_BYTE_ARRAY;
         bitField0 &= 0xFFFFFFF7;
         if (macroInfo != MacroEvaluationInfo
                 .getDefaultInstance()) {
@@ -260,7 +255,7 @@ public final class EventInfo extends ak implements bg {
     }
 
     public EventInfo setAuxInfo(final AuxInfo value) {
-        aN();
+        assertMutable();
         if (value == null) {
             throw new NullPointerException();
         }
@@ -279,7 +274,7 @@ public final class EventInfo extends ak implements bg {
             throw new IllegalArgumentException(
                     "mergeFrom(message) called on the same message.");
         }
-        aN();
+        assertMutable();
         if (other != getDefaultInstance()) {
             if (other.hasType()) {
                 setType(other.getType());
@@ -324,13 +319,13 @@ public final class EventInfo extends ak implements bg {
                 auxInfo.a(other.getAuxInfo());
                 bitField0 |= 0x20;
             }
-            s_2 = s_2.c(other.s_2);
+            unknownFields = unknownFields.concat(other.unknownFields);
         }
         return this;
     }
 
     public EventInfo setType(final EventType value) {
-        aN();
+        assertMutable();
         if (value == null) {
             throw new NullPointerException();
         }
@@ -344,7 +339,7 @@ public final class EventInfo extends ak implements bg {
      * that same object, unless it is the shared default.
      */
     public EventInfo setMacroInfo(final MacroEvaluationInfo value) {
-        aN();
+        assertMutable();
         if (value == null) {
             throw new NullPointerException();
         }
@@ -354,7 +349,7 @@ public final class EventInfo extends ak implements bg {
     }
 
     public EventInfo setEventName(final String value) {
-        aN();
+        assertMutable();
         if (value == null) {
             throw new NullPointerException();
         }
@@ -368,7 +363,7 @@ public final class EventInfo extends ak implements bg {
      * field.
      */
     public EventInfo setEventNameBytes(final byte[] value) {
-        aN();
+        assertMutable();
         if (value == null) {
             throw new NullPointerException();
         }
@@ -378,7 +373,7 @@ public final class EventInfo extends ak implements bg {
     }
 
     @Override
-    public ak a(final ak other) {
+    public GeneratedMutableMessageLite mergeFrom(final GeneratedMutableMessageLite other) {
         return mergeFrom((EventInfo) other);
     }
 
@@ -388,17 +383,17 @@ public final class EventInfo extends ak implements bg {
      * unknown fields replace s_2.
      */
     @Override
-    public boolean a(final o input,
-            final v extensions) {
-        aN();
+    public boolean mergeFrom(final CodedInputStream input,
+            final ExtensionRegistryLite extensions) {
+        assertMutable();
         try {
             boolean done = false;
-            final n unknownFields = j
-                    .l();
-            final s unknownFieldsCodedOutput = s
-                    .a(unknownFields);
+            final ByteString.Output unknownFields = ByteString
+                    .newOutput();
+            final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
+                    .newInstance(unknownFields);
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 // A tag is (field number << 3) | wire type. 8 is field 1 as a varint; 18, 26, 34,
                 // 50 and 58 are fields 2, 3, 4, 6 and 7 length-delimited, e.g. 50 = (6 << 3) | 2.
                 switch (tag) {
@@ -406,15 +401,15 @@ public final class EventInfo extends ak implements bg {
                     done = true;
                     break;
                 case 8:
-                    final int rawValue = input.r();
+                    final int rawValue = input.readEnum();
                     final EventType value = EventType
                             .forNumber(rawValue);
                     // forNumber gives null for any number but 1 and 2, including 0. The presence
                     // bit then stays clear, and type keeps its earlier value.
                     if (value == null) {
                         // unknown enum number: kept as an unknown field
-                        unknownFieldsCodedOutput.p(tag);
-                        unknownFieldsCodedOutput.p(rawValue);
+                        unknownFieldsCodedOutput.writeRawVarint32(tag);
+                        unknownFieldsCodedOutput.writeRawVarint32(rawValue);
                     } else {
                         bitField0 |= 0x1;
                         type = value;
@@ -422,15 +417,15 @@ public final class EventInfo extends ak implements bg {
                     break;
                 case 18:
                     bitField0 |= 0x2;
-                    eventName = input.o();
+                    eventName = input.readByteArray();
                     break;
                 case 26:
                     bitField0 |= 0x4;
-                    eventValue = input.o();
+                    eventValue = input.readByteArray();
                     break;
                 case 34:
                     bitField0 |= 0x8;
-                    eventSource = input.o();
+                    eventSource = input.readByteArray();
                     break;
                 case 50:
                     // Swap out the shared default before reading into it. A later field 6 record
@@ -441,25 +436,25 @@ public final class EventInfo extends ak implements bg {
                                 .newBuilder();
                     }
                     bitField0 |= 0x10;
-                    input.a(macroInfo, extensions);
+                    input.readMessage(macroInfo, extensions);
                     break;
                 case 58:
                     if (auxInfo == AuxInfo.d()) {
                         auxInfo = AuxInfo.b();
                     }
                     bitField0 |= 0x20;
-                    input.a(auxInfo, extensions);
+                    input.readMessage(auxInfo, extensions);
                     break;
                 default:
-                    if (!a(input,
+                    if (!parseUnknownField(input,
                             unknownFieldsCodedOutput, extensions, tag)) {
                         done = true;
                     }
                     break;
                 }
             }
-            unknownFieldsCodedOutput.a();
-            s_2 = unknownFields.a();
+            unknownFieldsCodedOutput.flush();
+            this.unknownFields = unknownFields.toByteString();
         } catch (IOException e) {
             return false;
         }
@@ -467,7 +462,7 @@ public final class EventInfo extends ak implements bg {
     }
 
     public EventInfo setEventValue(final String value) {
-        aN();
+        assertMutable();
         if (value == null) {
             throw new NullPointerException();
         }
@@ -477,7 +472,7 @@ public final class EventInfo extends ak implements bg {
     }
 
     public EventInfo setEventValueBytes(final byte[] value) {
-        aN();
+        assertMutable();
         if (value == null) {
             throw new NullPointerException();
         }
@@ -491,37 +486,37 @@ public final class EventInfo extends ak implements bg {
      * the message must not change between sizing and writing, or this throws.
      */
     @Override
-    public void b(final s output)
+    public void writeToWithCachedSizes(final CodedOutputStream output)
             throws IOException {
-        final int originalBufferPos = output.d();
+        final int originalBufferPos = output.getTotalBytesWritten();
         if ((bitField0 & 0x1) == 0x1) {
-            output.d(1, type.a());
+            output.writeEnum(1, type.getNumber());
         }
         if ((bitField0 & 0x2) == 0x2) {
-            output.a(2, getEventNameBytes());
+            output.writeByteArray(2, getEventNameBytes());
         }
         if ((bitField0 & 0x4) == 0x4) {
-            output.a(3, getEventValueBytes());
+            output.writeByteArray(3, getEventValueBytes());
         }
         if ((bitField0 & 0x8) == 0x8) {
-            output.a(4, getEventSourceBytes());
+            output.writeByteArray(4, getEventSourceBytes());
         }
         if ((bitField0 & 0x10) == 0x10) {
-            output.b(6, macroInfo);
+            output.writeMessage(6, macroInfo);
         }
         if ((bitField0 & 0x20) == 0x20) {
-            output.b(7, auxInfo);
+            output.writeMessage(7, auxInfo);
         }
-        output.c(s_2);
-        final int i = output.d();
-        if (aP() != i - originalBufferPos) {
+        output.writeRawBytes(unknownFields);
+        final int i = output.getTotalBytesWritten();
+        if (getCachedSize() != i - originalBufferPos) {
             throw new RuntimeException(
                     "Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
         }
     }
 
     public EventInfo setEventSource(final String value) {
-        aN();
+        assertMutable();
         if (value == null) {
             throw new NullPointerException();
         }
@@ -531,7 +526,7 @@ public final class EventInfo extends ak implements bg {
     }
 
     public EventInfo setEventSourceBytes(final byte[] value) {
-        aN();
+        assertMutable();
         if (value == null) {
             throw new NullPointerException();
         }
@@ -541,14 +536,10 @@ public final class EventInfo extends ak implements bg {
     }
 
     @Override
-    public bh c() {
+    public Parser getParserForType() {
         return EventInfo.PARSER;
     }
 
-    @Override
-    public Object clone() {
-        return copy();
-    }
 
     public final EventInfo getDefaultInstanceForType() {
         return EventInfo.DEFAULT_INSTANCE;
@@ -592,7 +583,7 @@ public final class EventInfo extends ak implements bg {
         if (hasAuxInfo()) {
             result = (result && this.getAuxInfo().equals(other.getAuxInfo()));
         }
-        result = (result && s_2.equals(other.s_2));
+        result = (result && unknownFields.equals(other.unknownFields));
         return result;
     }
 
@@ -608,7 +599,7 @@ public final class EventInfo extends ak implements bg {
      * DATA_LAYER_EVENT is also what getType returns while the bit is clear.
      */
     public EventInfo clearType() {
-        aN();
+        assertMutable();
         bitField0 &= 0xFFFFFFFE;
         type = EventType.DATA_LAYER_EVENT;
         return this;
@@ -623,7 +614,7 @@ public final class EventInfo extends ak implements bg {
     public int hashCode() {
         int hash = 41;
         if (hasType()) {
-            hash = 80454 + ap.a(getType());
+            hash = 80454 + Internal.hashEnum(getType());
         }
         if (hasEventName()) {
             hash = 37 * hash + 2;
@@ -645,7 +636,7 @@ public final class EventInfo extends ak implements bg {
             hash = 37 * hash + 7;
             hash = 53 * hash + getAuxInfo().hashCode();
         }
-        hash = 29 * hash + s_2.hashCode();
+        hash = 29 * hash + unknownFields.hashCode();
         return hash;
     }
 
@@ -653,9 +644,9 @@ public final class EventInfo extends ak implements bg {
      * Only present sub-messages are consulted; an absent one never makes this false.
      */
     @Override
-    public final boolean i() {
-        return (!hasMacroInfo() || getMacroInfo().i())
-                && (!hasAuxInfo() || getAuxInfo().i());
+    public final boolean isInitialized() {
+        return (!hasMacroInfo() || getMacroInfo().isInitialized())
+                && (!hasAuxInfo() || getAuxInfo().isInitialized());
     }
 
     /**
@@ -663,28 +654,28 @@ public final class EventInfo extends ak implements bg {
      * getXBytes calls leave string fields stored as byte[].
      */
     @Override
-    public int j() {
+    public int getSerializedSize() {
         int size = 0;
         if ((bitField0 & 0x1) == 0x1) {
-            size += s.j(1, type.a());
+            size += CodedOutputStream.computeEnumSize(1, type.getNumber());
         }
         if ((bitField0 & 0x2) == 0x2) {
-            size += s.b(2, getEventNameBytes());
+            size += CodedOutputStream.computeByteArraySize(2, getEventNameBytes());
         }
         if ((bitField0 & 0x4) == 0x4) {
-            size += s.b(3, getEventValueBytes());
+            size += CodedOutputStream.computeByteArraySize(3, getEventValueBytes());
         }
         if ((bitField0 & 0x8) == 0x8) {
-            size += s.b(4, getEventSourceBytes());
+            size += CodedOutputStream.computeByteArraySize(4, getEventSourceBytes());
         }
         if ((bitField0 & 0x10) == 0x10) {
-            size += s.g(6, macroInfo);
+            size += CodedOutputStream.computeMessageSize(6, macroInfo);
         }
         if ((bitField0 & 0x20) == 0x20) {
-            size += s.g(7, auxInfo);
+            size += CodedOutputStream.computeMessageSize(7, auxInfo);
         }
-        size += s_2.a();
-        r = size;
+        size += unknownFields.size();
+        cachedSize = size;
         return size;
     }
 
@@ -698,8 +689,8 @@ public final class EventInfo extends ak implements bg {
             return (String) ref;
         }
         final byte[] bytes = (byte[]) ref;
-        final String s = ap.b(bytes);
-        if (ap.a(bytes)) {
+        final String s = Internal.toStringUtf8(bytes);
+        if (Internal.isValidUtf8(bytes)) {
             eventName = s;
         }
         return s;
@@ -708,7 +699,7 @@ public final class EventInfo extends ak implements bg {
     public byte[] getEventNameBytes() {
         final Object ref = eventName;
         if (ref instanceof String) {
-            final byte[] b = ap.e((String) ref);
+            final byte[] b = Internal.toByteArray((String) ref);
             eventName = b;
             return b;
         }
@@ -716,9 +707,9 @@ public final class EventInfo extends ak implements bg {
     }
 
     public EventInfo clearEventName() {
-        aN();
+        assertMutable();
         bitField0 &= 0xFFFFFFFD;
-        eventName = ap.a;
+        eventName = Internal.EMPTY_BYTE_ARRAY;
         return this;
     }
 
@@ -726,10 +717,6 @@ public final class EventInfo extends ak implements bg {
         return (bitField0 & 0x4) == 0x4;
     }
 
-    @Override
-    public bd r() {
-        return getDefaultInstanceForType();
-    }
 
     public String getEventValue() {
         final Object ref = eventValue;
@@ -737,8 +724,8 @@ public final class EventInfo extends ak implements bg {
             return (String) ref;
         }
         final byte[] bytes = (byte[]) ref;
-        final String s = ap.b(bytes);
-        if (ap.a(bytes)) {
+        final String s = Internal.toStringUtf8(bytes);
+        if (Internal.isValidUtf8(bytes)) {
             eventValue = s;
         }
         return s;
@@ -747,7 +734,7 @@ public final class EventInfo extends ak implements bg {
     public byte[] getEventValueBytes() {
         final Object ref = eventValue;
         if (ref instanceof String) {
-            final byte[] b = ap.e((String) ref);
+            final byte[] b = Internal.toByteArray((String) ref);
             eventValue = b;
             return b;
         }
@@ -755,14 +742,14 @@ public final class EventInfo extends ak implements bg {
     }
 
     @Override
-    protected Object u() {
-        return super.u();
+    protected Object writeReplace() {
+        return super.writeReplace();
     }
 
     public EventInfo clearEventValue() {
-        aN();
+        assertMutable();
         bitField0 &= 0xFFFFFFFB;
-        eventValue = ap.a;
+        eventValue = Internal.EMPTY_BYTE_ARRAY;
         return this;
     }
 
@@ -771,25 +758,21 @@ public final class EventInfo extends ak implements bg {
      * it up.
      */
     @Override
-    protected bd w() {
+    protected MessageLite internalImmutableDefault() {
         if (EventInfo.descriptor == null) {
-            EventInfo.descriptor = g("com.google.analytics.containertag.proto.Debug$EventInfo");
+            EventInfo.descriptor = internalImmutableDefault("com.google.analytics.containertag.proto.Debug$EventInfo");
         }
         return EventInfo.descriptor;
     }
 
     @Override
-    public ak x() {
+    public GeneratedMutableMessageLite clear() {
         return clearFields();
     }
 
-    @Override
-    public ak y() {
-        return getDefaultInstanceForType();
-    }
 
     @Override
-    public bg z() {
+    public MutableMessageLite clone() {
         return copy();
     }
 

@@ -2,26 +2,23 @@ package br.com.garnelor.google.containertag.proto;
 
 import java.io.IOException;
 import java.io.InputStream;
-import br.com.garnelor.google.b.b.aa;
-import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.ap;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.be;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.Internal;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
 
 /**
  * Message with six optional fields numbered 1, 2, 3, 4, 6 and 7. Each field counts as present only
  * when its bit in bitField is set, so the getters alone cannot tell an unset field from a default
  * value.
  */
-public final class EventInfo2 extends aa implements EventInfoOrBuilder {
+public final class EventInfo2 extends GeneratedMessageLite implements EventInfoOrBuilder {
     public static final int EVENT_TYPE_FIELD_NUMBER = 1;
 
     public static final int EVENT_NAME_FIELD_NUMBER = 2;
@@ -36,9 +33,9 @@ public final class EventInfo2 extends aa implements EventInfoOrBuilder {
 
     private static final long SERIAL_VERSION_UID = 0L;
 
-    public static bh PARSER = new EventInfo2Parser();
+    public static Parser PARSER = new EventInfo2Parser();
 
-    private static volatile bg descriptor = null;
+    private static volatile MutableMessageLite descriptor = null;
 
     /**
      * Built through the constructor that skips parsing. Its field defaults are filled in by the
@@ -50,7 +47,7 @@ public final class EventInfo2 extends aa implements EventInfoOrBuilder {
         DEFAULT_INSTANCE.initFields();
     }
 
-    final j unknownFields;
+    final ByteString unknownFields;
 
     /**
      * Presence bits: 0x1 eventType, 0x2 eventName, 0x4 eventKey, 0x8 eventValue, 0x10 macros, 0x20
@@ -84,13 +81,13 @@ public final class EventInfo2 extends aa implements EventInfoOrBuilder {
      */
     private int memoizedSerializedSize = -1;
 
-    private EventInfo2(ac builder) {
+    private EventInfo2(GeneratedMessageLite.Builder builder) {
         super(builder);
-        this.unknownFields = builder.am();
+        this.unknownFields = builder.getUnknownFields();
     }
 
     private EventInfo2(boolean noInit) {
-        this.unknownFields = j.d;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -122,57 +119,57 @@ public final class EventInfo2 extends aa implements EventInfoOrBuilder {
      * Reads tagged fields until tag 0 arrives or an unknown field stops the loop. Defaults are set
      * first, so fields that never appear keep them.
      */
-    EventInfo2(o input, v extensionRegistry) {
+    EventInfo2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
-            n unknownFieldsBuilder = j.l();
-            s unknownFieldsOutput = s.a(unknownFieldsBuilder);
+            ByteString.Output unknownFieldsBuilder = ByteString.newOutput();
+            CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFieldsBuilder);
             boolean done = false;
             try {
                 while (!done) {
                     EventType2 value;
-                    j bs;
+                    ByteString bs;
                     int rawValue;
                     MacroEvaluationInfo2Builder subBuilder = null;
                     DataLayerEventEvaluationInfoBuilder subBuilder2 = null;
                     int itag;
                     // Each tag is (field number << 3) | wire type, e.g. 18 = (2 << 3) | 2 for
                     // eventName.
-                    switch (itag = input.a()) {
+                    switch (itag = input.readTag()) {
                         case 0:
                             done = true;
                             continue;
                         default:
                             // unknown fields are kept; a false result stops parsing
-                            if (a(input, unknownFieldsOutput, extensionRegistry, itag))
+                            if (parseUnknownField(input, unknownFieldsOutput, extensionRegistry, itag))
                                 continue;
                             done = true;
                             continue;
                         // Tag 8 = (1 << 3) | 0, a varint holding the enum number.
                         case 8:
-                            rawValue = input.r();
+                            rawValue = input.readEnum();
                             value = EventType2.forNumber(rawValue);
                             if (value == null) {
                                 // unrecognised enum numbers are written back as unknown fields
-                                unknownFieldsOutput.p(itag);
-                                unknownFieldsOutput.p(rawValue);
+                                unknownFieldsOutput.writeRawVarint32(itag);
+                                unknownFieldsOutput.writeRawVarint32(rawValue);
                                 continue;
                             }
                             this.bitField |= 0x1;
                             this.eventType = value;
                             continue;
                         case 18:
-                            bs = input.n();
+                            bs = input.readBytes();
                             this.bitField |= 0x2;
                             this.eventName = bs;
                             continue;
                         case 26:
-                            bs = input.n();
+                            bs = input.readBytes();
                             this.bitField |= 0x4;
                             this.eventKey = bs;
                             continue;
                         case 34:
-                            bs = input.n();
+                            bs = input.readBytes();
                             this.bitField |= 0x8;
                             this.eventValue = bs;
                             continue;
@@ -181,7 +178,7 @@ public final class EventInfo2 extends aa implements EventInfoOrBuilder {
                         case 50:
                             if ((this.bitField & 0x10) == 16)
                                 subBuilder = this.macros.toBuilder();
-                            this.macros = (MacroEvaluationInfo2) input.a(MacroEvaluationInfo2.PARSER, extensionRegistry);
+                            this.macros = (MacroEvaluationInfo2) input.readMessage(MacroEvaluationInfo2.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.macros);
                                 this.macros = subBuilder.buildPartial();
@@ -197,81 +194,81 @@ public final class EventInfo2 extends aa implements EventInfoOrBuilder {
                     // macros.
                     if ((this.bitField & 0x20) == 32)
                         subBuilder2 = this.rules.toBuilder();
-                    this.rules = (DataLayerEventEvaluationInfo) input.a(DataLayerEventEvaluationInfo.PARSER, extensionRegistry);
+                    this.rules = (DataLayerEventEvaluationInfo) input.readMessage(DataLayerEventEvaluationInfo.PARSER, extensionRegistry);
                     if (subBuilder2 != null) {
                         subBuilder2.mergeFrom(this.rules);
                         this.rules = subBuilder2.buildPartial();
                     }
                     this.bitField |= 0x20;
                 }
-            } catch (as e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The message parsed so far is passed to the exception before it is rethrown.
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 // Other read failures are rethrown as as, carrying the same message text.
-                throw (new as(e.getMessage())).a(this);
+                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
             } finally {
                 try {
                     // A failure while flushing is ignored, so unknownFields is still assigned on
                     // every path.
-                    unknownFieldsOutput.a();
+                    unknownFieldsOutput.flush();
                 } catch (IOException iOException) {
                 } finally {
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.toByteString();
                 }
-                ah();
+                makeExtensionsImmutable();
             }
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static EventInfo2 parseFrom(j data) throws as {
-        return (EventInfo2) PARSER.d(data);
+    public static EventInfo2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (EventInfo2) PARSER.parseFrom(data);
     }
 
-    public static EventInfo2 parseFrom(j data, v extensionRegistry) throws as {
-        return (EventInfo2) PARSER.d(data, extensionRegistry);
+    public static EventInfo2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (EventInfo2) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static EventInfo2 parseFrom(o input) throws as {
-        return (EventInfo2) PARSER.d(input);
+    public static EventInfo2 parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (EventInfo2) PARSER.parseFrom(input);
     }
 
-    public static EventInfo2 parseFrom(o input, v extensionRegistry) throws as {
-        return (EventInfo2) PARSER.d(input, extensionRegistry);
+    public static EventInfo2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (EventInfo2) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static EventInfo2 parseFrom(InputStream input) throws as {
-        return (EventInfo2) PARSER.h(input);
+    public static EventInfo2 parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (EventInfo2) PARSER.parseFrom(input);
     }
 
-    public static EventInfo2 parseFrom(InputStream input, v extensionRegistry) throws as {
-        return (EventInfo2) PARSER.h(input, extensionRegistry);
+    public static EventInfo2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (EventInfo2) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static EventInfo2 parseFrom(byte[] data) throws as {
-        return (EventInfo2) PARSER.d(data);
+    public static EventInfo2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (EventInfo2) PARSER.parseFrom(data);
     }
 
-    public static EventInfo2 parseFrom(byte[] data, v extensionRegistry) throws as {
-        return (EventInfo2) PARSER.d(data, extensionRegistry);
+    public static EventInfo2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (EventInfo2) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static EventInfo2Builder newBuilder(EventInfo2 prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static EventInfo2 parseDelimitedFrom(InputStream input) throws as {
-        return (EventInfo2) PARSER.f(input);
+    public static EventInfo2 parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (EventInfo2) PARSER.parseDelimitedFrom(input);
     }
 
-    public static EventInfo2 parseDelimitedFrom(InputStream input, v extensionRegistry) throws as {
-        return (EventInfo2) PARSER.f(input, extensionRegistry);
+    public static EventInfo2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (EventInfo2) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     @Override
-    public bh c() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -298,23 +295,23 @@ public final class EventInfo2 extends aa implements EventInfoOrBuilder {
         Object ref = this.eventName;
         if (ref instanceof String)
             return (String) ref;
-        j bs = (j) ref;
-        String s = bs.h();
-        if (bs.i())
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
             this.eventName = s;
         return s;
     }
 
     @Override
-    public j getEventNameBytes() {
+    public ByteString getEventNameBytes() {
         // Converts a stored String once and keeps the j, which serialization then reuses.
         Object ref = this.eventName;
         if (ref instanceof String) {
-            j b = j.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.eventName = b;
             return b;
         }
-        return (j) ref;
+        return (ByteString) ref;
     }
 
     @Override
@@ -327,22 +324,22 @@ public final class EventInfo2 extends aa implements EventInfoOrBuilder {
         Object ref = this.eventKey;
         if (ref instanceof String)
             return (String) ref;
-        j bs = (j) ref;
-        String s = bs.h();
-        if (bs.i())
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
             this.eventKey = s;
         return s;
     }
 
     @Override
-    public j getEventKeyBytes() {
+    public ByteString getEventKeyBytes() {
         Object ref = this.eventKey;
         if (ref instanceof String) {
-            j b = j.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.eventKey = b;
             return b;
         }
-        return (j) ref;
+        return (ByteString) ref;
     }
 
     @Override
@@ -355,22 +352,22 @@ public final class EventInfo2 extends aa implements EventInfoOrBuilder {
         Object ref = this.eventValue;
         if (ref instanceof String)
             return (String) ref;
-        j bs = (j) ref;
-        String s = bs.h();
-        if (bs.i())
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
             this.eventValue = s;
         return s;
     }
 
     @Override
-    public j getEventValueBytes() {
+    public ByteString getEventValueBytes() {
         Object ref = this.eventValue;
         if (ref instanceof String) {
-            j b = j.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.eventValue = b;
             return b;
         }
-        return (j) ref;
+        return (ByteString) ref;
     }
 
     @Override
@@ -405,34 +402,22 @@ public final class EventInfo2 extends aa implements EventInfoOrBuilder {
         return newBuilder(this);
     }
 
-    @Override
-    public be p() {
-        return toBuilder();
-    }
 
-    @Override
-    public be q() {
-        return newBuilderForType();
-    }
 
-    @Override
-    public bd r() {
-        return getDefaultInstanceForType();
-    }
 
     /**
      * Only present nested messages are checked. Missing fields never make this false.
      */
     @Override
-    public final boolean i() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1)
             return (isInitialized == 1);
-        if (hasMacros() && !getMacros().i()) {
+        if (hasMacros() && !getMacros().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
-        if (hasRules() && !getRules().i()) {
+        if (hasRules() && !getRules().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
@@ -441,45 +426,45 @@ public final class EventInfo2 extends aa implements EventInfoOrBuilder {
     }
 
     @Override
-    public void a(s output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // The size is computed and cached before any bytes are written.
-        j();
+        getSerializedSize();
         if ((this.bitField & 0x1) == 1)
-            output.d(1, this.eventType.a());
+            output.writeEnum(1, this.eventType.getNumber());
         if ((this.bitField & 0x2) == 2)
-            output.a(2, getEventNameBytes());
+            output.writeBytes(2, getEventNameBytes());
         if ((this.bitField & 0x4) == 4)
-            output.a(3, getEventKeyBytes());
+            output.writeBytes(3, getEventKeyBytes());
         if ((this.bitField & 0x8) == 8)
-            output.a(4, getEventValueBytes());
+            output.writeBytes(4, getEventValueBytes());
         if ((this.bitField & 0x10) == 16)
-            output.c(6, this.macros);
+            output.writeMessage(6, this.macros);
         if ((this.bitField & 0x20) == 32)
-            output.c(7, this.rules);
+            output.writeMessage(7, this.rules);
         // Unknown fields, including unrecognised enum numbers from parsing, are written after the
         // known fields.
-        output.c(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
-    public int j() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1)
             return size;
         size = 0;
         if ((this.bitField & 0x1) == 1)
-            size += s.j(1, this.eventType.a());
+            size += CodedOutputStream.computeEnumSize(1, this.eventType.getNumber());
         if ((this.bitField & 0x2) == 2)
-            size += s.c(2, getEventNameBytes());
+            size += CodedOutputStream.computeBytesSize(2, getEventNameBytes());
         if ((this.bitField & 0x4) == 4)
-            size += s.c(3, getEventKeyBytes());
+            size += CodedOutputStream.computeBytesSize(3, getEventKeyBytes());
         if ((this.bitField & 0x8) == 8)
-            size += s.c(4, getEventValueBytes());
+            size += CodedOutputStream.computeBytesSize(4, getEventValueBytes());
         if ((this.bitField & 0x10) == 16)
-            size += s.g(6, this.macros);
+            size += CodedOutputStream.computeMessageSize(6, this.macros);
         if ((this.bitField & 0x20) == 32)
-            size += s.g(7, this.rules);
-        size += this.unknownFields.a();
+            size += CodedOutputStream.computeMessageSize(7, this.rules);
+        size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -517,13 +502,13 @@ public final class EventInfo2 extends aa implements EventInfoOrBuilder {
     @Override
     public int hashCode() {
         // 0 means not yet computed. A hash that works out to 0 is recomputed on every call.
-        if (this.r != 0)
-            return this.r;
+        if (this.memoizedHashCode != 0)
+            return this.memoizedHashCode;
         // Each present field mixes in its field number before its value, e.g. eventName adds (hash
         // * 37 + 2) * 53 + its hash. This keeps equal values in different fields from colliding.
         int hash = EventInfo2.class.hashCode() + 779;
         if (hasEventType())
-            hash = (hash * 37 + 1) * 53 + ap.a(getEventType());
+            hash = (hash * 37 + 1) * 53 + Internal.hashEnum(getEventType());
         if (hasEventName())
             hash = (hash * 37 + 2) * 53 + getEventName().hashCode();
         if (hasEventKey())
@@ -535,21 +520,21 @@ public final class EventInfo2 extends aa implements EventInfoOrBuilder {
         if (hasRules())
             hash = (hash * 37 + 7) * 53 + getRules().hashCode();
         hash = hash * 29 + this.unknownFields.hashCode();
-        this.r = hash;
+        this.memoizedHashCode = hash;
         return hash;
     }
 
     @Override
-    protected Object k() {
-        return super.k();
+    protected Object writeReplace() {
+        return super.writeReplace();
     }
 
     @Override
-    protected bg l() {
+    protected MutableMessageLite internalMutableDefault() {
         // Looked up by name on first use. The field is volatile so other threads see the assigned
         // reference.
         if (descriptor == null)
-            descriptor = a("com.google.analytics.containertag.proto.MutableDebug$EventInfo");
+            descriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableDebug$EventInfo");
         return descriptor;
     }
 

@@ -1,13 +1,13 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.bf;
-import br.com.garnelor.google.b.b.j;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to the EventInfo2 fields. Use hasX to learn whether a field was set, since getX
  * returns a default when it is not.
  */
-public interface EventInfoOrBuilder extends bf {
+public interface EventInfoOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasEventType();
 
@@ -19,17 +19,17 @@ public interface EventInfoOrBuilder extends bf {
 
     boolean hasEventName();
 
-    j getEventKeyBytes();
+    ByteString getEventKeyBytes();
 
     String getEventName();
 
     boolean hasEventValue();
 
-    j getEventNameBytes();
+    ByteString getEventNameBytes();
 
     String getEventValue();
 
-    j getEventValueBytes();
+    ByteString getEventValueBytes();
 
     boolean hasMacros();
 

@@ -1,12 +1,11 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.aq;
-import br.com.garnelor.google.b.b.ar;
+import br.com.garnelor.google.protobuf.Internal;
 
 /**
  * Kind of an event; each constant carries its wire number.
  */
-public enum EventType implements aq {
+public enum EventType implements Internal.EnumLite {
     /**
      * The first argument is ignored; only the wire number is kept. The *_VALUE constants must stay
      * equal to it.
@@ -16,7 +15,7 @@ public enum EventType implements aq {
 
     public static final int DATA_LAYER_EVENT_VALUE = 1;
     public static final int MACRO_REFERENCE_VALUE = 2;
-    private static ar valueMap = new EventTypeMap();
+    private static Internal.EnumLiteMap valueMap = new EventTypeMap();
     private final int number;
 
     EventType(final int index, final int number) {
@@ -37,12 +36,12 @@ public enum EventType implements aq {
         }
     }
 
-    public static ar internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return EventType.valueMap;
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

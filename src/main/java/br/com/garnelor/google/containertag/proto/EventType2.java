@@ -1,13 +1,12 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.aq;
-import br.com.garnelor.google.b.b.ar;
+import br.com.garnelor.google.protobuf.Internal;
 
 /**
  * Each constant carries a wire number (1 or 2) separate from its index. a() and forNumber use only
  * the wire number.
  */
-public enum EventType2 implements aq {
+public enum EventType2 implements Internal.EnumLite {
     DATA_LAYER_EVENT(0, 1),
     MACRO_REFERENCE(1, 2);
 
@@ -17,14 +16,14 @@ public enum EventType2 implements aq {
 
     private final int value;
 
-    private static ar internalValueMap = new EventTypeMap2();
+    private static Internal.EnumLiteMap internalValueMap = new EventTypeMap2();
 
-    public static ar getDescriptor() {
+    public static Internal.EnumLiteMap getDescriptor() {
         return internalValueMap;
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -1,19 +1,18 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.aq;
-import br.com.garnelor.google.b.b.ar;
+import br.com.garnelor.google.protobuf.Internal;
 
 /**
  * Lookup by wire number; unknown numbers give null.
  */
-final class EventTypeMap implements ar {
+final class EventTypeMap implements Internal.EnumLiteMap {
 
     public EventType lookup(final int number) {
         return EventType.forNumber(number);
     }
 
     @Override
-    public aq b(final int number) {
+    public Internal.EnumLite findValueByNumber(final int number) {
         return lookup(number);
     }
 

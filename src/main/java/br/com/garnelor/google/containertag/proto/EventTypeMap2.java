@@ -1,14 +1,13 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.aq;
-import br.com.garnelor.google.b.b.ar;
+import br.com.garnelor.google.protobuf.Internal;
 
 /**
  * Number-to-constant lookup for EventType2. It yields null for numbers with no constant.
  */
-final class EventTypeMap2 implements ar {
+final class EventTypeMap2 implements Internal.EnumLiteMap {
     @Override
-    public aq b(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
 

@@ -1,5 +1,7 @@
 package br.com.garnelor.google.containertag.proto;
 
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+
 public final class ExtensionRegistration
 {
 
@@ -10,9 +12,9 @@ public final class ExtensionRegistration
     {
     }
 
-    public static void registerAllExtensions(br.com.garnelor.google.b.b.v registry)
+    public static void registerAllExtensions(ExtensionRegistryLite registry)
     {
         // Registers the single extension this file contributes.
-        registry.a(MacroEvaluationInfo.messageExtension);
+        registry.add(MacroEvaluationInfo.messageExtension);
     }
 }

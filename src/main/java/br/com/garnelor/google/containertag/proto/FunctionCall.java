@@ -1,18 +1,16 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.aa;
-import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.ap;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.be;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.Internal;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -20,9 +18,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class FunctionCall
-		extends aa
+		extends GeneratedMessageLite
 		implements FunctionCallOrBuilder {
-	public static bh PARSER = new FunctionCallParser();
+	public static Parser PARSER = new FunctionCallParser();
 	/**
 	 * Has-bits do not follow field numbers: 0x1 index, 0x2 count, 0x4 negated, 0x8 enabled.
 	 * Arguments have no bit.
@@ -41,18 +39,18 @@ public final class FunctionCall
 	boolean negated;
 	public static final int ENABLED_FIELD_NUMBER = 1;
 	boolean enabled;
-	final j unknownFields;
+	final ByteString unknownFields;
 	private byte memoizedIsInitialized;
 	private int memoizedSerializedSize;
 	private static final long serialVersionUID = 0L;
-	private static volatile bg descriptor = null;
+	private static volatile MutableMessageLite descriptor = null;
 	private static final FunctionCall DEFAULT_INSTANCE;
 
-	private FunctionCall(ac builder) {
+	private FunctionCall(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
-		unknownFields = builder.am();
+		unknownFields = builder.getUnknownFields();
 	}
 
 	/**
@@ -61,7 +59,7 @@ public final class FunctionCall
 	private FunctionCall(boolean noInit) {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
-		unknownFields = j.d;
+		unknownFields = ByteString.EMPTY;
 	}
 
 	public static FunctionCall getDefaultInstance() {
@@ -73,22 +71,22 @@ public final class FunctionCall
 	}
 
 	// Reads tagged fields until the end tag (0); arguments may arrive one by one or packed.
-	FunctionCall(o input, v extensionRegistry)
-			throws as {
+	FunctionCall(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
 		initFields();
-		final n unknownFieldsBuilder = j.l();
-		final s output = s.a(unknownFieldsBuilder);
+		final ByteString.Output unknownFieldsBuilder = ByteString.newOutput();
+		final CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsBuilder);
 		// Bit 0x1 records that this parse created its own mutable arguments list.
 		int mutable_bitField0_ = 0;
 		try {
 			boolean done = false;
 			while (!done) {
-				final int tag = input.a();
+				final int tag = input.readTag();
 				switch (tag) {
 				default: {
-					if (!a(input, output, extensionRegistry, tag)) {
+					if (!parseUnknownField(input, output, extensionRegistry, tag)) {
 						done = true;
 						continue;
 					}
@@ -101,13 +99,13 @@ public final class FunctionCall
 				// Tag 8 is field 1 as a varint (1 << 3 | 0); it sets bit 0x8, not 0x1.
 				case 8: {
 					this.bitField0 |= 0x8;
-					this.enabled = input.k();
+					this.enabled = input.readBool();
 					continue;
 				}
 				// Tag 16 is field 2 as a varint (2 << 3 | 0).
 				case 16: {
 					this.bitField0 |= 0x1;
-					this.index = input.h();
+					this.index = input.readInt32();
 					continue;
 				}
 				// Tag 24 is field 3 unpacked, one varint per tag. The list is created on first use
@@ -117,42 +115,42 @@ public final class FunctionCall
 						this.arguments = new ArrayList();
 						mutable_bitField0_ |= 0x1;
 					}
-					this.arguments.add(input.h());
+					this.arguments.add(input.readInt32());
 					continue;
 				}
 				// Tag 26 is field 3 packed (3 << 3 | 2): one length prefix, then a run of varints.
 				// Packed and unpacked entries can mix and append to the same list.
 				case 26: {
-					final int length = input.f(input.w());
-					if ((mutable_bitField0_ & 0x1) != 0x1 && input.B() > 0) {
+					final int length = input.pushLimit(input.readRawVarint32());
+					if ((mutable_bitField0_ & 0x1) != 0x1 && input.getBytesUntilLimit() > 0) {
 						this.arguments = new ArrayList();
 						mutable_bitField0_ |= 0x1;
 					}
-					while (input.B() > 0) {
-						this.arguments.add(input.h());
+					while (input.getBytesUntilLimit() > 0) {
+						this.arguments.add(input.readInt32());
 					}
-					input.g(length);
+					input.popLimit(length);
 					continue;
 				}
 				// Tag 32 is field 4 as a varint.
 				case 32: {
 					this.bitField0 |= 0x2;
-					this.count = input.h();
+					this.count = input.readInt32();
 					continue;
 				}
 				// Tag 48 is field 6 (6 << 3 | 0); field 5 has no case and goes through the default
 				// branch.
 				case 48: {
 					this.bitField0 |= 0x4;
-					this.negated = input.k();
+					this.negated = input.readBool();
 					continue;
 				}
 				}
 			}
-		} catch (as e) {
-			throw e.a(this);
+		} catch (InvalidProtocolBufferException e) {
+			throw e.setUnfinishedMessage(this);
 		} catch (IOException e2) {
-			throw new as(e2.getMessage()).a(this);
+			throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// Only a list created here is wrapped; otherwise arguments is still the immutable
 			// empty list from initFields.
@@ -160,22 +158,22 @@ public final class FunctionCall
 				this.arguments = Collections.unmodifiableList(this.arguments);
 			}
 			try {
-				output.a();
+				output.flush();
 			} catch (IOException ex) {
 			} finally {
-				unknownFields = unknownFieldsBuilder.a();
+				unknownFields = unknownFieldsBuilder.toByteString();
 			}
-			ah();
+			makeExtensionsImmutable();
 		}
 	}
 
 	@Override
-	protected bg l() {
-		return FunctionCall.descriptor == null ? (FunctionCall.descriptor = a("com.google.analytics.containertag.proto.MutableServing$FunctionCall")) : FunctionCall.descriptor;
+	protected MutableMessageLite internalMutableDefault() {
+		return FunctionCall.descriptor == null ? (FunctionCall.descriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableServing$FunctionCall")) : FunctionCall.descriptor;
 	}
 
 	@Override
-	public bh c() {
+	public Parser getParserForType() {
 		return FunctionCall.PARSER;
 	}
 
@@ -275,8 +273,8 @@ public final class FunctionCall
 
 	@Override
 	public int hashCode() {
-		if (r != 0) {
-			return r;
+		if (memoizedHashCode != 0) {
+			return memoizedHashCode;
 		}
 		int hash = FunctionCall.class.hashCode() + 779;
 		// An empty list adds nothing, which matches equals treating two empty lists as equal.
@@ -290,18 +288,18 @@ public final class FunctionCall
 			hash = (hash * 37 + 4) * 53 + getCount();
 		}
 		if (hasNegated()) {
-			hash = (hash * 37 + 6) * 53 + ap.a(getNegated());
+			hash = (hash * 37 + 6) * 53 + Internal.hashBoolean(getNegated());
 		}
 		if (hasEnabled()) {
-			hash = (hash * 37 + 1) * 53 + ap.a(getEnabled());
+			hash = (hash * 37 + 1) * 53 + Internal.hashBoolean(getEnabled());
 		}
 		hash = hash * 29 + unknownFields.hashCode();
-		r = hash;
+		memoizedHashCode = hash;
 		return hash;
 	}
 
 	@Override
-	public final boolean i() {
+	public final boolean isInitialized() {
 		final byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1) {
 			return true;
@@ -319,101 +317,101 @@ public final class FunctionCall
 	}
 
 	@Override
-	public void a(s output) throws IOException {
-		j();
+	public void writeTo(CodedOutputStream output) throws IOException {
+		getSerializedSize();
 		// Written in field-number order 1, 2, 3, 4, 6, not in has-bit order.
 		if ((bitField0 & 0x8) == 0x8) {
-			output.a(1, enabled);
+			output.writeBool(1, enabled);
 		}
 		if ((bitField0 & 0x1) == 0x1) {
-			output.a(2, index);
+			output.writeInt32(2, index);
 		}
 		// Arguments are always written unpacked, one field-3 tag each, even though parsing also
 		// accepts the packed form.
 		for (int i = 0; i < arguments.size(); ++i) {
-			output.a(3, (int) arguments.get(i));
+			output.writeInt32(3, (int) arguments.get(i));
 		}
 		if ((bitField0 & 0x2) == 0x2) {
-			output.a(4, count);
+			output.writeInt32(4, count);
 		}
 		if ((bitField0 & 0x4) == 0x4) {
-			output.a(6, negated);
+			output.writeBool(6, negated);
 		}
-		output.c(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	@Override
-	public int j() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1) {
 			return size;
 		}
 		size = 0;
 		if ((bitField0 & 0x8) == 0x8) {
-			size += s.b(1, enabled);
+			size += CodedOutputStream.computeBoolSize(1, enabled);
 		}
 		if ((bitField0 & 0x1) == 0x1) {
-			size += s.g(2, index);
+			size += CodedOutputStream.computeInt32Size(2, index);
 		}
 
 		// Sized to match the unpacked writing. Tag 24 is below 128, so each tag takes one byte;
 		// three arguments, for example, add 3 tag bytes to their data bytes.
 		int dataSize = 0;
 		for (int i = 0; i < arguments.size(); ++i) {
-			dataSize += s.h((int) arguments.get(i));
+			dataSize += CodedOutputStream.computeInt32SizeNoTag((int) arguments.get(i));
 		}
 		// One tag byte per unpacked argument.
 		size = size + dataSize + 1 * getArgumentsList().size();
 		if ((bitField0 & 0x2) == 0x2) {
-			size += s.g(4, count);
+			size += CodedOutputStream.computeInt32Size(4, count);
 		}
 		if ((bitField0 & 0x4) == 0x4) {
-			size += s.b(6, negated);
+			size += CodedOutputStream.computeBoolSize(6, negated);
 		}
 
-		size += unknownFields.a();
+		size += unknownFields.size();
 		memoizedSerializedSize = size;
 		return size;
 	}
 
-	public static FunctionCall parseFrom(final j data) throws as {
-		return (FunctionCall) FunctionCall.PARSER.d(data);
+	public static FunctionCall parseFrom(final ByteString data) throws InvalidProtocolBufferException {
+		return (FunctionCall) FunctionCall.PARSER.parseFrom(data);
 	}
 
-	public static FunctionCall parseFrom(final j data, final v extensionRegistry) throws as {
-		return (FunctionCall) FunctionCall.PARSER.d(data, extensionRegistry);
+	public static FunctionCall parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return (FunctionCall) FunctionCall.PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static FunctionCall parseFrom(final o input) throws as {
-		return (FunctionCall) FunctionCall.PARSER.d(input);
+	public static FunctionCall parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
+		return (FunctionCall) FunctionCall.PARSER.parseFrom(input);
 	}
 
-	public static FunctionCall parseFrom(final o input, final v extensionRegistry) throws as {
-		return (FunctionCall) FunctionCall.PARSER.d(input, extensionRegistry);
+	public static FunctionCall parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return (FunctionCall) FunctionCall.PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	public static FunctionCall parseFrom(final InputStream input) throws as {
-		return (FunctionCall) FunctionCall.PARSER.h(input);
+	public static FunctionCall parseFrom(final InputStream input) throws InvalidProtocolBufferException {
+		return (FunctionCall) FunctionCall.PARSER.parseFrom(input);
 	}
 
-	public static FunctionCall parseFrom(final InputStream input, final v extensionRegistry) throws as {
-		return (FunctionCall) FunctionCall.PARSER.h(input, extensionRegistry);
+	public static FunctionCall parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return (FunctionCall) FunctionCall.PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	public static FunctionCall parseFrom(final byte[] data) throws as {
-		return (FunctionCall) FunctionCall.PARSER.d(data);
+	public static FunctionCall parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+		return (FunctionCall) FunctionCall.PARSER.parseFrom(data);
 	}
 
-	public static FunctionCall parseFrom(final byte[] data, final v extensionRegistry) throws as {
-		return (FunctionCall) FunctionCall.PARSER.d(data, extensionRegistry);
+	public static FunctionCall parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return (FunctionCall) FunctionCall.PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static FunctionCall parseDelimitedFrom(final InputStream input) throws as {
-		return (FunctionCall) FunctionCall.PARSER.f(input);
+	public static FunctionCall parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
+		return (FunctionCall) FunctionCall.PARSER.parseDelimitedFrom(input);
 	}
 
-	public static FunctionCall parseDelimitedFrom(final InputStream input, final v extensionRegistry) throws as {
-		return (FunctionCall) FunctionCall.PARSER.f(input, extensionRegistry);
+	public static FunctionCall parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return (FunctionCall) FunctionCall.PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static FunctionCallBuilder newBuilder() {
@@ -425,8 +423,8 @@ public final class FunctionCall
 	}
 
 	@Override
-	protected Object k() {
-		return super.k();
+	protected Object writeReplace() {
+		return super.writeReplace();
 	}
 
 	public FunctionCallBuilder newBuilderForType() {
@@ -434,19 +432,11 @@ public final class FunctionCall
 	}
 
 	@Override
-	public bd r() {
+	public MessageLite getDefaultInstanceForType() {
 		return this.defaultInstanceView();
 	}
 
-	@Override
-	public be q() {
-		return this.toBuilder();
-	}
 
-	@Override
-	public be p() {
-		return this.newBuilderForType();
-	}
 
 	public FunctionCall defaultInstanceView() {
 		return FunctionCall.DEFAULT_INSTANCE;

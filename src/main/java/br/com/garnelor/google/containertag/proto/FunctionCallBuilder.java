@@ -1,11 +1,11 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a FunctionCall from the messages merged into it, in order.
  */
-public final class FunctionCallBuilder extends ac {
+public final class FunctionCallBuilder extends GeneratedMessageLite.Builder {
 
   public static FunctionCallBuilder create() {
     return new FunctionCallBuilder();

@@ -1,9 +1,10 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.bf;
 import java.util.List;
 
-public interface FunctionCallOrBuilder extends bf {
+import br.com.garnelor.google.protobuf.MessageLiteOrBuilder;
+
+public interface FunctionCallOrBuilder extends MessageLiteOrBuilder {
 
 	int getCount();
 

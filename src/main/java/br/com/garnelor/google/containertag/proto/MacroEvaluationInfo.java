@@ -1,25 +1,24 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.aa;
-import br.com.garnelor.google.b.b.ai;
-import br.com.garnelor.google.b.b.ak;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.cd;
-import br.com.garnelor.google.b.b.d;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.GeneratedMutableMessageLite;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+import br.com.garnelor.google.protobuf.WireFormat;
+import br.com.garnelor.google.protobuf.WireFormat.FieldType;
 
 import java.io.IOException;
 
 /**
  * Message type {@code com.google.analytics.containertag.proto.Debug.MacroEvaluationInfo}.
  */
-public final class MacroEvaluationInfo extends ak implements bg {
+public final class MacroEvaluationInfo extends GeneratedMutableMessageLite implements MutableMessageLite {
 
     /**
      * Field number 2 is not used. Presence bits are 0x1 for evaluation and 0x2 for result.
@@ -28,24 +27,24 @@ public final class MacroEvaluationInfo extends ak implements bg {
     public static final int RESULT_FIELD_NUMBER = 3;
     public static final int MESSAGE_EXTENSION_FIELD_NUMBER = 47497405;
     private static final long serialVersionUID = 0L;
-    private static volatile bd descriptor = null;
+    private static volatile MessageLite descriptor = null;
     private static final MacroEvaluationInfo DEFAULT_INSTANCE = new MacroEvaluationInfo(true);
-    public static bh PARSER;
-    public static final ai messageExtension;
+    public static Parser PARSER;
+    public static final GeneratedMessageLite.GeneratedExtension messageExtension;
     private int bitField0;
     private Evaluation evaluation;
     private Predicate result;
 
     static {
         DEFAULT_INSTANCE.initFields();
-        DEFAULT_INSTANCE.aM();
-        PARSER = d.a(DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE.makeImmutable();
+        PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
         // Built after DEFAULT_INSTANCE is set up, because that instance is passed in. The number
         // given must stay equal to MESSAGE_EXTENSION_FIELD_NUMBER.
-        messageExtension = aa.a(
+        messageExtension = GeneratedMessageLite.newSingularGeneratedExtension(
                 br.com.garnelor.google.a.b.a.a.b.d(), getDefaultInstance(),
                 getDefaultInstance(), null, 47497405,
-                cd.MESSAGE, MacroEvaluationInfo.class);
+                WireFormat.FieldType.MESSAGE, MacroEvaluationInfo.class);
     }
 
     private MacroEvaluationInfo() {
@@ -90,13 +89,9 @@ public final class MacroEvaluationInfo extends ak implements bg {
         result = Predicate.d();
     }
 
-    @Override
-    public bg A() {
-        return clearFields();
-    }
 
     @Override
-    public bg B() {
+    public MutableMessageLite newMessageForType() {
         return newInstance();
     }
 
@@ -113,7 +108,7 @@ public final class MacroEvaluationInfo extends ak implements bg {
             throw new IllegalArgumentException(
                     "mergeFrom(message) called on the same message.");
         }
-        aN();
+        assertMutable();
         if (other != getDefaultInstance()) {
             if (other.hasEvaluation()) {
                 ensureEvaluation();
@@ -125,7 +120,7 @@ public final class MacroEvaluationInfo extends ak implements bg {
                 result.a(other.getResult());
                 bitField0 |= 0x2;
             }
-            s_2 = s_2.c(other.s_2);
+            unknownFields = unknownFields.concat(other.unknownFields);
         }
         return this;
     }
@@ -134,7 +129,7 @@ public final class MacroEvaluationInfo extends ak implements bg {
      * Stores the given instance itself; getMutableResult then changes that same object.
      */
     public MacroEvaluationInfo setResult(final Predicate value) {
-        aN();
+        assertMutable();
         if (value == null) {
             throw new NullPointerException();
         }
@@ -144,7 +139,7 @@ public final class MacroEvaluationInfo extends ak implements bg {
     }
 
     public MacroEvaluationInfo setEvaluation(final Evaluation value) {
-        aN();
+        assertMutable();
         if (value == null) {
             throw new NullPointerException();
         }
@@ -154,7 +149,7 @@ public final class MacroEvaluationInfo extends ak implements bg {
     }
 
     @Override
-    public ak a(final ak other) {
+    public GeneratedMutableMessageLite mergeFrom(final GeneratedMutableMessageLite other) {
         return mergeFrom((MacroEvaluationInfo) other);
     }
 
@@ -163,15 +158,15 @@ public final class MacroEvaluationInfo extends ak implements bg {
      * returns false, and fields read so far stay set.
      */
     @Override
-    public boolean a(final o input,
-            final v extensions) {
-        aN();
+    public boolean mergeFrom(final CodedInputStream input,
+            final ExtensionRegistryLite extensions) {
+        assertMutable();
         try {
             boolean done = false;
-            final n unknownFields = j.l();
-            final s unknownFieldsCodedOutput = s.a(unknownFields);
+            final ByteString.Output unknownFields = ByteString.newOutput();
+            final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -184,7 +179,7 @@ public final class MacroEvaluationInfo extends ak implements bg {
                             evaluation = Evaluation.b();
                         }
                         bitField0 |= 0x1;
-                        input.a(evaluation, extensions);
+                        input.readMessage(evaluation, extensions);
                         break;
                     }
                     case 26: {
@@ -192,18 +187,18 @@ public final class MacroEvaluationInfo extends ak implements bg {
                             result = Predicate.b();
                         }
                         bitField0 |= 0x2;
-                        input.a(result, extensions);
+                        input.readMessage(result, extensions);
                         break;
                     }
                     default:
-                        if (!a(input, unknownFieldsCodedOutput, extensions, tag)) {
+                        if (!parseUnknownField(input, unknownFieldsCodedOutput, extensions, tag)) {
                             done = true;
                             break;
                         }
                 }
             }
-            unknownFieldsCodedOutput.a();
-            s_2 = unknownFields.a();
+            unknownFieldsCodedOutput.flush();
+            this.unknownFields = unknownFields.toByteString();
         } catch (IOException e) {
             return false;
         }
@@ -214,32 +209,28 @@ public final class MacroEvaluationInfo extends ak implements bg {
      * Writes fields 1 and 3, then s_2. The byte count must equal aP(), or this throws.
      */
     @Override
-    public void b(final s output)
+    public void writeToWithCachedSizes(final CodedOutputStream output)
             throws IOException {
-        final int originalBufferPos = output.d();
+        final int originalBufferPos = output.getTotalBytesWritten();
         if ((bitField0 & 0x1) == 0x1) {
-            output.b(1, evaluation);
+            output.writeMessage(1, evaluation);
         }
         if ((bitField0 & 0x2) == 0x2) {
-            output.b(3, result);
+            output.writeMessage(3, result);
         }
-        output.c(s_2);
-        final int i = output.d();
-        if (aP() != i - originalBufferPos) {
+        output.writeRawBytes(unknownFields);
+        final int i = output.getTotalBytesWritten();
+        if (getCachedSize() != i - originalBufferPos) {
             throw new RuntimeException(
                     "Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
         }
     }
 
     @Override
-    public bh c() {
+    public Parser getParserForType() {
         return MacroEvaluationInfo.PARSER;
     }
 
-    @Override
-    public Object clone() {
-        return copy();
-    }
 
     public final MacroEvaluationInfo getDefaultInstanceForType() {
         return MacroEvaluationInfo.DEFAULT_INSTANCE;
@@ -263,7 +254,7 @@ public final class MacroEvaluationInfo extends ak implements bg {
         if (hasResult()) {
             result = (result && this.getResult().equals(other.getResult()));
         }
-        result = (result && s_2.equals(other.s_2));
+        result = (result && unknownFields.equals(other.unknownFields));
         return result;
     }
 
@@ -279,7 +270,7 @@ public final class MacroEvaluationInfo extends ak implements bg {
      * Returns a private instance already marked present, so changes to it need no set call.
      */
     public Evaluation getMutableEvaluation() {
-        aN();
+        assertMutable();
         ensureEvaluation();
         bitField0 |= 0x1;
         return evaluation;
@@ -298,7 +289,7 @@ public final class MacroEvaluationInfo extends ak implements bg {
             hash = 37 * hash + 3;
             hash = 53 * hash + getResult().hashCode();
         }
-        hash = 29 * hash + s_2.hashCode();
+        hash = 29 * hash + unknownFields.hashCode();
         return hash;
     }
 
@@ -306,24 +297,24 @@ public final class MacroEvaluationInfo extends ak implements bg {
      * Absent sub-messages are not consulted.
      */
     @Override
-    public final boolean i() {
-        return (!hasEvaluation() || getEvaluation().i()) && (!hasResult() || getResult().i());
+    public final boolean isInitialized() {
+        return (!hasEvaluation() || getEvaluation().isInitialized()) && (!hasResult() || getResult().isInitialized());
     }
 
     /**
      * Must cover exactly the fields b() writes; the total is kept in r.
      */
     @Override
-    public int j() {
+    public int getSerializedSize() {
         int size = 0;
         if ((bitField0 & 0x1) == 0x1) {
-            size += s.g(1, evaluation);
+            size += CodedOutputStream.computeMessageSize(1, evaluation);
         }
         if ((bitField0 & 0x2) == 0x2) {
-            size += s.g(3, result);
+            size += CodedOutputStream.computeMessageSize(3, result);
         }
-        size += s_2.a();
-        r = size;
+        size += unknownFields.size();
+        cachedSize = size;
         return size;
     }
 
@@ -331,7 +322,7 @@ public final class MacroEvaluationInfo extends ak implements bg {
      * An owned instance is emptied in place; the shared default is left untouched.
      */
     public MacroEvaluationInfo clearEvaluation() {
-        aN();
+        assertMutable();
         bitField0 &= 0xFFFFFFFE;
         if (evaluation != Evaluation.d()) {
             evaluation.C();
@@ -348,14 +339,14 @@ public final class MacroEvaluationInfo extends ak implements bg {
     }
 
     public Predicate getMutableResult() {
-        aN();
+        assertMutable();
         ensureResult();
         bitField0 |= 0x2;
         return result;
     }
 
     public MacroEvaluationInfo clearResult() {
-        aN();
+        assertMutable();
         bitField0 &= 0xFFFFFFFD;
         if (result != Predicate.d()) {
             result.F();
@@ -363,10 +354,6 @@ public final class MacroEvaluationInfo extends ak implements bg {
         return this;
     }
 
-    @Override
-    public bd r() {
-        return getDefaultInstanceForType();
-    }
 
     public MacroEvaluationInfo copy() {
         return newInstance().mergeFrom(this);
@@ -377,8 +364,8 @@ public final class MacroEvaluationInfo extends ak implements bg {
      * the defaults.
      */
     public MacroEvaluationInfo clearFields() {
-        aN();
-        super.x();
+        assertMutable();
+        super.clear();
         if (evaluation != Evaluation.d()) {
             evaluation.C();
         }
@@ -391,30 +378,26 @@ public final class MacroEvaluationInfo extends ak implements bg {
     }
 
     @Override
-    protected Object u() {
-        return super.u();
+    protected Object writeReplace() {
+        return super.writeReplace();
     }
 
     @Override
-    protected bd w() {
+    protected MessageLite internalImmutableDefault() {
         if (MacroEvaluationInfo.descriptor == null) {
-            MacroEvaluationInfo.descriptor = g("com.google.analytics.containertag.proto.Debug$MacroEvaluationInfo");
+            MacroEvaluationInfo.descriptor = internalImmutableDefault("com.google.analytics.containertag.proto.Debug$MacroEvaluationInfo");
         }
         return MacroEvaluationInfo.descriptor;
     }
 
     @Override
-    public ak x() {
+    public GeneratedMutableMessageLite clear() {
         return clearFields();
     }
 
-    @Override
-    public ak y() {
-        return getDefaultInstanceForType();
-    }
 
     @Override
-    public bg z() {
+    public MutableMessageLite clone() {
         return copy();
     }
 

@@ -1,20 +1,17 @@
 package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.debug.proto.support.Shape;
-import br.com.garnelor.google.b.b.aa;
-import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.ai;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.be;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.cd;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+import br.com.garnelor.google.protobuf.WireFormat;
+import br.com.garnelor.google.protobuf.WireFormat.FieldType;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -22,23 +19,23 @@ import java.io.InputStream;
  * Message with an optional macro (field 1) and an optional function call (field 3). Bit 1 of
  * bitField0 marks macro as present and bit 2 marks functionCall.
  */
-public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInfoOrBuilder{
+public final class MacroEvaluationInfo2 extends GeneratedMessageLite implements MacroEvaluationInfoOrBuilder{
 	public static final int MACRO_FIELD_NUMBER = 1;
     public static final int FUNCTION_CALL_FIELD_NUMBER = 3;
     public static final int EXTENSION_NUMBER = 47497405;
     private static final long SERIAL_VERSION_UID = 0L;
-    public static bh PARSER = new CipherState();
-    private static volatile bg descriptor = null;
+    public static Parser PARSER = new CipherState();
+    private static volatile MutableMessageLite descriptor = null;
     /**
      * Built with the noInit constructor, so its fields stay null until the static block calls
      * initFields.
      */
     private static final MacroEvaluationInfo2 DEFAULT_INSTANCE = new MacroEvaluationInfo2(true);    
-    public static final ai extension;
+    public static final GeneratedMessageLite.GeneratedExtension extension;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     int bitField0;
-    final j unknownFields;
+    final ByteString unknownFields;
     RuleEvaluationStepInfo macro;
     ResolvedFunctionCall functionCall;
     
@@ -47,16 +44,16 @@ public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInf
 		// holds non-null default sub-messages.
 		DEFAULT_INSTANCE.initFields();
 		// The literal field number repeats EXTENSION_NUMBER; keep the two equal.
-		extension = aa.a(Shape.getDefaultInstance(), getDefaultInstance(),
+		extension = GeneratedMessageLite.newSingularGeneratedExtension(Shape.getDefaultInstance(), getDefaultInstance(),
 				getDefaultInstance(),null,47497405,
-				cd.MESSAGE,MacroEvaluationInfo2.class);
+				WireFormat.FieldType.MESSAGE,MacroEvaluationInfo2.class);
 	}
     
-    private MacroEvaluationInfo2(ac builder) {
+    private MacroEvaluationInfo2(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
-		unknownFields = builder.am();
+		unknownFields = builder.getUnknownFields();
 	}
     
     /**
@@ -66,25 +63,25 @@ public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInf
     private MacroEvaluationInfo2(boolean noInit) {
     	memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-    	unknownFields = j.d;
+    	unknownFields = ByteString.EMPTY;
     }
     
     /**
      * Reads tags until tag 0 or until an unrecognised tag is rejected. Other unrecognised tags are
      * kept in unknownFields.
      */
-    MacroEvaluationInfo2(o input, v extensionRegistry) throws as {
+    MacroEvaluationInfo2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		
     	memoizedIsInitialized = -1;
     	memoizedSerializedSize = -1;
         // Absent fields must read as defaults, not null.
         initFields();
-        n unknownFieldsBuilder = j.l();
-        s cioutput = s.a(unknownFieldsBuilder);
+        ByteString.Output unknownFieldsBuilder = ByteString.newOutput();
+        CodedOutputStream cioutput = CodedOutputStream.newInstance(unknownFieldsBuilder);
         boolean done = false;
         try {
         	while(!done) {
-        		int tag = input.a();
+        		int tag = input.readTag();
         		
         		switch(tag) {
         		case 0:
@@ -96,7 +93,7 @@ public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInf
         			// If field 1 has already appeared, the new value is merged into the earlier
         			// one instead of replacing it.
         			ConfigBuilder subBuilder = (bitField0 & 1) == 1 ? macro.toBuilder():null;
-	        		macro = (RuleEvaluationStepInfo) input.a(RuleEvaluationStepInfo.PARSER, extensionRegistry);
+	        		macro = (RuleEvaluationStepInfo) input.readMessage(RuleEvaluationStepInfo.PARSER, extensionRegistry);
 	        		
 	        		if(subBuilder != null) {
 	        			subBuilder.mergeFrom(macro);
@@ -110,7 +107,7 @@ public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInf
         		case 26:
         			
         			ResolvedFunctionCallBuilder subBuilder2 = (bitField0 & 2) == 2 ? functionCall.toBuilder() :null;
-        			functionCall = (ResolvedFunctionCall) input.a(ResolvedFunctionCall.PARSER, extensionRegistry);
+        			functionCall = (ResolvedFunctionCall) input.readMessage(ResolvedFunctionCall.PARSER, extensionRegistry);
         			
         			if(subBuilder2 != null) {
         				subBuilder2.mergeFrom(functionCall);
@@ -120,24 +117,24 @@ public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInf
         			bitField0 |= 2;
         			break;
         		default:
-        			if (!a(input, cioutput, extensionRegistry, tag)) {
+        			if (!parseUnknownField(input, cioutput, extensionRegistry, tag)) {
                         done = true;
         			}
         		}
         	}
-        } catch (as e) {
-        	throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+        	throw e.setUnfinishedMessage(this);
         } catch(IOException e) {
-        	throw new as(e.getMessage()).a(this);
+        	throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
         	try {
 				// A failure here is ignored, and the inner finally still assigns unknownFields.
-				cioutput.a();
+				cioutput.flush();
 			} catch (IOException e) {
 			} finally {
-				unknownFields = unknownFieldsBuilder.a();
+				unknownFields = unknownFieldsBuilder.toByteString();
 			}
-        	ah();
+        	makeExtensionsImmutable();
         }
 	}
     
@@ -145,52 +142,52 @@ public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInf
         return DEFAULT_INSTANCE;
     }
     
-    public static MacroEvaluationInfo2 parseFrom(j data)
-            throws as {
-        return (MacroEvaluationInfo2) PARSER.d(data);
+    public static MacroEvaluationInfo2 parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return (MacroEvaluationInfo2) PARSER.parseFrom(data);
     }
     
     public static MacroEvaluationInfo2 parseFrom(
-            j data,
-            v extensionRegistry)
-            throws as {
-        return (MacroEvaluationInfo2) PARSER.d(data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (MacroEvaluationInfo2) PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static MacroEvaluationInfo2 parseFrom(o input)
-            throws as {
-        return (MacroEvaluationInfo2) PARSER.d(input);
+    public static MacroEvaluationInfo2 parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return (MacroEvaluationInfo2) PARSER.parseFrom(input);
     }
     
     public static MacroEvaluationInfo2 parseFrom(
-            o input,
-            v extensionRegistry)
-            throws as {
-        return (MacroEvaluationInfo2) PARSER.d(input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (MacroEvaluationInfo2) PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static MacroEvaluationInfo2 parseFrom(InputStream input)
-            throws as {
-        return (MacroEvaluationInfo2) PARSER.h(input);
+            throws InvalidProtocolBufferException {
+        return (MacroEvaluationInfo2) PARSER.parseFrom(input);
     }
     
     public static MacroEvaluationInfo2 parseFrom(
             InputStream input,
-            v extensionRegistry)
-            throws as {
-        return (MacroEvaluationInfo2) PARSER.h(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (MacroEvaluationInfo2) PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static MacroEvaluationInfo2 parseFrom(byte[] data)
-            throws as {
-        return (MacroEvaluationInfo2) PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return (MacroEvaluationInfo2) PARSER.parseFrom(data);
     }
     
     public static MacroEvaluationInfo2 parseFrom(
             byte[] data,
-            v extensionRegistry)
-            throws as {
-        return (MacroEvaluationInfo2) PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (MacroEvaluationInfo2) PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static MacroEvaluationInfo2Builder newBuilder(MacroEvaluationInfo2 prototype) {
@@ -198,15 +195,15 @@ public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInf
     }
     
     public static MacroEvaluationInfo2 parseDelimitedFrom(InputStream input)
-            throws as {
-        return (MacroEvaluationInfo2) PARSER.f(input);
+            throws InvalidProtocolBufferException {
+        return (MacroEvaluationInfo2) PARSER.parseDelimitedFrom(input);
     }
     
     public static MacroEvaluationInfo2 parseDelimitedFrom(
             InputStream input,
-            v extensionRegistry)
-            throws as {
-        return (MacroEvaluationInfo2) PARSER.f(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (MacroEvaluationInfo2) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
     public static MacroEvaluationInfo2Builder newBuilder() {
@@ -223,16 +220,16 @@ public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInf
 	 * written in field-number order, then the unknown fields.
 	 */
 	@Override
-	public void a(s output) throws IOException {
-		j();
+	public void writeTo(CodedOutputStream output) throws IOException {
+		getSerializedSize();
 		if((bitField0 & 1) == 1) {
-			output.c(1,macro);
+			output.writeMessage(1,macro);
 		}
 		if((bitField0 & 2) == 2) {
-			output.c(3,functionCall);
+			output.writeMessage(3,functionCall);
 		}
 		
-		output.c(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	public MacroEvaluationInfo2 getDefaultInstanceForType() {
@@ -240,7 +237,7 @@ public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInf
 	}
 
 	@Override
-	public bh c() {
+	public Parser getParserForType() {
 		return PARSER;
 	}
 
@@ -291,8 +288,8 @@ public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInf
     public int hashCode() {
       // r caches the hash. A hash that works out to 0 is never treated as cached and is recomputed
       // on every call.
-      if (r!= 0) {
-        return r;
+      if (memoizedHashCode!= 0) {
+        return memoizedHashCode;
       }
       int hash = 779;
       hash = hash + MacroEvaluationInfo2.class.hashCode();
@@ -307,13 +304,13 @@ public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInf
         hash = (53 * hash) + getFunctionCall().hashCode();
       }
       hash = (29 * hash) + unknownFields.hashCode();
-      r = hash;
+      memoizedHashCode = hash;
       return hash;
     }
 
 	
 	 @Override
-	 public final boolean i() {
+	 public final boolean isInitialized() {
 	   // -1 means not yet checked, 0 means false and 1 means true. The first answer is cached.
 	   byte isInitialized = memoizedIsInitialized;
 	   if (isInitialized == 1) return true;
@@ -321,13 +318,13 @@ public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInf
 	
 	   // Only present sub-messages are checked; absent ones never fail the check.
 	   if (hasMacro()) {
-	     if (!getMacro().i()) {
+	     if (!getMacro().isInitialized()) {
 	       memoizedIsInitialized = 0;
 	       return false;
 	     }
 	   }
 	   if (hasFunctionCall()) {
-	     if (!getFunctionCall().i()) {
+	     if (!getFunctionCall().isInitialized()) {
 	       memoizedIsInitialized = 0;
 	       return false;
 	     }
@@ -337,7 +334,7 @@ public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInf
 	 }
 	 
 	 @Override
-	 public int j() {
+	 public int getSerializedSize() {
 		 
 		 // -1 means not computed yet. Later calls return the cached total, so fields must not
 		 // change after the first call.
@@ -346,28 +343,28 @@ public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInf
 		 
 		 isInitialized = 0;
 		 if((bitField0 & 1) == 1) {
-			 isInitialized+=s.g(1,macro);
+			 isInitialized+=CodedOutputStream.computeMessageSize(1,macro);
 		 }
 		 if((bitField0 &2) == 2) {
-			 isInitialized+=s.g(3,functionCall);
+			 isInitialized+=CodedOutputStream.computeMessageSize(3,functionCall);
 		 }
 		 
-		 isInitialized+=unknownFields.a();
+		 isInitialized+=unknownFields.size();
 		 memoizedSerializedSize = isInitialized;
 		 return isInitialized;
 	 }
 	 
 	 @Override
-	 protected Object k() {
-		 return super.k();
+	 protected Object writeReplace() {
+		 return super.writeReplace();
 	 }
 
 	@Override
-	protected bg l() {
+	protected MutableMessageLite internalMutableDefault() {
 		// Looked up by name on first use. Racing first calls may each do the lookup, and the
 		// volatile field publishes whichever result is written last.
 		if(descriptor == null) {
-			descriptor = a("com.google.analytics.containertag.proto.MutableDebug$MacroEvaluationInfo");
+			descriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableDebug$MacroEvaluationInfo");
 		}
 		return descriptor;
 
@@ -381,19 +378,11 @@ public final class MacroEvaluationInfo2 extends aa implements MacroEvaluationInf
 		return newBuilder(this);
 	}
 
-	 @Override
-	 public be p() {
-	    return toBuilder();
-	 }
 	
 	@Override
-	public be q() {
+	public MessageLite.Builder newBuilderForType() {
 		return newBuilderForInstance();
 	}
 
-	@Override
-	public bd r() {
-		return getDefaultInstanceForType();
-	}
 	
 }

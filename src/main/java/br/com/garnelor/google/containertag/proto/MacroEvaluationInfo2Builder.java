@@ -1,11 +1,11 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a MacroEvaluationInfo2 from the messages merged into it, in order.
  */
-public final class MacroEvaluationInfo2Builder extends ac {
+public final class MacroEvaluationInfo2Builder extends GeneratedMessageLite.Builder {
 
   public static MacroEvaluationInfo2Builder create() {
     return new MacroEvaluationInfo2Builder();

@@ -6,38 +6,35 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import br.com.garnelor.google.b.b.aa;
-import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.be;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
 
 /**
  * Message type {@code com.google.analytics.containertag.proto.MutableServing.Rule}, made of ten
  * repeated integer fields.
  */
-public final class MutableRule extends aa
+public final class MutableRule extends GeneratedMessageLite
         implements MutableRuleOrBuilder {
 
     private static final long serialVersionUID = 0L;
     // Use MutableRule.newBuilder() to construct.
-    private MutableRule(ac builder) {
+    private MutableRule(GeneratedMessageLite.Builder builder) {
         super(builder);
-        this.unknownFields = builder.am();
+        this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for DEFAULT_INSTANCE. The flag is ignored, and every list stays null until
      * initFields runs in the static block.
      */
     private MutableRule(boolean noInit) {
-        this.unknownFields = br.com.garnelor.google.b.b.j.d;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final MutableRule DEFAULT_INSTANCE;
@@ -57,22 +54,22 @@ public final class MutableRule extends aa
         return DEFAULT_INSTANCE;
     }
 
-    final j unknownFields;
+    final ByteString unknownFields;
 
     /**
      * Parsing constructor. Reads tags until tag 0 or until the fallback handler returns false. The
      * lists are frozen in the finally block even when parsing throws.
      */
-    MutableRule(o input, v extensionRegistry)
-            throws as {
+    MutableRule(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Every list starts as the shared immutable empty list, so a field absent from the input
         // reads as empty rather than null.
         initFields();
         // One bit per field, from 1 for field 1 up to 0x200 for field 10. A bit is set once that
         // field has its own ArrayList.
         int mutable_bitField0_ = 0;
-        n unknownFields_ = br.com.garnelor.google.b.b.j.l();
-        s unknownFieldsOutput = br.com.garnelor.google.b.b.s.a(
+        ByteString.Output unknownFields_ = ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(
                 unknownFields_);
         try {
             boolean done = false;
@@ -80,7 +77,7 @@ public final class MutableRule extends aa
                 // Tags follow the protocol buffer wire format: the field number shifted left three
                 // bits, plus the wire type. Field 1 arrives as 8 (0 wire type) or as 10 (2 wire
                 // type, a length-prefixed packed run). Field 10 arrives as 80 or 82.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         // Tag 0 ends the message.
@@ -90,7 +87,7 @@ public final class MutableRule extends aa
                     // first, so only tags outside 8..82 reach here. A false result from the helper
                     // stops parsing early.
                     default: {
-                        if (!a(input, unknownFieldsOutput,
+                        if (!parseUnknownField(input, unknownFieldsOutput,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -104,25 +101,25 @@ public final class MutableRule extends aa
                             ids = new ArrayList();
                             mutable_bitField0_ |= 1;
                         }
-                        ids.add(input.h());
+                        ids.add(input.readInt32());
                         break;
                     }
                     case 10: {
                         // Packed form of field 1. Packed and unpacked occurrences may both appear
                         // and accumulate in the same list. The value obtained when the run opens
                         // is passed back to input.g once the run is drained.
-                        int length = input.f(input
-                                .w());
+                        int length = input.pushLimit(input
+                                .readRawVarint32());
                         // Allocation uses the same guard as the read loop, so a run that yields no
                         // values leaves the shared empty list in place.
-                        if ((mutable_bitField0_ & 1) != 1 && input.B() > 0) {
+                        if ((mutable_bitField0_ & 1) != 1 && input.getBytesUntilLimit() > 0) {
                             ids = new ArrayList();
                             mutable_bitField0_ |= 1;
                         }
-                        while (input.B() > 0) {
-                            ids.add(input.h());
+                        while (input.getBytesUntilLimit() > 0) {
+                            ids.add(input.readInt32());
                         }
-                        input.g(length);
+                        input.popLimit(length);
                         break;
                     }
                     // Fields 2 to 10 repeat the same pair of cases, each with its own bit and
@@ -132,20 +129,20 @@ public final class MutableRule extends aa
                             valueIds = new ArrayList();
                             mutable_bitField0_ |= 2;
                         }
-                        valueIds.add(input.h());
+                        valueIds.add(input.readInt32());
                         break;
                     }
                     case 18: {
-                        int length = input.f(input
-                                .w());
-                        if ((mutable_bitField0_ & 2) != 2 && input.B() > 0) {
+                        int length = input.pushLimit(input
+                                .readRawVarint32());
+                        if ((mutable_bitField0_ & 2) != 2 && input.getBytesUntilLimit() > 0) {
                             valueIds = new ArrayList();
                             mutable_bitField0_ |= 2;
                         }
-                        while (input.B() > 0) {
-                            valueIds.add(input.h());
+                        while (input.getBytesUntilLimit() > 0) {
+                            valueIds.add(input.readInt32());
                         }
-                        input.g(length);
+                        input.popLimit(length);
                         break;
                     }
                     case 24: {
@@ -153,20 +150,20 @@ public final class MutableRule extends aa
                             macroIds = new ArrayList();
                             mutable_bitField0_ |= 4;
                         }
-                        macroIds.add(input.h());
+                        macroIds.add(input.readInt32());
                         break;
                     }
                     case 26: {
-                        int length = input.f(input
-                                .w());
-                        if ((mutable_bitField0_ & 4) != 4 && input.B() > 0) {
+                        int length = input.pushLimit(input
+                                .readRawVarint32());
+                        if ((mutable_bitField0_ & 4) != 4 && input.getBytesUntilLimit() > 0) {
                             macroIds = new ArrayList();
                             mutable_bitField0_ |= 4;
                         }
-                        while (input.B() > 0) {
-                            macroIds.add(input.h());
+                        while (input.getBytesUntilLimit() > 0) {
+                            macroIds.add(input.readInt32());
                         }
-                        input.g(length);
+                        input.popLimit(length);
                         break;
                     }
                     case 32: {
@@ -174,20 +171,20 @@ public final class MutableRule extends aa
                             predicateIds = new ArrayList();
                             mutable_bitField0_ |= 8;
                         }
-                        predicateIds.add(input.h());
+                        predicateIds.add(input.readInt32());
                         break;
                     }
                     case 34: {
-                        int length = input.f(input
-                                .w());
-                        if ((mutable_bitField0_ & 8) != 8 && input.B() > 0) {
+                        int length = input.pushLimit(input
+                                .readRawVarint32());
+                        if ((mutable_bitField0_ & 8) != 8 && input.getBytesUntilLimit() > 0) {
                             predicateIds = new ArrayList();
                             mutable_bitField0_ |= 8;
                         }
-                        while (input.B() > 0) {
-                            predicateIds.add(input.h());
+                        while (input.getBytesUntilLimit() > 0) {
+                            predicateIds.add(input.readInt32());
                         }
-                        input.g(length);
+                        input.popLimit(length);
                         break;
                     }
                     case 40: {
@@ -195,20 +192,20 @@ public final class MutableRule extends aa
                             tagIds = new ArrayList();
                             mutable_bitField0_ |= 0x10;
                         }
-                        tagIds.add(input.h());
+                        tagIds.add(input.readInt32());
                         break;
                     }
                     case 42: {
-                        int length = input.f(input
-                                .w());
-                        if ((mutable_bitField0_ & 0x10) != 0x10 && input.B() > 0) {
+                        int length = input.pushLimit(input
+                                .readRawVarint32());
+                        if ((mutable_bitField0_ & 0x10) != 0x10 && input.getBytesUntilLimit() > 0) {
                             tagIds = new ArrayList();
                             mutable_bitField0_ |= 0x10;
                         }
-                        while (input.B() > 0) {
-                            tagIds.add(input.h());
+                        while (input.getBytesUntilLimit() > 0) {
+                            tagIds.add(input.readInt32());
                         }
-                        input.g(length);
+                        input.popLimit(length);
                         break;
                     }
                     case 48: {
@@ -216,20 +213,20 @@ public final class MutableRule extends aa
                             functionIds = new ArrayList();
                             mutable_bitField0_ |= 0x20;
                         }
-                        functionIds.add(input.h());
+                        functionIds.add(input.readInt32());
                         break;
                     }
                     case 50: {
-                        int length = input.f(input
-                                .w());
-                        if ((mutable_bitField0_ & 0x20) != 0x20 && input.B() > 0) {
+                        int length = input.pushLimit(input
+                                .readRawVarint32());
+                        if ((mutable_bitField0_ & 0x20) != 0x20 && input.getBytesUntilLimit() > 0) {
                             functionIds = new ArrayList();
                             mutable_bitField0_ |= 0x20;
                         }
-                        while (input.B() > 0) {
-                            functionIds.add(input.h());
+                        while (input.getBytesUntilLimit() > 0) {
+                            functionIds.add(input.readInt32());
                         }
-                        input.g(length);
+                        input.popLimit(length);
                         break;
                     }
                     case 56: {
@@ -237,20 +234,20 @@ public final class MutableRule extends aa
                             conditionIds = new ArrayList();
                             mutable_bitField0_ |= 0x40;
                         }
-                        conditionIds.add(input.h());
+                        conditionIds.add(input.readInt32());
                         break;
                     }
                     case 58: {
-                        int length = input.f(input
-                                .w());
-                        if ((mutable_bitField0_ & 0x40) != 0x40 && input.B() > 0) {
+                        int length = input.pushLimit(input
+                                .readRawVarint32());
+                        if ((mutable_bitField0_ & 0x40) != 0x40 && input.getBytesUntilLimit() > 0) {
                             conditionIds = new ArrayList();
                             mutable_bitField0_ |= 0x40;
                         }
-                        while (input.B() > 0) {
-                            conditionIds.add(input.h());
+                        while (input.getBytesUntilLimit() > 0) {
+                            conditionIds.add(input.readInt32());
                         }
-                        input.g(length);
+                        input.popLimit(length);
                         break;
                     }
                     case 64: {
@@ -258,20 +255,20 @@ public final class MutableRule extends aa
                             parameterIds = new ArrayList();
                             mutable_bitField0_ |= 0x80;
                         }
-                        parameterIds.add(input.h());
+                        parameterIds.add(input.readInt32());
                         break;
                     }
                     case 66: {
-                        int length = input.f(input
-                                .w());
-                        if ((mutable_bitField0_ & 0x80) != 0x80 && input.B() > 0) {
+                        int length = input.pushLimit(input
+                                .readRawVarint32());
+                        if ((mutable_bitField0_ & 0x80) != 0x80 && input.getBytesUntilLimit() > 0) {
                             parameterIds = new ArrayList();
                             mutable_bitField0_ |= 0x80;
                         }
-                        while (input.B() > 0) {
-                            parameterIds.add(input.h());
+                        while (input.getBytesUntilLimit() > 0) {
+                            parameterIds.add(input.readInt32());
                         }
-                        input.g(length);
+                        input.popLimit(length);
                         break;
                     }
                     case 72: {
@@ -279,20 +276,20 @@ public final class MutableRule extends aa
                             ruleIds = new ArrayList();
                             mutable_bitField0_ |= 0x100;
                         }
-                        ruleIds.add(input.h());
+                        ruleIds.add(input.readInt32());
                         break;
                     }
                     case 74: {
-                        int length = input.f(input
-                                .w());
-                        if ((mutable_bitField0_ & 0x100) != 0x100 && input.B() > 0) {
+                        int length = input.pushLimit(input
+                                .readRawVarint32());
+                        if ((mutable_bitField0_ & 0x100) != 0x100 && input.getBytesUntilLimit() > 0) {
                             ruleIds = new ArrayList();
                             mutable_bitField0_ |= 0x100;
                         }
-                        while (input.B() > 0) {
-                            ruleIds.add(input.h());
+                        while (input.getBytesUntilLimit() > 0) {
+                            ruleIds.add(input.readInt32());
                         }
-                        input.g(length);
+                        input.popLimit(length);
                         break;
                     }
                     case 80: {
@@ -300,33 +297,33 @@ public final class MutableRule extends aa
                             optionIds = new ArrayList();
                             mutable_bitField0_ |= 0x200;
                         }
-                        optionIds.add(input.h());
+                        optionIds.add(input.readInt32());
                         break;
                     }
                     case 82: {
-                        int length = input.f(input
-                                .w());
-                        if ((mutable_bitField0_ & 0x200) != 0x200 && input.B() > 0) {
+                        int length = input.pushLimit(input
+                                .readRawVarint32());
+                        if ((mutable_bitField0_ & 0x200) != 0x200 && input.getBytesUntilLimit() > 0) {
                             optionIds = new ArrayList();
                             mutable_bitField0_ |= 0x200;
                         }
-                        while (input.B() > 0) {
-                            optionIds.add(input.h());
+                        while (input.getBytesUntilLimit() > 0) {
+                            optionIds.add(input.readInt32());
                         }
-                        input.g(length);
+                        input.popLimit(length);
                         break;
                     }
                 }
             }
-        } catch (as e) {
+        } catch (InvalidProtocolBufferException e) {
             // The parser's own exception is rethrown after e.a(this), so callers only ever see
             // that type.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
             // Any other IOException is rewrapped with the same message into the parser's exception
             // type.
-            throw new as(
-                    e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Only lists that got an ArrayList need wrapping; the others are still the immutable
             // empty list. This runs on failure too, so no mutable list is ever left behind.
@@ -363,34 +360,34 @@ public final class MutableRule extends aa
             try {
                 // An IOException from this call is dropped. The inner finally still assigns
                 // unknownFields, so that final field is always set when the constructor exits.
-                unknownFieldsOutput.a();
+                unknownFieldsOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields_.a();
+                this.unknownFields = unknownFields_.toByteString();
             }
-            ah();
+            makeExtensionsImmutable();
         }
     }
 
     @Override
-    public bh c() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
     @Override
-    protected bg l() {
+    protected MutableMessageLite internalMutableDefault() {
         // Looked up by name on first use and cached in a volatile field. Two threads may both do
         // the lookup; either result is stored.
         if (messageType == null) {
-            messageType = a(
+            messageType = internalMutableDefault(
                     "com.google.analytics.containertag.proto.MutableServing$Rule");
         }
         return messageType;
     }
 
-    private static volatile bg messageType;
+    private static volatile MutableMessageLite messageType;
 
-    public static bh PARSER = new CodedInputStreamParser();
+    public static Parser PARSER = new CodedInputStreamParser();
     /**
      * Field numbers must match the tags in the parser and the serializer. Changing one makes
      * previously written data decode into the wrong field.
@@ -582,7 +579,7 @@ public final class MutableRule extends aa
      * first call.
      */
     @Override
-    public final boolean i() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != (byte) -1)
             return isInitialized == (byte) 1;
@@ -592,49 +589,49 @@ public final class MutableRule extends aa
     }
 
     @Override
-    public void a(s output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Run first so that the size is memoized before any bytes are written.
-        j();
+        getSerializedSize();
         for (int i = 0; i < ids.size(); i++) {
             // Each value gets its own tag, so output is never packed. The parser above accepts
             // both packed and unpacked forms.
-            output.a(1, (Integer) ids.get(i));
+            output.writeInt32(1, (Integer) ids.get(i));
         }
         for (int i = 0; i < valueIds.size(); i++) {
-            output.a(2, (Integer) valueIds.get(i));
+            output.writeInt32(2, (Integer) valueIds.get(i));
         }
         for (int i = 0; i < macroIds.size(); i++) {
-            output.a(3, (Integer) macroIds.get(i));
+            output.writeInt32(3, (Integer) macroIds.get(i));
         }
         for (int i = 0; i < predicateIds.size(); i++) {
-            output.a(4, (Integer) predicateIds.get(i));
+            output.writeInt32(4, (Integer) predicateIds.get(i));
         }
         for (int i = 0; i < tagIds.size(); i++) {
-            output.a(5, (Integer) tagIds.get(i));
+            output.writeInt32(5, (Integer) tagIds.get(i));
         }
         for (int i = 0; i < functionIds.size(); i++) {
-            output.a(6, (Integer) functionIds.get(i));
+            output.writeInt32(6, (Integer) functionIds.get(i));
         }
         for (int i = 0; i < conditionIds.size(); i++) {
-            output.a(7, (Integer) conditionIds.get(i));
+            output.writeInt32(7, (Integer) conditionIds.get(i));
         }
         for (int i = 0; i < parameterIds.size(); i++) {
-            output.a(8, (Integer) parameterIds.get(i));
+            output.writeInt32(8, (Integer) parameterIds.get(i));
         }
         for (int i = 0; i < ruleIds.size(); i++) {
-            output.a(9, (Integer) ruleIds.get(i));
+            output.writeInt32(9, (Integer) ruleIds.get(i));
         }
         for (int i = 0; i < optionIds.size(); i++) {
-            output.a(10, (Integer) optionIds.get(i));
+            output.writeInt32(10, (Integer) optionIds.get(i));
         }
-        output.c(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
 
     @Override
-    public int j() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // -1 marks a size that has not yet been computed.
         if (size != -1)
@@ -644,8 +641,8 @@ public final class MutableRule extends aa
         {
             int dataSize = 0;
             for (int i = 0; i < ids.size(); i++) {
-                dataSize += br.com.garnelor.google.b.b.s
-                        .h((Integer) ids.get(i));
+                dataSize += CodedOutputStream
+                        .computeInt32SizeNoTag((Integer) ids.get(i));
             }
             size += dataSize;
             // One tag byte per element. Field numbers 1..10 with the varint wire type give tags
@@ -656,8 +653,8 @@ public final class MutableRule extends aa
         {
             int dataSize = 0;
             for (int i = 0; i < valueIds.size(); i++) {
-                dataSize += br.com.garnelor.google.b.b.s
-                        .h((Integer) valueIds.get(i));
+                dataSize += CodedOutputStream
+                        .computeInt32SizeNoTag((Integer) valueIds.get(i));
             }
             size += dataSize;
             size += 1 * getValueIds().size();
@@ -665,8 +662,8 @@ public final class MutableRule extends aa
         {
             int dataSize = 0;
             for (int i = 0; i < macroIds.size(); i++) {
-                dataSize += br.com.garnelor.google.b.b.s
-                        .h((Integer) macroIds.get(i));
+                dataSize += CodedOutputStream
+                        .computeInt32SizeNoTag((Integer) macroIds.get(i));
             }
             size += dataSize;
             size += 1 * getMacroIds().size();
@@ -674,8 +671,8 @@ public final class MutableRule extends aa
         {
             int dataSize = 0;
             for (int i = 0; i < predicateIds.size(); i++) {
-                dataSize += br.com.garnelor.google.b.b.s
-                        .h((Integer) predicateIds.get(i));
+                dataSize += CodedOutputStream
+                        .computeInt32SizeNoTag((Integer) predicateIds.get(i));
             }
             size += dataSize;
             size += 1 * getPredicateIds().size();
@@ -683,8 +680,8 @@ public final class MutableRule extends aa
         {
             int dataSize = 0;
             for (int i = 0; i < tagIds.size(); i++) {
-                dataSize += br.com.garnelor.google.b.b.s
-                        .h((Integer) tagIds.get(i));
+                dataSize += CodedOutputStream
+                        .computeInt32SizeNoTag((Integer) tagIds.get(i));
             }
             size += dataSize;
             size += 1 * getTagIds().size();
@@ -692,8 +689,8 @@ public final class MutableRule extends aa
         {
             int dataSize = 0;
             for (int i = 0; i < functionIds.size(); i++) {
-                dataSize += br.com.garnelor.google.b.b.s
-                        .h((Integer) functionIds.get(i));
+                dataSize += CodedOutputStream
+                        .computeInt32SizeNoTag((Integer) functionIds.get(i));
             }
             size += dataSize;
             size += 1 * getFunctionIds().size();
@@ -701,8 +698,8 @@ public final class MutableRule extends aa
         {
             int dataSize = 0;
             for (int i = 0; i < conditionIds.size(); i++) {
-                dataSize += br.com.garnelor.google.b.b.s
-                        .h((Integer) conditionIds.get(i));
+                dataSize += CodedOutputStream
+                        .computeInt32SizeNoTag((Integer) conditionIds.get(i));
             }
             size += dataSize;
             size += 1 * getConditionIds().size();
@@ -710,8 +707,8 @@ public final class MutableRule extends aa
         {
             int dataSize = 0;
             for (int i = 0; i < parameterIds.size(); i++) {
-                dataSize += br.com.garnelor.google.b.b.s
-                        .h((Integer) parameterIds.get(i));
+                dataSize += CodedOutputStream
+                        .computeInt32SizeNoTag((Integer) parameterIds.get(i));
             }
             size += dataSize;
             size += 1 * getParameterIds().size();
@@ -719,8 +716,8 @@ public final class MutableRule extends aa
         {
             int dataSize = 0;
             for (int i = 0; i < ruleIds.size(); i++) {
-                dataSize += br.com.garnelor.google.b.b.s
-                        .h((Integer) ruleIds.get(i));
+                dataSize += CodedOutputStream
+                        .computeInt32SizeNoTag((Integer) ruleIds.get(i));
             }
             size += dataSize;
             size += 1 * getRuleIds().size();
@@ -728,14 +725,14 @@ public final class MutableRule extends aa
         {
             int dataSize = 0;
             for (int i = 0; i < optionIds.size(); i++) {
-                dataSize += br.com.garnelor.google.b.b.s
-                        .h((Integer) optionIds.get(i));
+                dataSize += CodedOutputStream
+                        .computeInt32SizeNoTag((Integer) optionIds.get(i));
             }
             size += dataSize;
             size += 1 * getOptionIds().size();
         }
         // Bytes kept from unrecognized tags count toward the total.
-        size += unknownFields.a();
+        size += unknownFields.size();
         memoizedSerializedSize = size;
         return size;
     }
@@ -769,8 +766,8 @@ public final class MutableRule extends aa
     @Override
     public int hashCode() {
         // r holds the memoized hash code, 0 while not yet computed
-        if (r != 0) {
-            return r;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Fixed seed mixed with the class hash, so equal lists in a different message type still
         // hash differently.
@@ -821,7 +818,7 @@ public final class MutableRule extends aa
         hash = (29 * hash) + unknownFields.hashCode();
         // A computed hash of 0 is not distinguishable from the unset marker, so it is recomputed
         // on every call.
-        r = hash;
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -829,66 +826,66 @@ public final class MutableRule extends aa
      * The parseFrom and parseDelimitedFrom overloads all delegate to PARSER and cast its result.
      */
     public static MutableRule parseFrom(
-            j data)
-            throws as {
-        return (MutableRule) PARSER.d(data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return (MutableRule) PARSER.parseFrom(data);
     }
 
     public static MutableRule parseFrom(
-            j data,
-            v extensionRegistry)
-            throws as {
-        return (MutableRule) PARSER.d(data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (MutableRule) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static MutableRule parseFrom(byte[] data)
-            throws as {
-        return (MutableRule) PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return (MutableRule) PARSER.parseFrom(data);
     }
 
     public static MutableRule parseFrom(
             byte[] data,
-            v extensionRegistry)
-            throws as {
-        return (MutableRule) PARSER.d(data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (MutableRule) PARSER.parseFrom(data,
                 extensionRegistry);
     }
 
     public static MutableRule parseFrom(InputStream input)
-            throws as {
-        return (MutableRule) PARSER.h(input);
+            throws InvalidProtocolBufferException {
+        return (MutableRule) PARSER.parseFrom(input);
     }
 
     public static MutableRule parseFrom(
             InputStream input,
-            v extensionRegistry)
-            throws as {
-        return (MutableRule) PARSER.h(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (MutableRule) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static MutableRule parseFrom(o input)
-            throws as {
-        return (MutableRule) PARSER.d(input);
+    public static MutableRule parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return (MutableRule) PARSER.parseFrom(input);
     }
 
     public static MutableRule parseFrom(
-            o input,
-            v extensionRegistry)
-            throws as {
-        return (MutableRule) PARSER.d(input,
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (MutableRule) PARSER.parseFrom(input,
                 extensionRegistry);
     }
 
     public static MutableRule parseDelimitedFrom(InputStream input)
-            throws as {
-        return (MutableRule) PARSER.f(input);
+            throws InvalidProtocolBufferException {
+        return (MutableRule) PARSER.parseDelimitedFrom(input);
     }
 
     public static MutableRule parseDelimitedFrom(
             InputStream input,
-            v extensionRegistry)
-            throws as {
-        return (MutableRule) PARSER.f(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (MutableRule) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     /**
@@ -914,23 +911,15 @@ public final class MutableRule extends aa
         return newBuilder(this);
     }
 
-    @Override
-    public be p() {
-        return toBuilder();
-    }
+
 
     @Override
-    public be q() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public bd r() {
+    public MessageLite getDefaultInstanceForType() {
         return defaultInstance();
     }
 
     @Override
-    protected Object k() {
-        return super.k();
+    protected Object writeReplace() {
+        return super.writeReplace();
     }
 }

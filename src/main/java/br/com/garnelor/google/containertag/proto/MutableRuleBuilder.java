@@ -1,11 +1,11 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a MutableRule from the messages merged into it, in order.
  */
-public final class MutableRuleBuilder extends ac {
+public final class MutableRuleBuilder extends GeneratedMessageLite.Builder {
 
   public static MutableRuleBuilder create() {
     return new MutableRuleBuilder();

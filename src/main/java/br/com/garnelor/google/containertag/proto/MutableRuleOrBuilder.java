@@ -2,14 +2,14 @@ package br.com.garnelor.google.containertag.proto;
 
 import java.util.List;
 
-import br.com.garnelor.google.b.b.bf;
+import br.com.garnelor.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to the ten repeated integer fields. Each field has a list getter, a count, and an
  * indexed getter returning one unboxed element.
  */
 public interface MutableRuleOrBuilder
-        extends bf {
+        extends MessageLiteOrBuilder {
 
     List getRuleIds();
 

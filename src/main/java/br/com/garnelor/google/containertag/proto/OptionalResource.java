@@ -1,37 +1,35 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.aa;
-import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.be;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+
 import java.io.InputStream;
 
 /**
  * Holds one optional Resource2, carried as field 2. This message has no field 1.
  */
-public final class OptionalResource extends aa implements OptionalResourceOrBuilder {
+public final class OptionalResource extends GeneratedMessageLite implements OptionalResourceOrBuilder {
 
   private static final long SERIAL_VERSION = 0L;
 
-  final j unknownFields;
+  final ByteString unknownFields;
 
-  public static bh PARSER = new OptionalResourceParser();
+  public static Parser PARSER = new OptionalResourceParser();
 
-  private OptionalResource(ac builder) {
+  private OptionalResource(GeneratedMessageLite.Builder builder) {
     super(builder);
-    this.unknownFields = builder.am();
+    this.unknownFields = builder.getUnknownFields();
   }
 
   private OptionalResource(boolean noInit) {
-    this.unknownFields = j.d;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private static final OptionalResource DEFAULT_INSTANCE;
@@ -66,15 +64,15 @@ public final class OptionalResource extends aa implements OptionalResourceOrBuil
    * Reads until tag 0, or until a(...) declines an unrecognized tag. A repeated field 2 is merged
    * into the earlier resource instead of replacing it.
    */
-  OptionalResource(o input, v extensionRegistry) throws as {
+  OptionalResource(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    n unknownFields = j.l();
-    s unknownOutput = s.a(unknownFields);
+    ByteString.Output unknownFields = ByteString.newOutput();
+    CodedOutputStream unknownOutput = CodedOutputStream.newInstance(unknownFields);
     try {
       boolean done = false;
       while (!done) {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -86,7 +84,7 @@ public final class OptionalResource extends aa implements OptionalResourceOrBuil
               if (((bitField0 & 1) == 1)) {
                 subBuilder = resource.toBuilder();
               }
-              resource = (Resource2) input.a(Resource2.PARSER, extensionRegistry);
+              resource = (Resource2) input.readMessage(Resource2.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(resource);
                 resource = subBuilder.buildPartial();
@@ -94,7 +92,7 @@ public final class OptionalResource extends aa implements OptionalResourceOrBuil
               bitField0 |= 1;
               break;
             default: {
-              if (!a(input, unknownOutput, extensionRegistry, tag)) {
+              if (!parseUnknownField(input, unknownOutput, extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -102,98 +100,98 @@ public final class OptionalResource extends aa implements OptionalResourceOrBuil
           }
 
         }
-        catch (as e) {
-          throw e.a(this);
+        catch (InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(this);
         }
         catch (java.io.IOException e) {
-          throw new as(e.getMessage()).a(this);
+          throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
       }
     }
     finally {
       // Runs on success and failure alike, so the final unknownFields is assigned on both paths.
       try {
-        unknownOutput.a();
+        unknownOutput.flush();
       }
       catch (java.io.IOException e) {
       }
       finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.toByteString();
       }
-      ah();
+      makeExtensionsImmutable();
     }
   }
 
-  private static volatile bg descriptor = null;
+  private static volatile MutableMessageLite descriptor = null;
 
   // Cached after the first lookup.
   @Override
-  protected bg l() {
+  protected MutableMessageLite internalMutableDefault() {
     if (descriptor == null) {
-      descriptor = a("com.google.analytics.containertag.proto.MutableServing$OptionalResource");
+      descriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableServing$OptionalResource");
     }
     return descriptor;
   }
 
-  public static OptionalResource parseFrom(j bytes)
-      throws as {
-    return (OptionalResource) PARSER.d(bytes);
+  public static OptionalResource parseFrom(ByteString bytes)
+      throws InvalidProtocolBufferException {
+    return (OptionalResource) PARSER.parseFrom(bytes);
   }
 
   public static OptionalResource parseFrom(
-      j bytes,
-      v extensionRegistry)
-      throws as {
-    return (OptionalResource) PARSER.d(bytes, extensionRegistry);
+      ByteString bytes,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (OptionalResource) PARSER.parseFrom(bytes, extensionRegistry);
   }
 
   public static OptionalResource parseFrom(byte[] data)
-      throws as {
-    return (OptionalResource) PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return (OptionalResource) PARSER.parseFrom(data);
   }
 
   public static OptionalResource parseFrom(
       byte[] data,
-      v extensionRegistry)
-      throws as {
-    return (OptionalResource) PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (OptionalResource) PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static OptionalResource parseFrom(InputStream input)
-      throws as {
-    return (OptionalResource) PARSER.h(input);
+      throws InvalidProtocolBufferException {
+    return (OptionalResource) PARSER.parseFrom(input);
   }
 
   public static OptionalResource parseFrom(
       InputStream input,
-      v extensionRegistry)
-      throws as {
-    return (OptionalResource) PARSER.h(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (OptionalResource) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static OptionalResource parseDelimitedFrom(InputStream input)
-      throws as {
-    return (OptionalResource) PARSER.f(input);
+      throws InvalidProtocolBufferException {
+    return (OptionalResource) PARSER.parseDelimitedFrom(input);
   }
 
   public static OptionalResource parseDelimitedFrom(
       InputStream input,
-      v extensionRegistry)
-      throws as {
-    return (OptionalResource) PARSER.f(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (OptionalResource) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static OptionalResource parseFrom(
-      o input)
-      throws as {
-    return (OptionalResource) PARSER.d(input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (OptionalResource) PARSER.parseFrom(input);
   }
 
   public static OptionalResource parseFrom(
-      o input,
-      v extensionRegistry)
-      throws as {
-    return (OptionalResource) PARSER.d(input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (OptionalResource) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static OptionalResourceBuilder newBuilder() {
@@ -205,7 +203,7 @@ public final class OptionalResource extends aa implements OptionalResourceOrBuil
   }
 
   @Override
-  public bh c() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
@@ -218,8 +216,8 @@ public final class OptionalResource extends aa implements OptionalResourceOrBuil
   }
 
   @Override
-  protected Object k() {
-    return super.k();
+  protected Object writeReplace() {
+    return super.writeReplace();
   }
 
   /**
@@ -227,12 +225,12 @@ public final class OptionalResource extends aa implements OptionalResourceOrBuil
    * after the first call.
    */
   @Override
-  public final boolean i() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
     if (hasResource()) {
-      if (!getResource().i()) {
+      if (!getResource().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -242,27 +240,27 @@ public final class OptionalResource extends aa implements OptionalResourceOrBuil
   }
 
   @Override
-  public void a(s output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.IOException {
     // Fills memoizedSize before writing.
-    j();
+    getSerializedSize();
     if (((bitField0 & 1) == 1)) {
-      output.c(2, resource);
+      output.writeMessage(2, resource);
     }
-    output.c(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   @Override
-  public int j() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     // The field number 2 here must match the tag 18 that the parser accepts.
     if (((bitField0 & 1) == 1)) {
-      size += s.g(2, resource);
+      size += CodedOutputStream.computeMessageSize(2, resource);
     }
-    size += unknownFields.a();
+    size += unknownFields.size();
     memoizedSize = size;
     return size;
   }
@@ -290,8 +288,8 @@ public final class OptionalResource extends aa implements OptionalResourceOrBuil
 
   public int hashCode() {
     // A nonzero r is reused. A hash of exactly 0 is recomputed each call.
-    if (this.r != 0) {
-      return this.r;
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
     }
     int hash = 779;
     hash = (hash + OptionalResource.class.hashCode());
@@ -301,7 +299,7 @@ public final class OptionalResource extends aa implements OptionalResourceOrBuil
           .hashCode();
     }
     hash = (29 * hash) + unknownFields.hashCode();
-    this.r = hash;
+    this.memoizedHashCode = hash;
     return hash;
   }
 
@@ -324,18 +322,10 @@ public final class OptionalResource extends aa implements OptionalResourceOrBuil
     return newBuilder(this);
   }
 
-  @Override
-  public be p() {
-    return toBuilder();
-  }
 
   @Override
-  public be q() {
+  public MessageLite.Builder newBuilderForType() {
     return getBuilder();
   }
 
-  @Override
-  public bd r() {
-    return getDefaultInstanceForType();
-  }
 }

@@ -1,11 +1,11 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a OptionalResource from the messages merged into it, in order.
  */
-public final class OptionalResourceBuilder extends ac {
+public final class OptionalResourceBuilder extends GeneratedMessageLite.Builder {
 
   public static OptionalResourceBuilder create() {
     return new OptionalResourceBuilder();

@@ -1,9 +1,10 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.UnknownFieldsMessage;
-import br.com.garnelor.google.b.b.ak;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
+import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
+import br.com.garnelor.google.protobuf.GeneratedMutableMessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+import br.com.garnelor.google.protobuf.UnknownFieldsMessage;
 
 /**
  * The mutable form of ResolvedFunctionCall. No caller reads its fields, so they are kept as unknown fields.
@@ -13,10 +14,10 @@ public final class Predicate extends UnknownFieldsMessage {
   private static final Predicate DEFAULT_INSTANCE = new Predicate();
 
   static {
-    DEFAULT_INSTANCE.aM();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
-  public static final bh PARSER = br.com.garnelor.google.b.b.d.a(DEFAULT_INSTANCE);
+  public static final Parser PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
 
   public static Predicate b() {
     return new Predicate();
@@ -31,27 +32,27 @@ public final class Predicate extends UnknownFieldsMessage {
   }
 
   public Predicate F() {
-    x();
+    clear();
     return this;
   }
 
   public Predicate a(Predicate other) {
-    a((ak) other);
+    mergeFrom((GeneratedMutableMessageLite) other);
     return this;
   }
 
   @Override
-  public Predicate y() {
+  public Predicate getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public bh c() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
   @Override
-  public bg B() {
+  public MutableMessageLite newMessageForType() {
     return new Predicate();
   }
 }

@@ -1,38 +1,36 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.aa;
-import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.be;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+
 import java.io.InputStream;
 
 /**
  * Two int fields, 1 in key and 2 in value. i() treats both as required, and isHidden() and
  * isLocked() only report whether each was set.
  */
-public final class Property extends aa implements DisplayOptions {
+public final class Property extends GeneratedMessageLite implements DisplayOptions {
 
   private static final long SERIAL_VERSION = 0L;
 
-  final j unknownFields;
+  final ByteString unknownFields;
 
-  public static bh PARSER = new PropertyParser();
+  public static Parser PARSER = new PropertyParser();
 
-  private Property(ac builder) {
+  private Property(GeneratedMessageLite.Builder builder) {
     super(builder);
-    this.unknownFields = builder.am();
+    this.unknownFields = builder.getUnknownFields();
   }
 
   private Property(boolean noInit) {
-    this.unknownFields = j.d;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private static final Property DEFAULT_INSTANCE;
@@ -71,15 +69,15 @@ public final class Property extends aa implements DisplayOptions {
   /**
    * A later occurrence of either field overwrites the earlier one.
    */
-  Property(o input, v extensionRegistry) throws as {
+  Property(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    n unknownFields = j.l();
-    s unknownOutput = s.a(unknownFields);
+    ByteString.Output unknownFields = ByteString.newOutput();
+    CodedOutputStream unknownOutput = CodedOutputStream.newInstance(unknownFields);
     try {
       boolean done = false;
       while (!done) {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -87,15 +85,15 @@ public final class Property extends aa implements DisplayOptions {
             // 8 is field 1 with wire type 0 (1 << 3 | 0), a varint.
             case 8:
               bitField0 |= 1;
-              key = input.h();
+              key = input.readInt32();
               break;
             // 16 is field 2 with wire type 0 (2 << 3 | 0).
             case 16:
               bitField0 |= 2;
-              value = input.h();
+              value = input.readInt32();
               break;
             default: {
-              if (!a(input, unknownOutput, extensionRegistry, tag)) {
+              if (!parseUnknownField(input, unknownOutput, extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -103,97 +101,97 @@ public final class Property extends aa implements DisplayOptions {
           }
 
         }
-        catch (as e) {
-          throw e.a(this);
+        catch (InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(this);
         }
         catch (java.io.IOException e) {
-          throw new as(e.getMessage()).a(this);
+          throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
       }
     }
     finally {
       try {
-        unknownOutput.a();
+        unknownOutput.flush();
       }
       catch (java.io.IOException e) {
       }
       finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.toByteString();
       }
-      ah();
+      makeExtensionsImmutable();
     }
   }
 
-  private static volatile bg descriptor = null;
+  private static volatile MutableMessageLite descriptor = null;
 
   // Cached after the first lookup.
   @Override
-  protected bg l() {
+  protected MutableMessageLite internalMutableDefault() {
     if (descriptor == null) {
-      descriptor = a("com.google.analytics.containertag.proto.MutableServing$Property");
+      descriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableServing$Property");
     }
     return descriptor;
   }
 
-  public static Property parseFrom(j bytes)
-      throws as {
-    return (Property) PARSER.d(bytes);
+  public static Property parseFrom(ByteString bytes)
+      throws InvalidProtocolBufferException {
+    return (Property) PARSER.parseFrom(bytes);
   }
 
   public static Property parseFrom(
-      j bytes,
-      v extensionRegistry)
-      throws as {
-    return (Property) PARSER.d(bytes, extensionRegistry);
+      ByteString bytes,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Property) PARSER.parseFrom(bytes, extensionRegistry);
   }
 
   public static Property parseFrom(byte[] data)
-      throws as {
-    return (Property) PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return (Property) PARSER.parseFrom(data);
   }
 
   public static Property parseFrom(
       byte[] data,
-      v extensionRegistry)
-      throws as {
-    return (Property) PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Property) PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static Property parseFrom(InputStream input)
-      throws as {
-    return (Property) PARSER.h(input);
+      throws InvalidProtocolBufferException {
+    return (Property) PARSER.parseFrom(input);
   }
 
   public static Property parseFrom(
       InputStream input,
-      v extensionRegistry)
-      throws as {
-    return (Property) PARSER.h(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Property) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Property parseDelimitedFrom(InputStream input)
-      throws as {
-    return (Property) PARSER.f(input);
+      throws InvalidProtocolBufferException {
+    return (Property) PARSER.parseDelimitedFrom(input);
   }
 
   public static Property parseDelimitedFrom(
       InputStream input,
-      v extensionRegistry)
-      throws as {
-    return (Property) PARSER.f(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Property) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static Property parseFrom(
-      o input)
-      throws as {
-    return (Property) PARSER.d(input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (Property) PARSER.parseFrom(input);
   }
 
   public static Property parseFrom(
-      o input,
-      v extensionRegistry)
-      throws as {
-    return (Property) PARSER.d(input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Property) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PropertyBuilder newBuilder() {
@@ -205,7 +203,7 @@ public final class Property extends aa implements DisplayOptions {
   }
 
   @Override
-  public bh c() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
@@ -235,8 +233,8 @@ public final class Property extends aa implements DisplayOptions {
   }
 
   @Override
-  protected Object k() {
-    return super.k();
+  protected Object writeReplace() {
+    return super.writeReplace();
   }
 
   /**
@@ -244,7 +242,7 @@ public final class Property extends aa implements DisplayOptions {
    * the first call.
    */
   @Override
-  public final boolean i() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -261,32 +259,32 @@ public final class Property extends aa implements DisplayOptions {
   }
 
   @Override
-  public void a(s output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.IOException {
-    j();
+    getSerializedSize();
     // Each field is written only when its bit is set, so the 0 of an unset field is never emitted.
     if (((bitField0 & 1) == 1)) {
-      output.a(1, key);
+      output.writeInt32(1, key);
     }
     if (((bitField0 & 2) == 2)) {
-      output.a(2, value);
+      output.writeInt32(2, value);
     }
-    output.c(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   @Override
-  public int j() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0 & 1) == 1)) {
-      size += s.g(1, key);
+      size += CodedOutputStream.computeInt32Size(1, key);
     }
     if (((bitField0 & 2) == 2)) {
-      size += s.g(2, value);
+      size += CodedOutputStream.computeInt32Size(2, value);
     }
-    size += unknownFields.a();
+    size += unknownFields.size();
     memoizedSize = size;
     return size;
   }
@@ -319,8 +317,8 @@ public final class Property extends aa implements DisplayOptions {
 
   public int hashCode() {
     // A nonzero r is reused. A hash of exactly 0 is recomputed each call.
-    if (this.r != 0) {
-      return this.r;
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
     }
     int hash = 779;
     hash = (hash + Property.class.hashCode());
@@ -333,7 +331,7 @@ public final class Property extends aa implements DisplayOptions {
       hash = (53 * hash) + getHeight();
     }
     hash = (29 * hash) + unknownFields.hashCode();
-    this.r = hash;
+    this.memoizedHashCode = hash;
     return hash;
   }
 
@@ -352,18 +350,10 @@ public final class Property extends aa implements DisplayOptions {
     return newBuilder(this);
   }
 
-  @Override
-  public be p() {
-    return toBuilder();
-  }
 
   @Override
-  public be q() {
+  public MessageLite.Builder newBuilderForType() {
     return getBuilder();
   }
 
-  @Override
-  public bd r() {
-    return getDefaultInstanceForType();
-  }
 }

@@ -1,11 +1,11 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a Property from the messages merged into it, in order.
  */
-public final class PropertyBuilder extends ac {
+public final class PropertyBuilder extends GeneratedMessageLite.Builder {
 
   public static PropertyBuilder create() {
     return new PropertyBuilder();

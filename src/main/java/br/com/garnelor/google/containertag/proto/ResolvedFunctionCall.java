@@ -2,18 +2,15 @@ package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.debug.proto.support.Shape;
 import br.com.garnelor.google.debug.proto.support.ShapeBuilder;
-import br.com.garnelor.google.b.b.aa;
-import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.be;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -25,19 +22,19 @@ import java.util.List;
  * name (field 3). Bit 1 of bitField0 marks value and bit 2 marks functionName. Arguments have no
  * presence bit, and an empty list means none.
  */
-public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCallOrBuilder{
+public final class ResolvedFunctionCall extends GeneratedMessageLite implements ResolvedFunctionCallOrBuilder{
 	public static final int ARGUMENT_FIELD_NUMBER = 1;
 	public static final int VALUE_FIELD_NUMBER = 2;
 	public static final int FUNCTION_NAME_FIELD_NUMBER = 3;
 	
-	private ResolvedFunctionCall(ac builder) {
+	private ResolvedFunctionCall(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
-		unknownFields = builder.am();
+		unknownFields = builder.getUnknownFields();
 	}
 	
-	ResolvedFunctionCall(o input, v extensionRegistry) throws as {
+	ResolvedFunctionCall(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
@@ -45,12 +42,12 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
 		// Local bit 1 records that this parse replaced arguments with a fresh ArrayList. This
 		// keeps the shared empty list from ever being appended to.
 		int mutable_bitField0_ = 0;
-		n unknownFieldsBuilder = j.l();
-		s cioutput = s.a(unknownFieldsBuilder);
+		ByteString.Output unknownFieldsBuilder = ByteString.newOutput();
+		CodedOutputStream cioutput = CodedOutputStream.newInstance(unknownFieldsBuilder);
 		boolean done = false;
 		try {
 			while(!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				
 				switch(tag) {
 				case 0:
@@ -59,7 +56,7 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
 				// The position of default among the cases does not affect matching. It still
 				// handles only tags not listed.
 				default:
-					if (!a(input, cioutput, extensionRegistry, tag)) {
+					if (!parseUnknownField(input, cioutput, extensionRegistry, tag)) {
 	                     done = true;
 	                  }
 					break;
@@ -69,12 +66,12 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
 						arguments = new ArrayList();
 						mutable_bitField0_ |= 1;
 					}
-					arguments.add(input.a(ResolvedProperty.PARSER, extensionRegistry));
+					arguments.add(input.readMessage(ResolvedProperty.PARSER, extensionRegistry));
 					break;
 				// Tag 18 is (2 << 3) | 2. A repeated value is merged into the earlier one.
 				case 18:
 					ShapeBuilder subBuilder = (bitField0 & 1) == 1 ? value.toBuilder() : null;
-					value = (Shape) input.a(Shape.PARSER,extensionRegistry);
+					value = (Shape) input.readMessage(Shape.PARSER,extensionRegistry);
 					if(subBuilder != null) {
 						subBuilder.mergeFrom(value);
 						value = subBuilder.buildPartial();
@@ -84,16 +81,16 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
 				// Tag 26 is (3 << 3) | 2. The raw bytes are stored, and a later occurrence
 				// replaces an earlier one; decoding waits until getFunctionName.
 				case 26:
-					j bs = input.n();
+					ByteString bs = input.readBytes();
 					bitField0 |= 2;
 					functionName = bs;
 					break;
 				}
 			}
-		} catch(as e) {
-			throw e.a(this);
+		} catch(InvalidProtocolBufferException e) {
+			throw e.setUnfinishedMessage(this);
 		} catch (IOException e) {
-			throw new as(e.getMessage()).a(this);
+			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// Only a list created by this parse is wrapped. Otherwise arguments stays the empty
 			// list from initFields, so either way the parsed list cannot be modified.
@@ -101,13 +98,13 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
 				arguments = Collections.unmodifiableList(arguments);
 			}
 			try {
-				cioutput.a();
+				cioutput.flush();
 			} catch (IOException e) {
 			} finally {
 				// Assigned in a finally so the final field is set even when parsing throws.
-				unknownFields = unknownFieldsBuilder.a();
+				unknownFields = unknownFieldsBuilder.toByteString();
 			}
-			ah();	
+			makeExtensionsImmutable();	
 		}
 	}
 	
@@ -118,14 +115,14 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
 	private ResolvedFunctionCall(boolean noInit) {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
-		unknownFields = j.d;	
+		unknownFields = ByteString.EMPTY;	
 	}
 
 	private static final long SERIAL_VERSION_UID = 0L;
-  	public static bh PARSER = new ResolvedFunctionCallParser();
+  	public static Parser PARSER = new ResolvedFunctionCallParser();
   	
   	@Override
-  	public final boolean i() {
+  	public final boolean isInitialized() {
   		byte isInitialized = memoizedIsInitialized;
   		if (isInitialized == 1) {
   			return true;
@@ -137,13 +134,13 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
   		// Every argument must pass the check. Of the optional fields, value is checked only when
   		// it is present.
   		for (int i = 0; i < getArgumentCount(); i++) {
-  			if (!getArgument(i).i()) {
+  			if (!getArgument(i).isInitialized()) {
   				memoizedIsInitialized = 0;
   				return false;
   			}
   		}
   		if (hasValue()) {
-  			if (!getValue().i()) {
+  			if (!getValue().isInitialized()) {
   				memoizedIsInitialized = 0;
   				return false;
   			}
@@ -153,7 +150,7 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
   	}
   	
   	@Override
-  	public int j() {
+  	public int getSerializedSize() {
   		// -1 means not computed yet, and later calls return the cached total.
   		int isInitialized = memoizedSerializedSize;
   		if (isInitialized != -1) {
@@ -162,17 +159,17 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
 
   		isInitialized = 0;
   		for (int i = 0; i < arguments.size(); i++) {
-  			isInitialized += s.g(1, (bd) arguments.get(i));
+  			isInitialized += CodedOutputStream.computeMessageSize(1, (MessageLite) arguments.get(i));
   		}
   		if ((bitField0 & 1) == 1) {
-  			isInitialized += s.g(2, value);
+  			isInitialized += CodedOutputStream.computeMessageSize(2, value);
   		}
   		if ((bitField0 & 2) == 2) {
   			// Goes through the byte getter, which also stores the byte form back into
   			// functionName.
-  			isInitialized += s.c(3, getFunctionNameBytes());
+  			isInitialized += CodedOutputStream.computeBytesSize(3, getFunctionNameBytes());
   		}
-  		isInitialized += unknownFields.a();
+  		isInitialized += unknownFields.size();
   		memoizedSerializedSize = isInitialized;
   		return isInitialized;
   	}
@@ -206,8 +203,8 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
   	  @Override
       public int hashCode() {
         // r caches the hash, and a result of 0 is recomputed on every call.
-        if (r != 0) {
-          return r;
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
         }
         int hash = 779;
         hash = hash + ResolvedFunctionCall.class.hashCode();
@@ -226,14 +223,14 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
           hash = (53 * hash) + getFunctionName().hashCode();
         }
         hash = (29 * hash) + unknownFields.hashCode();
-        r = hash;
+        memoizedHashCode = hash;
         return hash;
       }
 
 	  private byte memoizedIsInitialized;
 	  private int memoizedSerializedSize;
 	  int bitField0;
-	  final j unknownFields;
+	  final ByteString unknownFields;
 	  private static final ResolvedFunctionCall DEFAULT_INSTANCE = new ResolvedFunctionCall(true);
 	  static {
 	      DEFAULT_INSTANCE.initFields();
@@ -246,29 +243,29 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
 	        return DEFAULT_INSTANCE;
 	  }
 	  
-	  public static ResolvedFunctionCall parseFrom(j data) throws as {
-		  return (ResolvedFunctionCall) PARSER.d(data);
+	  public static ResolvedFunctionCall parseFrom(ByteString data) throws InvalidProtocolBufferException {
+		  return (ResolvedFunctionCall) PARSER.parseFrom(data);
 	  }
-	  public static ResolvedFunctionCall parseFrom(j data,v extensionRegistry) throws as {
-		  return (ResolvedFunctionCall) PARSER.d(data, extensionRegistry);
+	  public static ResolvedFunctionCall parseFrom(ByteString data,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		  return (ResolvedFunctionCall) PARSER.parseFrom(data, extensionRegistry);
 	  }
-	  public static ResolvedFunctionCall parseFrom(o input) throws as {
-		  return (ResolvedFunctionCall) PARSER.d(input);
+	  public static ResolvedFunctionCall parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+		  return (ResolvedFunctionCall) PARSER.parseFrom(input);
 	  }
-	  public static ResolvedFunctionCall parseFrom(o input, v extensionRegistry) throws as {
-		  return (ResolvedFunctionCall) PARSER.d(input, extensionRegistry);
+	  public static ResolvedFunctionCall parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		  return (ResolvedFunctionCall) PARSER.parseFrom(input, extensionRegistry);
 	  }
-	  public static ResolvedFunctionCall parseFrom(InputStream input)throws as {
-		  return (ResolvedFunctionCall) PARSER.h(input);
+	  public static ResolvedFunctionCall parseFrom(InputStream input)throws InvalidProtocolBufferException {
+		  return (ResolvedFunctionCall) PARSER.parseFrom(input);
 	  }
-	  public static ResolvedFunctionCall parseFrom(InputStream input,v extensionRegistry) throws as {
-		  return (ResolvedFunctionCall) PARSER.h(input, extensionRegistry);
+	  public static ResolvedFunctionCall parseFrom(InputStream input,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		  return (ResolvedFunctionCall) PARSER.parseFrom(input, extensionRegistry);
 	  }
-	  public static ResolvedFunctionCall parseFrom(byte[] data) throws as {
-		  return (ResolvedFunctionCall) PARSER.d(data);
+	  public static ResolvedFunctionCall parseFrom(byte[] data) throws InvalidProtocolBufferException {
+		  return (ResolvedFunctionCall) PARSER.parseFrom(data);
 	  }
-	  public static ResolvedFunctionCall parseFrom(byte[] data, v extensionRegistry) throws as {
-		  return (ResolvedFunctionCall) PARSER.d(data, extensionRegistry);
+	  public static ResolvedFunctionCall parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		  return (ResolvedFunctionCall) PARSER.parseFrom(data, extensionRegistry);
 	  }
 	  public static ResolvedFunctionCallBuilder newBuilder() {
 	      return ResolvedFunctionCallBuilder.create();
@@ -276,12 +273,12 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
 	  public static ResolvedFunctionCallBuilder newBuilder(ResolvedFunctionCall prototype) {
 	      return newBuilder().mergeFrom(prototype);
 	  }
-	  public static ResolvedFunctionCall parseDelimitedFrom(InputStream in)throws as {
-		  return (ResolvedFunctionCall) PARSER.f(in);
+	  public static ResolvedFunctionCall parseDelimitedFrom(InputStream in)throws InvalidProtocolBufferException {
+		  return (ResolvedFunctionCall) PARSER.parseDelimitedFrom(in);
 	  }
 	  
-	  public static ResolvedFunctionCall parseDelimitedFrom(InputStream in,v extensionRegistry)throws as {
-		  return (ResolvedFunctionCall) PARSER.f(in, extensionRegistry);
+	  public static ResolvedFunctionCall parseDelimitedFrom(InputStream in,ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException {
+		  return (ResolvedFunctionCall) PARSER.parseDelimitedFrom(in, extensionRegistry);
 	  }
 	  
 	  public ResolvedFunctionCallBuilder newBuilderForInstance() {
@@ -292,24 +289,16 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
 	  }
 	  
       @Override
-	  public bh c() {
+	  public Parser getParserForType() {
 	      return PARSER;
 	  }
       
-      @Override
-      public be p() {
-        return this.toBuilder();
-      }
       
       @Override
-      public be q() {
+      public MessageLite.Builder newBuilderForType() {
         return this.newBuilderForInstance();
       }
       
-      @Override
-      public bd r() {
-        return this.getDefaultInstanceForType();
-      }
 	  
 	  List arguments;
       /**
@@ -360,10 +349,10 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
         if (ref instanceof String) {
           return (String) ref;
         } else {
-          j bs = (j) ref;
-          String s = bs.h();
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
           // When bs.i() is false the decoded String is not cached, and each call decodes again.
-          if (bs.i()) {
+          if (bs.isValidUtf8()) {
             functionName = s;
           }
           return s;
@@ -374,16 +363,16 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
        * again.
        */
       @Override
-      public j getFunctionNameBytes() {
+      public ByteString getFunctionNameBytes() {
         Object ref = functionName;
         if (ref instanceof String) {
-          j b =
-              j.a(
+          ByteString b =
+              ByteString.copyFromUtf8(
                   (String) ref);
           functionName = b;
           return b;
         } else {
-          return (j) ref;
+          return (ByteString) ref;
         }
       }
 
@@ -398,37 +387,37 @@ public final class ResolvedFunctionCall extends aa implements ResolvedFunctionCa
 	}
 	
 	@Override
-	protected Object k() {
-		return super.k();
+	protected Object writeReplace() {
+		return super.writeReplace();
 	}
 
 	@Override
-	protected bg l() {
+	protected MutableMessageLite internalMutableDefault() {
 		// Looked up by name on first use. Racing first calls may each perform the lookup.
 		if(descriptor == null) {
-			descriptor = a("com.google.analytics.containertag.proto.MutableDebug$ResolvedFunctionCall");
+			descriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableDebug$ResolvedFunctionCall");
 		}
 		return descriptor;
 	}
 	
-	private static volatile bg descriptor = null;
+	private static volatile MutableMessageLite descriptor = null;
 
 	/**
 	 * j() runs first so the size cache is filled. Arguments are written in list order, then value,
 	 * then name, then unknown fields.
 	 */
 	@Override
-	public void a(s output) throws IOException {
-		j();
+	public void writeTo(CodedOutputStream output) throws IOException {
+		getSerializedSize();
 		for(int i = 0;i<arguments.size(); i++) {
-			output.c(1,(bd) arguments.get(i));
+			output.writeMessage(1,(MessageLite) arguments.get(i));
 		}
 		if((bitField0 & 1) == 1) {
-			output.c(2,value);
+			output.writeMessage(2,value);
 		}
 		if ((bitField0 & 2) == 2) {
-			output.a(3, getFunctionNameBytes());
+			output.writeBytes(3, getFunctionNameBytes());
 		}
-		output.c(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 }

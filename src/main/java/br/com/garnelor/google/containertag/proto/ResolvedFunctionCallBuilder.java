@@ -1,11 +1,11 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a ResolvedFunctionCall from the messages merged into it, in order.
  */
-public final class ResolvedFunctionCallBuilder extends ac {
+public final class ResolvedFunctionCallBuilder extends GeneratedMessageLite.Builder {
 
   public static ResolvedFunctionCallBuilder create() {
     return new ResolvedFunctionCallBuilder();

@@ -1,14 +1,14 @@
 package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.debug.proto.support.Shape;
-import br.com.garnelor.google.b.b.bf;
-import br.com.garnelor.google.b.b.j;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
  * Read access to the function call fields. The name is available as a String or in its byte form.
  */
-public interface ResolvedFunctionCallOrBuilder extends bf{
+public interface ResolvedFunctionCallOrBuilder extends MessageLiteOrBuilder{
 	
 	List getArgumentList();	
 	ResolvedProperty getArgument(int index);
@@ -17,6 +17,6 @@ public interface ResolvedFunctionCallOrBuilder extends bf{
 	Shape getValue();
 	boolean hasFunctionName();
 	String getFunctionName();
-	j getFunctionNameBytes();
+	ByteString getFunctionNameBytes();
 
 }

@@ -2,18 +2,15 @@ package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.debug.proto.support.Shape;
 import br.com.garnelor.google.debug.proto.support.ShapeBuilder;
-import br.com.garnelor.google.b.b.aa;
-import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.be;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,9 +19,9 @@ import java.io.InputStream;
  * Message with an optional name (field 1) and an optional Shape value (field 2). In bitField0_,
  * bit 1 marks the name as set and bit 2 marks the value.
  */
-public final class ResolvedProperty extends aa implements ResolvedPropertyAccessor {
+public final class ResolvedProperty extends GeneratedMessageLite implements ResolvedPropertyAccessor {
    private static final long SERIAL_VERSION_UID = 0L;
-   final j unknownFields;
+   final ByteString unknownFields;
    int bitField0_;
    public static final int NAME_FIELD_NUMBER = 1;
    /**
@@ -41,24 +38,24 @@ public final class ResolvedProperty extends aa implements ResolvedPropertyAccess
     * -1 means not yet computed. j() fills it on first use.
     */
    private int memoizedSize = -1;
-   public static bh PARSER = new ResolvedPropertyParser();
-   private static volatile bg mutableDefault = null;
+   public static Parser PARSER = new ResolvedPropertyParser();
+   private static volatile MutableMessageLite mutableDefault = null;
    /**
     * Built without field defaults. The static block at the end fills them in after this line has
     * run.
     */
    private static final ResolvedProperty DEFAULT_INSTANCE = new ResolvedProperty(true);
 
-   private ResolvedProperty(ac builder) {
+   private ResolvedProperty(GeneratedMessageLite.Builder builder) {
       super(builder);
-      this.unknownFields = builder.am();
+      this.unknownFields = builder.getUnknownFields();
    }
 
    /**
     * The flag only selects this constructor; its value is never read.
     */
    private ResolvedProperty(boolean noInit) {
-      this.unknownFields = j.d;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static ResolvedProperty getDefaultInstance() {
@@ -73,24 +70,24 @@ public final class ResolvedProperty extends aa implements ResolvedPropertyAccess
     * Reads tags until tag 0, or until a(...) returns false for an unrecognized tag. Unrecognized
     * fields go through output into unknownFields.
     */
-   ResolvedProperty(o input, v registry) {
+   ResolvedProperty(CodedInputStream input, ExtensionRegistryLite registry) {
       try {
          this.initFields();
-         n bytesOutput = j.l();
-         s output = s.a(bytesOutput);
+         ByteString.Output bytesOutput = ByteString.newOutput();
+         CodedOutputStream output = CodedOutputStream.newInstance(bytesOutput);
          boolean done = false;
 
          while(!done) {
             try {
                try {
-                  int tag = input.a();
+                  int tag = input.readTag();
                   switch(tag) {
                   case 0:
                      done = true;
                      break;
                   // Tag 10 is field 1 with the length-delimited wire type: 1 << 3 | 2.
                   case 10:
-                     j bytes = input.n();
+                     ByteString bytes = input.readBytes();
                      this.bitField0_ |= 1;
                      this.name_ = bytes;
                      break;
@@ -102,7 +99,7 @@ public final class ResolvedProperty extends aa implements ResolvedPropertyAccess
                         valueBuilder = this.value_.toBuilder();
                      }
 
-                     this.value_ = (Shape)input.a(Shape.PARSER, registry);
+                     this.value_ = (Shape)input.readMessage(Shape.PARSER, registry);
                      if (valueBuilder != null) {
                         valueBuilder.mergeFrom(this.value_);
                         this.value_ = valueBuilder.build();
@@ -111,43 +108,43 @@ public final class ResolvedProperty extends aa implements ResolvedPropertyAccess
                      this.bitField0_ |= 2;
                      break;
                   default:
-                     if (!a(input, output, registry, tag)) {
+                     if (!parseUnknownField(input, output, registry, tag)) {
                         done = true;
                      }
                   }
-               } catch (as e) {
-                  throw e.a(this);
+               } catch (InvalidProtocolBufferException e) {
+                  throw e.setUnfinishedMessage(this);
                } catch (IOException e) {
-                  throw (new as(e.getMessage())).a(this);
+                  throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
                }
             } catch (Throwable e) {
                try {
-                  output.a();
+                  output.flush();
                } catch (IOException ignored) {
                } finally {
-                  this.unknownFields = bytesOutput.a();
+                  this.unknownFields = bytesOutput.toByteString();
                }
 
-               ah();
+               makeExtensionsImmutable();
                throw e;
             }
          }
 
          try {
-            output.a();
+            output.flush();
          } catch (IOException ignored) {
          } finally {
-            this.unknownFields = bytesOutput.a();
+            this.unknownFields = bytesOutput.toByteString();
          }
 
-         ah();
+         makeExtensionsImmutable();
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);
       }
    }
 
    @Override
-   public bh c() {
+   public Parser getParserForType() {
       return PARSER;
    }
 
@@ -162,11 +159,11 @@ public final class ResolvedProperty extends aa implements ResolvedPropertyAccess
       if (value instanceof String) {
          return (String)value;
       } else {
-         j bytes = (j)value;
-         String text = bytes.h();
+         ByteString bytes = (ByteString)value;
+         String text = bytes.toStringUtf8();
          // The decoded String replaces the stored bytes only when bytes.i() is true. Otherwise the
          // bytes stay, and later calls convert again.
-         if (bytes.i()) {
+         if (bytes.isValidUtf8()) {
             this.name_ = text;
          }
 
@@ -175,15 +172,15 @@ public final class ResolvedProperty extends aa implements ResolvedPropertyAccess
    }
 
    @Override
-   public j getNameBytes() {
+   public ByteString getNameBytes() {
       Object value = this.name_;
       if (value instanceof String) {
          // Stores the encoded form so later size and write calls reuse it.
-         j bytes = j.a((String)value);
+         ByteString bytes = ByteString.copyFromUtf8((String)value);
          this.name_ = bytes;
          return bytes;
       } else {
-         return (j)value;
+         return (ByteString)value;
       }
    }
 
@@ -201,8 +198,8 @@ public final class ResolvedProperty extends aa implements ResolvedPropertyAccess
    public int hashCode() {
       // r holds the hash and 0 means not computed, so a hash that works out to 0 is recomputed on
       // every call.
-      if (this.r != 0) {
-         return this.r;
+      if (this.memoizedHashCode != 0) {
+         return this.memoizedHashCode;
       } else {
          int hash = ResolvedProperty.class.hashCode() + 779;
          if (this.hasName()) {
@@ -215,49 +212,49 @@ public final class ResolvedProperty extends aa implements ResolvedPropertyAccess
 
          // Unknown fields also feed the hash.
          hash = 29 * hash + this.unknownFields.hashCode();
-         this.r = hash;
+         this.memoizedHashCode = hash;
          return hash;
       }
    }
 
-   public static ResolvedProperty parseFrom(j data) throws as {
-      return (ResolvedProperty)PARSER.d(data);
+   public static ResolvedProperty parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (ResolvedProperty)PARSER.parseFrom(data);
    }
 
-   public static ResolvedProperty parseFrom(j data, v registry) throws as {
-      return (ResolvedProperty)PARSER.d(data, registry);
+   public static ResolvedProperty parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (ResolvedProperty)PARSER.parseFrom(data, registry);
    }
 
-   public static ResolvedProperty parseFrom(byte[] data) throws as {
-      return (ResolvedProperty)PARSER.d(data);
+   public static ResolvedProperty parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (ResolvedProperty)PARSER.parseFrom(data);
    }
 
-   public static ResolvedProperty parseFrom(byte[] data, v registry) throws as {
-      return (ResolvedProperty)PARSER.d(data, registry);
+   public static ResolvedProperty parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (ResolvedProperty)PARSER.parseFrom(data, registry);
    }
 
-   public static ResolvedProperty parseFrom(InputStream stream) throws as {
-      return (ResolvedProperty)PARSER.h(stream);
+   public static ResolvedProperty parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+      return (ResolvedProperty)PARSER.parseFrom(stream);
    }
 
-   public static ResolvedProperty parseFrom(InputStream stream, v registry) throws as {
-      return (ResolvedProperty)PARSER.h(stream, registry);
+   public static ResolvedProperty parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (ResolvedProperty)PARSER.parseFrom(stream, registry);
    }
 
-   public static ResolvedProperty parseDelimitedFrom(InputStream stream) throws as {
-      return (ResolvedProperty)PARSER.f(stream);
+   public static ResolvedProperty parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
+      return (ResolvedProperty)PARSER.parseDelimitedFrom(stream);
    }
 
-   public static ResolvedProperty parseDelimitedFrom(InputStream stream, v registry) throws as {
-      return (ResolvedProperty)PARSER.f(stream, registry);
+   public static ResolvedProperty parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (ResolvedProperty)PARSER.parseDelimitedFrom(stream, registry);
    }
 
-   public static ResolvedProperty parseFrom(o input) throws as {
-      return (ResolvedProperty)PARSER.d(input);
+   public static ResolvedProperty parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (ResolvedProperty)PARSER.parseFrom(input);
    }
 
-   public static ResolvedProperty parseFrom(o input, v registry) throws as {
-      return (ResolvedProperty)PARSER.d(input, registry);
+   public static ResolvedProperty parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (ResolvedProperty)PARSER.parseFrom(input, registry);
    }
 
    public ResolvedPropertyBuilder newBuilderForType() {
@@ -282,13 +279,13 @@ public final class ResolvedProperty extends aa implements ResolvedPropertyAccess
    }
 
    @Override
-   public final boolean i() {
+   public final boolean isInitialized() {
       byte state = this.memoizedIsInitialized;
       if (state == 1) {
          return true;
       } else if (state != -1) {
          return false;
-      } else if (this.hasValue() && !this.getValue().i()) {
+      } else if (this.hasValue() && !this.getValue().isInitialized()) {
          this.memoizedIsInitialized = 0;
          return false;
       } else {
@@ -298,51 +295,51 @@ public final class ResolvedProperty extends aa implements ResolvedPropertyAccess
    }
 
    @Override
-   public void a(s output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       // Computes and caches the size before any field is written.
-      this.j();
+      this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.getNameBytes());
+         output.writeBytes(1, this.getNameBytes());
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.c(2, this.value_);
+         output.writeMessage(2, this.value_);
       }
 
-      output.c(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 
    @Override
-   public int j() {
+   public int getSerializedSize() {
       int size = this.memoizedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += s.c(1, this.getNameBytes());
+            size += CodedOutputStream.computeBytesSize(1, this.getNameBytes());
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += s.g(2, this.value_);
+            size += CodedOutputStream.computeMessageSize(2, this.value_);
          }
 
-         size += this.unknownFields.a();
+         size += this.unknownFields.size();
          this.memoizedSize = size;
          return size;
       }
    }
 
    @Override
-   protected Object k() {
-      return super.k();
+   protected Object writeReplace() {
+      return super.writeReplace();
    }
 
    // Lazily resolves the mutable counterpart by its class name.
    @Override
-   protected bg l() {
+   protected MutableMessageLite internalMutableDefault() {
       if (mutableDefault == null) {
-         mutableDefault = a("com.google.analytics.containertag.proto.MutableDebug$ResolvedProperty");
+         mutableDefault = internalMutableDefault("com.google.analytics.containertag.proto.MutableDebug$ResolvedProperty");
       }
 
       return mutableDefault;
@@ -380,19 +377,11 @@ public final class ResolvedProperty extends aa implements ResolvedPropertyAccess
    }
 
    @Override
-   public bd r() {
+   public MessageLite getDefaultInstanceForType() {
       return this.defaultInstance();
    }
 
-   @Override
-   public be p() {
-      return this.toBuilder();
-   }
 
-   @Override
-   public be q() {
-      return this.newBuilderForType();
-   }
 
    static {
       // Runs after DEFAULT_INSTANCE is assigned, giving it an empty name and the default Shape.

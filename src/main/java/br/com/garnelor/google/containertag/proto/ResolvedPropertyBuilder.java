@@ -1,11 +1,11 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a ResolvedProperty from the messages merged into it, in order.
  */
-public final class ResolvedPropertyBuilder extends ac {
+public final class ResolvedPropertyBuilder extends GeneratedMessageLite.Builder {
 
   public static ResolvedPropertyBuilder create() {
     return new ResolvedPropertyBuilder();

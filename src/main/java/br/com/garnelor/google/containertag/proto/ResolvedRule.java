@@ -6,18 +6,17 @@ import java.util.Collections;
 import java.util.List;
 
 import br.com.garnelor.google.a.b.a.a.b;
-import br.com.garnelor.google.b.b.ak;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.d;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMutableMessageLite;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
 
-public final class ResolvedRule extends ak implements bg {
+public final class ResolvedRule extends GeneratedMutableMessageLite implements MutableMessageLite {
 
 	/**
 	 * These numbers are the ones passed to output.b and s.g. Shifted left by 3, they make up the
@@ -40,18 +39,18 @@ public final class ResolvedRule extends ak implements bg {
 	private ResolvedRule(final boolean noInit) {
 	}
 
-	private static volatile bd descriptor = null;
+	private static volatile MessageLite descriptor = null;
 
 	private static final ResolvedRule DEFAULT_INSTANCE = new ResolvedRule(true);
 
-	public static bh PARSER;
+	public static Parser PARSER;
 
 	static {
 		// DEFAULT_INSTANCE is built with the noInit constructor, so its fields are set here and
 		// aM() runs before PARSER is created from it.
 		DEFAULT_INSTANCE.initFields();
-		DEFAULT_INSTANCE.aM();
-		PARSER = d.a(DEFAULT_INSTANCE);
+		DEFAULT_INSTANCE.makeImmutable();
+		PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
 	}
 
 	public static ResolvedRule newInstance() {
@@ -110,13 +109,13 @@ public final class ResolvedRule extends ak implements bg {
 	 * addPositivePredicates(Predicate).
 	 */
 	public List getMutablePositivePredicatesList() {
-		aN();
+		assertMutable();
 		ensurePositivePredicatesIsMutable();
 		return positivePredicates;
 	}
 
 	public Predicate addPositivePredicates() {
-		aN();
+		assertMutable();
 		ensurePositivePredicatesIsMutable();
 		final Predicate v = Predicate.newInstance();
 		positivePredicates.add(v);
@@ -128,7 +127,7 @@ public final class ResolvedRule extends ak implements bg {
 	 * getPositivePredicatesCount().
 	 */
 	public ResolvedRule setPositivePredicates(final int index, final Predicate value) {
-		aN();
+		assertMutable();
 		if (value == null) {
 			throw new NullPointerException();
 		}
@@ -138,7 +137,7 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule addPositivePredicates(final Predicate value) {
-		aN();
+		assertMutable();
 		if (value == null) {
 			throw new NullPointerException();
 		}
@@ -148,9 +147,9 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule addAllPositivePredicates(final Iterable values) {
-		aN();
+		assertMutable();
 		ensurePositivePredicatesIsMutable();
-		d.a(values, positivePredicates);
+		AbstractMutableMessageLite.addAll(values, positivePredicates);
 		return this;
 	}
 
@@ -158,7 +157,7 @@ public final class ResolvedRule extends ak implements bg {
 	 * Drops the list; the next mutation allocates a new one.
 	 */
 	public ResolvedRule clearPositivePredicates() {
-		aN();
+		assertMutable();
 		positivePredicates = null;
 		return this;
 	}
@@ -190,13 +189,13 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public List getMutableNegativePredicatesList() {
-		aN();
+		assertMutable();
 		ensureNegativePredicatesIsMutable();
 		return negativePredicates;
 	}
 
 	public Predicate addNegativePredicates() {
-		aN();
+		assertMutable();
 		ensureNegativePredicatesIsMutable();
 		final Predicate v = Predicate.newInstance();
 		negativePredicates.add(v);
@@ -204,7 +203,7 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule setNegativePredicates(final int index, final Predicate value) {
-		aN();
+		assertMutable();
 		if (value == null) {
 			throw new NullPointerException();
 		}
@@ -214,7 +213,7 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule addNegativePredicates(final Predicate value) {
-		aN();
+		assertMutable();
 		if (value == null) {
 			throw new NullPointerException();
 		}
@@ -224,14 +223,14 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule addAllNegativePredicates(final Iterable values) {
-		aN();
+		assertMutable();
 		ensureNegativePredicatesIsMutable();
-		d.a(values, negativePredicates);
+		AbstractMutableMessageLite.addAll(values, negativePredicates);
 		return this;
 	}
 
 	public ResolvedRule clearNegativePredicates() {
-		aN();
+		assertMutable();
 		negativePredicates = null;
 		return this;
 	}
@@ -263,13 +262,13 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public List getMutablePositiveMacrosList() {
-		aN();
+		assertMutable();
 		ensurePositiveMacrosIsMutable();
 		return positiveMacros;
 	}
 
 	public Predicate addPositiveMacros() {
-		aN();
+		assertMutable();
 		ensurePositiveMacrosIsMutable();
 		final Predicate v = Predicate.newInstance();
 		positiveMacros.add(v);
@@ -277,7 +276,7 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule setPositiveMacros(final int index, final Predicate value) {
-		aN();
+		assertMutable();
 		if (value == null) {
 			throw new NullPointerException();
 		}
@@ -287,7 +286,7 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule addPositiveMacros(final Predicate value) {
-		aN();
+		assertMutable();
 		if (value == null) {
 			throw new NullPointerException();
 		}
@@ -297,14 +296,14 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule addAllPositiveMacros(final Iterable values) {
-		aN();
+		assertMutable();
 		ensurePositiveMacrosIsMutable();
-		d.a(values, positiveMacros);
+		AbstractMutableMessageLite.addAll(values, positiveMacros);
 		return this;
 	}
 
 	public ResolvedRule clearPositiveMacros() {
-		aN();
+		assertMutable();
 		positiveMacros = null;
 		return this;
 	}
@@ -336,13 +335,13 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public List getMutableNegativeMacrosList() {
-		aN();
+		assertMutable();
 		ensureNegativeMacrosIsMutable();
 		return negativeMacros;
 	}
 
 	public Predicate addNegativeMacros() {
-		aN();
+		assertMutable();
 		ensureNegativeMacrosIsMutable();
 		final Predicate v = Predicate.newInstance();
 		negativeMacros.add(v);
@@ -350,7 +349,7 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule setNegativeMacros(final int index, final Predicate value) {
-		aN();
+		assertMutable();
 		if (value == null) {
 			throw new NullPointerException();
 		}
@@ -360,7 +359,7 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule addNegativeMacros(final Predicate value) {
-		aN();
+		assertMutable();
 		if (value == null) {
 			throw new NullPointerException();
 		}
@@ -370,14 +369,14 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule addAllNegativeMacros(final Iterable values) {
-		aN();
+		assertMutable();
 		ensureNegativeMacrosIsMutable();
-		d.a(values, negativeMacros);
+		AbstractMutableMessageLite.addAll(values, negativeMacros);
 		return this;
 	}
 
 	public ResolvedRule clearNegativeMacros() {
-		aN();
+		assertMutable();
 		negativeMacros = null;
 		return this;
 	}
@@ -409,13 +408,13 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public List getMutablePositiveTagsList() {
-		aN();
+		assertMutable();
 		ensurePositiveTagsIsMutable();
 		return positiveTags;
 	}
 
 	public Predicate addPositiveTags() {
-		aN();
+		assertMutable();
 		ensurePositiveTagsIsMutable();
 		final Predicate v = Predicate.newInstance();
 		positiveTags.add(v);
@@ -423,7 +422,7 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule setPositiveTags(final int index, final Predicate value) {
-		aN();
+		assertMutable();
 		if (value == null) {
 			throw new NullPointerException();
 		}
@@ -433,7 +432,7 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule addPositiveTags(final Predicate value) {
-		aN();
+		assertMutable();
 		if (value == null) {
 			throw new NullPointerException();
 		}
@@ -443,14 +442,14 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule addAllPositiveTags(final Iterable values) {
-		aN();
+		assertMutable();
 		ensurePositiveTagsIsMutable();
-		d.a(values, positiveTags);
+		AbstractMutableMessageLite.addAll(values, positiveTags);
 		return this;
 	}
 
 	public ResolvedRule clearPositiveTags() {
-		aN();
+		assertMutable();
 		positiveTags = null;
 		return this;
 	}
@@ -482,13 +481,13 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public List getMutableNegativeTagsList() {
-		aN();
+		assertMutable();
 		ensureNegativeTagsIsMutable();
 		return negativeTags;
 	}
 
 	public Predicate addNegativeTags() {
-		aN();
+		assertMutable();
 		ensureNegativeTagsIsMutable();
 		final Predicate v = Predicate.newInstance();
 		negativeTags.add(v);
@@ -496,7 +495,7 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule setNegativeTags(final int index, final Predicate value) {
-		aN();
+		assertMutable();
 		if (value == null) {
 			throw new NullPointerException();
 		}
@@ -506,7 +505,7 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule addNegativeTags(final Predicate value) {
-		aN();
+		assertMutable();
 		if (value == null) {
 			throw new NullPointerException();
 		}
@@ -516,14 +515,14 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule addAllNegativeTags(final Iterable values) {
-		aN();
+		assertMutable();
 		ensureNegativeTagsIsMutable();
-		d.a(values, negativeTags);
+		AbstractMutableMessageLite.addAll(values, negativeTags);
 		return this;
 	}
 
 	public ResolvedRule clearNegativeTags() {
-		aN();
+		assertMutable();
 		negativeTags = null;
 		return this;
 	}
@@ -545,7 +544,7 @@ public final class ResolvedRule extends ak implements bg {
 	 * by b() and counted by j().
 	 */
 	public b getMutableValue() {
-		aN();
+		assertMutable();
 		ensureValueIsMutable();
 		bitField |= 0x00000001;
 		return value;
@@ -562,7 +561,7 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule setValue(final b value) {
-		aN();
+		assertMutable();
 		if (value == null) {
 			throw new NullPointerException();
 		}
@@ -576,7 +575,7 @@ public final class ResolvedRule extends ak implements bg {
 	 * left untouched. hasValue() becomes false either way.
 	 */
 	public ResolvedRule clearValue() {
-		aN();
+		assertMutable();
 		bitField &= ~0x00000001;
 		if (value != b.d()) {
 			value.ao();
@@ -597,39 +596,39 @@ public final class ResolvedRule extends ak implements bg {
 	 * field 7 is checked only when hasValue().
 	 */
 	@Override
-	public final boolean i() {
+	public final boolean isInitialized() {
 		for (int i = 0; i < getPositivePredicatesCount(); i++) {
-			if (!getPositivePredicates(i).i()) {
+			if (!getPositivePredicates(i).isInitialized()) {
 				return false;
 			}
 		}
 		for (int i = 0; i < getNegativePredicatesCount(); i++) {
-			if (!getNegativePredicates(i).i()) {
+			if (!getNegativePredicates(i).isInitialized()) {
 				return false;
 			}
 		}
 		for (int i = 0; i < getPositiveMacrosCount(); i++) {
-			if (!getPositiveMacros(i).i()) {
+			if (!getPositiveMacros(i).isInitialized()) {
 				return false;
 			}
 		}
 		for (int i = 0; i < getNegativeMacrosCount(); i++) {
-			if (!getNegativeMacros(i).i()) {
+			if (!getNegativeMacros(i).isInitialized()) {
 				return false;
 			}
 		}
 		for (int i = 0; i < getPositiveTagsCount(); i++) {
-			if (!getPositiveTags(i).i()) {
+			if (!getPositiveTags(i).isInitialized()) {
 				return false;
 			}
 		}
 		for (int i = 0; i < getNegativeTagsCount(); i++) {
-			if (!getNegativeTags(i).i()) {
+			if (!getNegativeTags(i).isInitialized()) {
 				return false;
 			}
 		}
 		if (hasValue()) {
-			if (!getValue().i()) {
+			if (!getValue().isInitialized()) {
 				return false;
 			}
 		}
@@ -637,109 +636,109 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	@Override
-	public void b(final s output) throws IOException {
+	public void writeToWithCachedSizes(final CodedOutputStream output) throws IOException {
 		// Fields are written in ascending field-number order, followed by s_2 through output.c.
-		final int startSize = output.d();
+		final int startSize = output.getTotalBytesWritten();
 		if (positivePredicates != null) {
 			for (int i = 0; i < positivePredicates.size(); i++) {
-				output.b(1, (bg) positivePredicates
+				output.writeMessage(1, (MutableMessageLite) positivePredicates
 						.get(i));
 			}
 		}
 		if (negativePredicates != null) {
 			for (int i = 0; i < negativePredicates.size(); i++) {
-				output.b(2, (bg) negativePredicates
+				output.writeMessage(2, (MutableMessageLite) negativePredicates
 						.get(i));
 			}
 		}
 		if (positiveMacros != null) {
 			for (int i = 0; i < positiveMacros.size(); i++) {
-				output.b(3, (bg) positiveMacros
+				output.writeMessage(3, (MutableMessageLite) positiveMacros
 						.get(i));
 			}
 		}
 		if (negativeMacros != null) {
 			for (int i = 0; i < negativeMacros.size(); i++) {
-				output.b(4, (bg) negativeMacros
+				output.writeMessage(4, (MutableMessageLite) negativeMacros
 						.get(i));
 			}
 		}
 		if (positiveTags != null) {
 			for (int i = 0; i < positiveTags.size(); i++) {
-				output.b(5, (bg) positiveTags
+				output.writeMessage(5, (MutableMessageLite) positiveTags
 						.get(i));
 			}
 		}
 		if (negativeTags != null) {
 			for (int i = 0; i < negativeTags.size(); i++) {
-				output.b(6, (bg) negativeTags
+				output.writeMessage(6, (MutableMessageLite) negativeTags
 						.get(i));
 			}
 		}
 		if ((bitField & 0x00000001) == 0x00000001) {
-			output.b(7, value);
+			output.writeMessage(7, value);
 		}
-		output.c(s_2);
-		final int endSize = output.d();
+		output.writeRawBytes(unknownFields);
+		final int endSize = output.getTotalBytesWritten();
 		// The bytes just written must equal aP(). j() sums exactly the same fields under the same
 		// presence checks, so a field added to only one of b() and j() makes this throw. As the
 		// message says, it also throws when the size was not computed first or the message changed
 		// while being written.
-		if (aP() != endSize - startSize) {
+		if (getCachedSize() != endSize - startSize) {
 			throw new RuntimeException(
 					"Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
 		}
 	}
 
 	@Override
-	public int j() {
+	public int getSerializedSize() {
 		int size = 0;
 		if (positivePredicates != null) {
 			for (int i = 0; i < positivePredicates.size(); i++) {
-				size += s.g(1, (bd) positivePredicates
+				size += CodedOutputStream.computeMessageSize(1, (MessageLite) positivePredicates
 						.get(i));
 			}
 		}
 		if (negativePredicates != null) {
 			for (int i = 0; i < negativePredicates.size(); i++) {
-				size += s.g(2, (bd) negativePredicates
+				size += CodedOutputStream.computeMessageSize(2, (MessageLite) negativePredicates
 						.get(i));
 			}
 		}
 		if (positiveMacros != null) {
 			for (int i = 0; i < positiveMacros.size(); i++) {
-				size += s.g(3, (bd) positiveMacros
+				size += CodedOutputStream.computeMessageSize(3, (MessageLite) positiveMacros
 						.get(i));
 			}
 		}
 		if (negativeMacros != null) {
 			for (int i = 0; i < negativeMacros.size(); i++) {
-				size += s.g(4, (bd) negativeMacros
+				size += CodedOutputStream.computeMessageSize(4, (MessageLite) negativeMacros
 						.get(i));
 			}
 		}
 		if (positiveTags != null) {
 			for (int i = 0; i < positiveTags.size(); i++) {
-				size += s.g(5, (bd) positiveTags
+				size += CodedOutputStream.computeMessageSize(5, (MessageLite) positiveTags
 						.get(i));
 			}
 		}
 		if (negativeTags != null) {
 			for (int i = 0; i < negativeTags.size(); i++) {
-				size += s.g(6, (bd) negativeTags
+				size += CodedOutputStream.computeMessageSize(6, (MessageLite) negativeTags
 						.get(i));
 			}
 		}
 		if ((bitField & 0x00000001) == 0x00000001) {
-			size += s.g(7, value);
+			size += CodedOutputStream.computeMessageSize(7, value);
 		}
 		// The total, including s_2.a(), is stored in r as well as returned.
-		r = s_2.a() + size;
-		return r;
+		cachedSize = unknownFields.size() + size;
+		return cachedSize;
 	}
 
 	@Override
-	public bh c() {
+	public Parser getParserForType() {
 		return ResolvedRule.PARSER;
 	}
 
@@ -748,7 +747,7 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	@Override
-	public bg B() {
+	public MutableMessageLite newMessageForType() {
 		return newInstanceForType();
 	}
 
@@ -760,13 +759,9 @@ public final class ResolvedRule extends ak implements bg {
 		return newInstanceForType().mergeFrom(this);
 	}
 
-	@Override
-	public Object clone() {
-		return copy();
-	}
 
 	@Override
-	public bg z() {
+	public MutableMessageLite clone() {
 		return copy();
 	}
 
@@ -777,44 +772,44 @@ public final class ResolvedRule extends ak implements bg {
 			throw new IllegalArgumentException(
 					"mergeFrom(message) called on the same message.");
 		}
-		aN();
+		assertMutable();
 		// Merging the default instance changes nothing, not even s_2. Repeated fields are appended
 		// to, never replaced, and an empty list in other leaves this one null.
 		if (other != ResolvedRule.getDefaultInstance()) {
 			if (other.positivePredicates != null) {
 				if (!other.positivePredicates.isEmpty()) {
 					ensurePositivePredicatesIsMutable();
-					d.a(other.positivePredicates, positivePredicates);
+					AbstractMutableMessageLite.addAll(other.positivePredicates, positivePredicates);
 				}
 			}
 			if (other.negativePredicates != null) {
 				if (!other.negativePredicates.isEmpty()) {
 					ensureNegativePredicatesIsMutable();
-					d.a(other.negativePredicates, negativePredicates);
+					AbstractMutableMessageLite.addAll(other.negativePredicates, negativePredicates);
 				}
 			}
 			if (other.positiveMacros != null) {
 				if (!other.positiveMacros.isEmpty()) {
 					ensurePositiveMacrosIsMutable();
-					d.a(other.positiveMacros, positiveMacros);
+					AbstractMutableMessageLite.addAll(other.positiveMacros, positiveMacros);
 				}
 			}
 			if (other.negativeMacros != null) {
 				if (!other.negativeMacros.isEmpty()) {
 					ensureNegativeMacrosIsMutable();
-					d.a(other.negativeMacros, negativeMacros);
+					AbstractMutableMessageLite.addAll(other.negativeMacros, negativeMacros);
 				}
 			}
 			if (other.positiveTags != null) {
 				if (!other.positiveTags.isEmpty()) {
 					ensurePositiveTagsIsMutable();
-					d.a(other.positiveTags, positiveTags);
+					AbstractMutableMessageLite.addAll(other.positiveTags, positiveTags);
 				}
 			}
 			if (other.negativeTags != null) {
 				if (!other.negativeTags.isEmpty()) {
 					ensureNegativeTagsIsMutable();
-					d.a(other.negativeTags, negativeTags);
+					AbstractMutableMessageLite.addAll(other.negativeTags, negativeTags);
 				}
 			}
 			if (other.hasValue()) {
@@ -824,27 +819,27 @@ public final class ResolvedRule extends ak implements bg {
 				value.e(other.getValue());
 				bitField |= 0x00000001;
 			}
-			this.s_2 = this.s_2.c(other.s_2);
+			this.unknownFields = this.unknownFields.concat(other.unknownFields);
 		}
 		return this;
 	}
 
 	@Override
-	public ak a(final ak other) {
+	public GeneratedMutableMessageLite mergeFrom(final GeneratedMutableMessageLite other) {
 		return mergeFrom((ResolvedRule) other);
 	}
 
 	@Override
-	public boolean a(final o input,
-			final v extensionRegistry) {
-		aN();
+	public boolean mergeFrom(final CodedInputStream input,
+			final ExtensionRegistryLite extensionRegistry) {
+		assertMutable();
 		try {
-			final n unknownFieldsBuilder = j.l();
-			final s output = s.a(unknownFieldsBuilder);
+			final ByteString.Output unknownFieldsBuilder = ByteString.newOutput();
+			final CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsBuilder);
 			boolean done = false;
 			while (!done) {
 				// Each tag is the field number shifted left by 3, combined with the wire type.
-				final int tag = input.a();
+				final int tag = input.readTag();
 				switch (tag) {
 				// A tag of 0 ends the loop.
 				case 0:
@@ -854,7 +849,7 @@ public final class ResolvedRule extends ak implements bg {
 				// returns false. This case sits before the numbered cases, but Java matches by
 				// value, so its position has no effect.
 				default: {
-					if (!a(input, output, extensionRegistry,
+					if (!parseUnknownField(input, output, extensionRegistry,
 							tag)) {
 						done = true;
 					}
@@ -864,27 +859,27 @@ public final class ResolvedRule extends ak implements bg {
 				// (1 << 3) | 2 and 58 = (7 << 3) | 2. Each occurrence of a repeated field appends
 				// one new Predicate and reads into it.
 				case 10: {
-					input.a(addPositivePredicates(), extensionRegistry);
+					input.readMessage(addPositivePredicates(), extensionRegistry);
 					break;
 				}
 				case 18: {
-					input.a(addNegativePredicates(), extensionRegistry);
+					input.readMessage(addNegativePredicates(), extensionRegistry);
 					break;
 				}
 				case 26: {
-					input.a(addPositiveMacros(), extensionRegistry);
+					input.readMessage(addPositiveMacros(), extensionRegistry);
 					break;
 				}
 				case 34: {
-					input.a(addNegativeMacros(), extensionRegistry);
+					input.readMessage(addNegativeMacros(), extensionRegistry);
 					break;
 				}
 				case 42: {
-					input.a(addPositiveTags(), extensionRegistry);
+					input.readMessage(addPositiveTags(), extensionRegistry);
 					break;
 				}
 				case 50: {
-					input.a(addNegativeTags(), extensionRegistry);
+					input.readMessage(addNegativeTags(), extensionRegistry);
 					break;
 				}
 				case 58: {
@@ -894,13 +889,13 @@ public final class ResolvedRule extends ak implements bg {
 					// being read into.
 					ensureValueIsMutable();
 					bitField |= 0x00000001;
-					input.a(value, extensionRegistry);
+					input.readMessage(value, extensionRegistry);
 					break;
 				}
 				}
 			}
-			output.a();
-			s_2 = unknownFieldsBuilder.a();
+			output.flush();
+			unknownFields = unknownFieldsBuilder.toByteString();
 		} catch (final IOException e) {
 			return false;
 		}
@@ -908,10 +903,10 @@ public final class ResolvedRule extends ak implements bg {
 	}
 
 	public ResolvedRule clear() {
-		aN();
-		// This must be super.x(). This class overrides x() to call clear(), so an unqualified call
-		// would recurse without end.
-		super.x();
+		assertMutable();
+		// This must be super.clear(). This class overrides clear(), so an unqualified call would
+		// recurse without end.
+		super.clear();
 		positivePredicates = null;
 		negativePredicates = null;
 		positiveMacros = null;
@@ -925,37 +920,21 @@ public final class ResolvedRule extends ak implements bg {
 		return this;
 	}
 
+
+
+
+
 	@Override
-	public bg A() {
-		return clear();
+	protected Object writeReplace() {
+		return super.writeReplace();
 	}
 
 	@Override
-	public ak x() {
-		return clear();
-	}
-
-	@Override
-	public ak y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public bd r() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	protected Object u() {
-		return super.u();
-	}
-
-	@Override
-	protected bd w() {
+	protected MessageLite internalImmutableDefault() {
 		// The descriptor is computed on first call and cached. volatile makes the reference
 		// visible to other threads, and concurrent first calls may each call g().
 		if (descriptor == null) {
-			descriptor = g("com.google.analytics.containertag.proto.Debug$ResolvedRule");
+			descriptor = internalImmutableDefault("com.google.analytics.containertag.proto.Debug$ResolvedRule");
 		}
 		return descriptor;
 	}
@@ -981,7 +960,7 @@ public final class ResolvedRule extends ak implements bg {
 		if (hasValue()) {
 			result = result && getValue().equals(that.getValue());
 		}
-		result = result && s_2.equals(that.s_2);
+		result = result && unknownFields.equals(that.unknownFields);
 		return result;
 	}
 
@@ -1012,6 +991,6 @@ public final class ResolvedRule extends ak implements bg {
 		if (hasValue()) {
 			hash = (hash * 37 + 7) * 53 + getValue().hashCode();
 		}
-		return hash * 29 + s_2.hashCode();
+		return hash * 29 + unknownFields.hashCode();
 	}
 }

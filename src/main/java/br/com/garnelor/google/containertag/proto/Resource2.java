@@ -1,14 +1,13 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ImmutableUnknownFieldsMessage;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.be;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.c;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.AbstractParser;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.ImmutableUnknownFieldsMessage;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
 
 /**
  * The immutable Serving.Resource, whose mutable form is a.a.b.bd. No caller reads its fields, so
@@ -16,9 +15,9 @@ import br.com.garnelor.google.b.b.v;
  */
 public final class Resource2 extends ImmutableUnknownFieldsMessage {
 
-  public static final bh PARSER = new c() {
+  public static final Parser PARSER = new AbstractParser() {
     @Override
-    public Object parsePartialFrom(o input, v extensionRegistry) throws as {
+    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return new Resource2(input, extensionRegistry);
     }
   };
@@ -28,7 +27,7 @@ public final class Resource2 extends ImmutableUnknownFieldsMessage {
   private Resource2() {
   }
 
-  Resource2(o input, v extensionRegistry) throws as {
+  Resource2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     super(input, extensionRegistry);
   }
 
@@ -45,27 +44,23 @@ public final class Resource2 extends ImmutableUnknownFieldsMessage {
   }
 
   @Override
-  public bd r() {
+  public MessageLite getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public bh c() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
   @Override
-  protected bg l() {
-    return a("com.google.tagmanager.proto.MutableServing$Resource");
+  protected MutableMessageLite internalMutableDefault() {
+    return internalMutableDefault("com.google.tagmanager.proto.MutableServing$Resource");
   }
 
-  @Override
-  public be p() {
-    return toBuilder();
-  }
 
   @Override
-  public be q() {
+  public MessageLite.Builder newBuilderForType() {
     return newBuilder();
   }
 }

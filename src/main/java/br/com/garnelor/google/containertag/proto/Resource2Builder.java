@@ -1,11 +1,11 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a Resource2 from the messages merged into it, in order.
  */
-public final class Resource2Builder extends ac {
+public final class Resource2Builder extends GeneratedMessageLite.Builder {
 
   public static Resource2Builder create() {
     return new Resource2Builder();

@@ -1,13 +1,12 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ImmutableUnknownFieldsMessage;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.be;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.c;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.AbstractParser;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.ImmutableUnknownFieldsMessage;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.Parser;
 
 /**
  * One step of a RuleEvaluationStepInfo. No caller reads its fields, so they are kept as unknown
@@ -16,9 +15,9 @@ import br.com.garnelor.google.b.b.v;
 public final class RuleEvaluationStep extends ImmutableUnknownFieldsMessage
     implements RuleEvaluationStepOrBuilder {
 
-  public static final bh PARSER = new c() {
+  public static final Parser PARSER = new AbstractParser() {
     @Override
-    public Object parsePartialFrom(o input, v extensionRegistry) throws as {
+    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return new RuleEvaluationStep(input, extensionRegistry);
     }
   };
@@ -28,7 +27,7 @@ public final class RuleEvaluationStep extends ImmutableUnknownFieldsMessage
   private RuleEvaluationStep() {
   }
 
-  RuleEvaluationStep(o input, v extensionRegistry) throws as {
+  RuleEvaluationStep(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     super(input, extensionRegistry);
   }
 
@@ -37,22 +36,22 @@ public final class RuleEvaluationStep extends ImmutableUnknownFieldsMessage
   }
 
   @Override
-  public bd r() {
+  public MessageLite getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public bh c() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
   @Override
-  public be p() {
+  public MessageLite.Builder toBuilder() {
     throw new UnsupportedOperationException();
   }
 
   @Override
-  public be q() {
+  public MessageLite.Builder newBuilderForType() {
     throw new UnsupportedOperationException();
   }
 }

@@ -6,36 +6,46 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+
 /**
  * Message with two repeated fields: steps (field 1) and variables (field 2). Parsed instances hold
  * unmodifiable lists.
  */
 public final class RuleEvaluationStepInfo
-    extends br.com.garnelor.google.b.b.aa
+    extends GeneratedMessageLite
     implements RuleEvaluationStepInfoOrBuilder
 {
 
     // Construct using newBuilder()
-    private RuleEvaluationStepInfo(br.com.garnelor.google.b.b.ac builder)
+    private RuleEvaluationStepInfo(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         // -1 marks both cached values as not yet computed.
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = builder.am();
+        unknownFields = builder.getUnknownFields();
     }
 
     // Reads steps (tag 10) and variables (tag 18) until the end of the input; other fields go to unknownFields
-    RuleEvaluationStepInfo(br.com.garnelor.google.b.b.o input, br.com.garnelor.google.b.b.v registry)
-        throws br.com.garnelor.google.b.b.as
+    RuleEvaluationStepInfo(CodedInputStream input, ExtensionRegistryLite registry)
+        throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         // Starting from the shared empty lists means a message with neither field present still
         // has empty lists rather than null ones.
         initFields();
-        br.com.garnelor.google.b.b.n unknownFieldsBytes = br.com.garnelor.google.b.b.j.l();
-        br.com.garnelor.google.b.b.s unknownFieldsOutput = br.com.garnelor.google.b.b.s.a(unknownFieldsBytes);
+        ByteString.Output unknownFieldsBytes = ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFieldsBytes);
         // Bit 1 marks steps and bit 2 marks variables as already replaced by a private ArrayList.
         // The empty lists set by initFields can't be added to, so each is swapped on its first
         // occurrence only.
@@ -47,7 +57,7 @@ public final class RuleEvaluationStepInfo
             {
                 // Each tag packs the field number and wire type: (1 << 3) | 2 = 10 for steps, (2
                 // << 3) | 2 = 18 for variables. Tag 0 marks the end of the input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -59,7 +69,7 @@ public final class RuleEvaluationStepInfo
                             steps = new ArrayList();
                             mutableBits |= 1;
                         }
-                        steps.add(input.a(RuleEvaluationStep.PARSER, registry));
+                        steps.add(input.readMessage(RuleEvaluationStep.PARSER, registry));
                         break;
                     case 18:
                         if ((mutableBits & 2) != 2)
@@ -67,11 +77,11 @@ public final class RuleEvaluationStepInfo
                             variables = new ArrayList();
                             mutableBits |= 2;
                         }
-                        variables.add(input.a(ResolvedFunctionCall.PARSER, registry));
+                        variables.add(input.readMessage(ResolvedFunctionCall.PARSER, registry));
                         break;
                     default:
                         // A false return ends the loop without an error.
-                        if (!a(input, unknownFieldsOutput, registry, tag))
+                        if (!parseUnknownField(input, unknownFieldsOutput, registry, tag))
                         {
                             done = true;
                         }
@@ -79,13 +89,13 @@ public final class RuleEvaluationStepInfo
                 }
             }
         }
-        catch (br.com.garnelor.google.b.b.as e)
+        catch (InvalidProtocolBufferException e)
         {
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         }
         catch (IOException e)
         {
-            throw new br.com.garnelor.google.b.b.as(e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally
         {
@@ -100,7 +110,7 @@ public final class RuleEvaluationStepInfo
             }
             try
             {
-                unknownFieldsOutput.a();
+                unknownFieldsOutput.flush();
             }
             catch (IOException e)
             {
@@ -110,9 +120,9 @@ public final class RuleEvaluationStepInfo
             {
                 // Assigned in a finally so the final field is set on every path, even if the call
                 // above throws.
-                unknownFields = unknownFieldsBytes.a();
+                unknownFields = unknownFieldsBytes.toByteString();
             }
-            ah();
+            makeExtensionsImmutable();
         }
     }
 
@@ -121,7 +131,7 @@ public final class RuleEvaluationStepInfo
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = br.com.garnelor.google.b.b.j.d;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static RuleEvaluationStepInfo getDefaultInstance()
@@ -140,63 +150,63 @@ public final class RuleEvaluationStepInfo
     }
 
     public static RuleEvaluationStepInfo parseDelimitedFrom(InputStream inputstream)
-        throws br.com.garnelor.google.b.b.as
+        throws InvalidProtocolBufferException
     {
-        return (RuleEvaluationStepInfo)PARSER.f(inputstream);
+        return (RuleEvaluationStepInfo)PARSER.parseDelimitedFrom(inputstream);
     }
 
-    public static RuleEvaluationStepInfo parseDelimitedFrom(InputStream inputstream, br.com.garnelor.google.b.b.v registry)
-        throws br.com.garnelor.google.b.b.as
+    public static RuleEvaluationStepInfo parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite registry)
+        throws InvalidProtocolBufferException
     {
-        return (RuleEvaluationStepInfo)PARSER.f(inputstream, registry);
+        return (RuleEvaluationStepInfo)PARSER.parseDelimitedFrom(inputstream, registry);
     }
 
-    public static RuleEvaluationStepInfo parseFrom(br.com.garnelor.google.b.b.j bytes)
-        throws br.com.garnelor.google.b.b.as
+    public static RuleEvaluationStepInfo parseFrom(ByteString bytes)
+        throws InvalidProtocolBufferException
     {
-        return (RuleEvaluationStepInfo)PARSER.d(bytes);
+        return (RuleEvaluationStepInfo)PARSER.parseFrom(bytes);
     }
 
-    public static RuleEvaluationStepInfo parseFrom(br.com.garnelor.google.b.b.j bytes, br.com.garnelor.google.b.b.v registry)
-        throws br.com.garnelor.google.b.b.as
+    public static RuleEvaluationStepInfo parseFrom(ByteString bytes, ExtensionRegistryLite registry)
+        throws InvalidProtocolBufferException
     {
-        return (RuleEvaluationStepInfo)PARSER.d(bytes, registry);
+        return (RuleEvaluationStepInfo)PARSER.parseFrom(bytes, registry);
     }
 
-    public static RuleEvaluationStepInfo parseFrom(br.com.garnelor.google.b.b.o input)
-        throws br.com.garnelor.google.b.b.as
+    public static RuleEvaluationStepInfo parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException
     {
-        return (RuleEvaluationStepInfo)PARSER.d(input);
+        return (RuleEvaluationStepInfo)PARSER.parseFrom(input);
     }
 
-    public static RuleEvaluationStepInfo parseFrom(br.com.garnelor.google.b.b.o input, br.com.garnelor.google.b.b.v registry)
-        throws br.com.garnelor.google.b.b.as
+    public static RuleEvaluationStepInfo parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
+        throws InvalidProtocolBufferException
     {
-        return (RuleEvaluationStepInfo)PARSER.d(input, registry);
+        return (RuleEvaluationStepInfo)PARSER.parseFrom(input, registry);
     }
 
     public static RuleEvaluationStepInfo parseFrom(InputStream inputstream)
-        throws br.com.garnelor.google.b.b.as
+        throws InvalidProtocolBufferException
     {
-        return (RuleEvaluationStepInfo)PARSER.h(inputstream);
+        return (RuleEvaluationStepInfo)PARSER.parseFrom(inputstream);
     }
 
-    public static RuleEvaluationStepInfo parseFrom(InputStream inputstream, br.com.garnelor.google.b.b.v registry)
-        throws br.com.garnelor.google.b.b.as
+    public static RuleEvaluationStepInfo parseFrom(InputStream inputstream, ExtensionRegistryLite registry)
+        throws InvalidProtocolBufferException
     {
-        return (RuleEvaluationStepInfo)PARSER.h(inputstream, registry);
+        return (RuleEvaluationStepInfo)PARSER.parseFrom(inputstream, registry);
     }
 
     public static RuleEvaluationStepInfo parseFrom(byte data[])
-        throws br.com.garnelor.google.b.b.as
+        throws InvalidProtocolBufferException
     {
-        return (RuleEvaluationStepInfo)PARSER.d(data);
+        return (RuleEvaluationStepInfo)PARSER.parseFrom(data);
     }
 
-    public static RuleEvaluationStepInfo parseFrom(byte data[], br.com.garnelor.google.b.b.v registry)
-        throws br.com.garnelor.google.b.b.as
+    public static RuleEvaluationStepInfo parseFrom(byte data[], ExtensionRegistryLite registry)
+        throws InvalidProtocolBufferException
     {
-        return (RuleEvaluationStepInfo)PARSER.d(data, registry);
+        return (RuleEvaluationStepInfo)PARSER.parseFrom(data, registry);
     }
 
     private void initFields()
@@ -212,11 +222,6 @@ public final class RuleEvaluationStepInfo
         return defaultInstance;
     }
 
-    @Override
-    public br.com.garnelor.google.b.b.bd r()
-    {
-        return getDefaultInstanceForType();
-    }
 
     @Override
     public RuleEvaluationStep getSteps(int i)
@@ -295,9 +300,9 @@ public final class RuleEvaluationStepInfo
     {
         // r caches the hash, with 0 meaning not computed. A hash that works out to exactly 0 is
         // therefore recomputed on every call.
-        if (r != 0)
+        if (memoizedHashCode != 0)
         {
-            return r;
+            return memoizedHashCode;
         }
         // Empty lists add nothing. Each present field first mixes in its field number, 1 or 2,
         // then its list hash, so equal lists in different fields hash differently.
@@ -311,29 +316,29 @@ public final class RuleEvaluationStepInfo
             hash = (hash * 37 + 2) * 53 + getVariablesList().hashCode();
         }
         hash = hash * 29 + unknownFields.hashCode();
-        r = hash;
+        memoizedHashCode = hash;
         return hash;
     }
 
     @Override
-    protected Object k()
+    protected Object writeReplace()
     {
-        return super.k();
+        return super.writeReplace();
     }
 
     @Override
-    protected br.com.garnelor.google.b.b.bg l()
+    protected MutableMessageLite internalMutableDefault()
     {
         // Looked up by full name on first use, then reused.
         if (descriptor == null)
         {
-            descriptor = a("com.google.analytics.containertag.proto.MutableDebug$RuleEvaluationStepInfo");
+            descriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableDebug$RuleEvaluationStepInfo");
         }
         return descriptor;
     }
 
     @Override
-    public final boolean i()
+    public final boolean isInitialized()
     {
         boolean flag = true;
         // The cached state is -1 for unknown, 0 for false and 1 for true. A cached 0 returns false
@@ -352,7 +357,7 @@ public final class RuleEvaluationStepInfo
             // failure is cached and returned at once.
             for (int i = 0; i < getStepsCount(); i++)
             {
-                if (!getSteps(i).i())
+                if (!getSteps(i).isInitialized())
                 {
                     memoizedIsInitialized = 0;
                     return false;
@@ -361,7 +366,7 @@ public final class RuleEvaluationStepInfo
 
             for (int j = 0; j < getVariablesCount(); j++)
             {
-                if (!getVariables(j).i())
+                if (!getVariables(j).isInitialized())
                 {
                     memoizedIsInitialized = 0;
                     return false;
@@ -379,20 +384,15 @@ public final class RuleEvaluationStepInfo
         return newBuilder();
     }
 
-    @Override
-    public br.com.garnelor.google.b.b.be q()
-    {
-        return newBuilderForType();
-    }
 
     @Override
-    public br.com.garnelor.google.b.b.bh c()
+    public Parser getParserForType()
     {
         return PARSER;
     }
 
     @Override
-    public int j()
+    public int getSerializedSize()
     {
         // After the first call the stored size is returned without walking the lists again.
         int i = memoizedSerializedSize;
@@ -405,15 +405,15 @@ public final class RuleEvaluationStepInfo
         // the same order the entries are written.
         for (int k = 0; k < steps.size(); k++)
         {
-            j += br.com.garnelor.google.b.b.s.g(1, (br.com.garnelor.google.b.b.bd)steps.get(k));
+            j += CodedOutputStream.computeMessageSize(1, (MessageLite)steps.get(k));
         }
 
         for (int l = 0; l < variables.size(); l++)
         {
-            j += br.com.garnelor.google.b.b.s.g(2, (br.com.garnelor.google.b.b.bd)variables.get(l));
+            j += CodedOutputStream.computeMessageSize(2, (MessageLite)variables.get(l));
         }
 
-        int result = j + unknownFields.a();
+        int result = j + unknownFields.size();
         memoizedSerializedSize = result;
         return result;
     }
@@ -423,41 +423,36 @@ public final class RuleEvaluationStepInfo
         return newBuilder(this);
     }
 
-    @Override
-    public br.com.garnelor.google.b.b.be p()
-    {
-        return toBuilder();
-    }
 
     @Override
-    public void a(br.com.garnelor.google.b.b.s output)
+    public void writeTo(CodedOutputStream output)
         throws IOException
     {
         // Fills the cached size before writing. Output order is steps, then variables, then
         // unknown fields, matching the order used by j().
-        j();
+        getSerializedSize();
         for (int i = 0; i < steps.size(); i++)
         {
-            output.c(1, (br.com.garnelor.google.b.b.bd)steps.get(i));
+            output.writeMessage(1, (MessageLite)steps.get(i));
         }
 
         for (int j = 0; j < variables.size(); j++)
         {
-            output.c(2, (br.com.garnelor.google.b.b.bd)variables.get(j));
+            output.writeMessage(2, (MessageLite)variables.get(j));
         }
 
-        output.c(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
-    private static volatile br.com.garnelor.google.b.b.bg descriptor = null;
+    private static volatile MutableMessageLite descriptor = null;
     private static final RuleEvaluationStepInfo defaultInstance;
-    public static br.com.garnelor.google.b.b.bh PARSER = new RuleEvaluationStepInfoParser();
+    public static Parser PARSER = new RuleEvaluationStepInfoParser();
     public static final int STEPS_FIELD_NUMBER = 1;
     public static final int VARIABLES_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0L;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
-    final br.com.garnelor.google.b.b.j unknownFields;
+    final ByteString unknownFields;
     List steps;
     List variables;
 

@@ -2,11 +2,13 @@ package br.com.garnelor.google.containertag.proto;
 
 import java.util.List;
 
+import br.com.garnelor.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read access shared by the message and its builder. List indexes start at zero.
  */
 public interface RuleEvaluationStepInfoOrBuilder
-    extends br.com.garnelor.google.b.b.bf
+    extends MessageLiteOrBuilder
 {
 
     public abstract RuleEvaluationStep getSteps(int i);

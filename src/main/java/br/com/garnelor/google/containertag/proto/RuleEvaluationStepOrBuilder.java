@@ -1,6 +1,6 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.bf;
+import br.com.garnelor.google.protobuf.MessageLiteOrBuilder;
 
-public interface RuleEvaluationStepOrBuilder extends bf {
+public interface RuleEvaluationStepOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,15 +1,15 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ak;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.d;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMutableMessageLite;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +20,7 @@ import java.util.List;
  * ten repeated int fields are set directly on the instance. Every list starts as null and is
  * allocated only when a value is first written. Readers therefore treat null the same as empty.
  */
-public final class ServingRule extends ak implements bg {
+public final class ServingRule extends GeneratedMutableMessageLite implements MutableMessageLite {
     /**
      * Field n is read from tags n*8 and n*8+2 in the parse switch, written with n in b(), and
      * mixed into hashCode() as n. All four places must agree.
@@ -36,21 +36,21 @@ public final class ServingRule extends ak implements bg {
     public static final int RULE_REF_IDS_FIELD_NUMBER = 9;
     public static final int EXTRA_IDS_FIELD_NUMBER = 10;
     private static final long serialVersionUID = 0;
-    private static volatile bd descriptor = null;
+    private static volatile MessageLite descriptor = null;
     /**
      * Built with the constructor that skips initFields(). The static block below finishes setting
      * it up before PARSER is created from it.
      */
     private static final ServingRule DEFAULT_INSTANCE = new ServingRule(true);
-    public static bh PARSER;
+    public static Parser PARSER;
 
 
     static {
         // The order matters: initFields() and aM() run on the default instance before it is passed
         // to d.a, so PARSER is made from a fully set-up instance.
         DEFAULT_INSTANCE.initFields();
-        DEFAULT_INSTANCE.aM();
-        PARSER = d.a(DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE.makeImmutable();
+        PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
     }
 
     /**
@@ -149,13 +149,9 @@ public final class ServingRule extends ak implements bg {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public bg A() {
-        return this.clearFields();
-    }
 
     @Override
-    public bg B() {
+    public MutableMessageLite newMessageForType() {
         return this.newBuilder();
     }
 
@@ -164,7 +160,7 @@ public final class ServingRule extends ak implements bg {
      * is no longer linked to this message.
      */
     public ServingRule clearRuleIds() {
-        this.aN();
+        this.assertMutable();
         this.ruleIds = null;
         return this;
     }
@@ -182,7 +178,7 @@ public final class ServingRule extends ak implements bg {
      * further aN() call.
      */
     public List mutableNegativeRuleIds() {
-        this.aN();
+        this.assertMutable();
         this.ensureNegativeRuleIdsMutable();
         return this.negativeRuleIds;
     }
@@ -192,7 +188,7 @@ public final class ServingRule extends ak implements bg {
     }
 
     public ServingRule clearNegativeRuleIds() {
-        this.aN();
+        this.assertMutable();
         this.negativeRuleIds = null;
         return this;
     }
@@ -202,7 +198,7 @@ public final class ServingRule extends ak implements bg {
     }
 
     public List mutableMacroIds() {
-        this.aN();
+        this.assertMutable();
         this.ensureMacroIdsMutable();
         return this.macroIds;
     }
@@ -212,7 +208,7 @@ public final class ServingRule extends ak implements bg {
     }
 
     public ServingRule clearMacroIds() {
-        this.aN();
+        this.assertMutable();
         this.macroIds = null;
         return this;
     }
@@ -222,7 +218,7 @@ public final class ServingRule extends ak implements bg {
     }
 
     public List mutableNegativeMacroIds() {
-        this.aN();
+        this.assertMutable();
         this.ensureNegativeMacroIdsMutable();
         return this.negativeMacroIds;
     }
@@ -232,7 +228,7 @@ public final class ServingRule extends ak implements bg {
     }
 
     public ServingRule clearNegativeMacroIds() {
-        this.aN();
+        this.assertMutable();
         this.negativeMacroIds = null;
         return this;
     }
@@ -242,7 +238,7 @@ public final class ServingRule extends ak implements bg {
     }
 
     public List mutableActionIds() {
-        this.aN();
+        this.assertMutable();
         this.ensureActionIdsMutable();
         return this.actionIds;
     }
@@ -252,7 +248,7 @@ public final class ServingRule extends ak implements bg {
     }
 
     public ServingRule clearActionIds() {
-        this.aN();
+        this.assertMutable();
         this.actionIds = null;
         return this;
     }
@@ -262,7 +258,7 @@ public final class ServingRule extends ak implements bg {
     }
 
     public List mutableNegativeActionIds() {
-        this.aN();
+        this.assertMutable();
         this.ensureNegativeActionIdsMutable();
         return this.negativeActionIds;
     }
@@ -272,7 +268,7 @@ public final class ServingRule extends ak implements bg {
     }
 
     public ServingRule clearNegativeActionIds() {
-        this.aN();
+        this.assertMutable();
         this.negativeActionIds = null;
         return this;
     }
@@ -282,7 +278,7 @@ public final class ServingRule extends ak implements bg {
     }
 
     public List mutableRuleRefIds() {
-        this.aN();
+        this.assertMutable();
         this.ensureRuleRefIdsMutable();
         return this.ruleRefIds;
     }
@@ -292,7 +288,7 @@ public final class ServingRule extends ak implements bg {
     }
 
     public ServingRule clearRuleRefIds() {
-        this.aN();
+        this.assertMutable();
         this.ruleRefIds = null;
         return this;
     }
@@ -302,7 +298,7 @@ public final class ServingRule extends ak implements bg {
     }
 
     public List mutableExtraIds() {
-        this.aN();
+        this.assertMutable();
         this.ensureExtraIdsMutable();
         return this.extraIds;
     }
@@ -312,7 +308,7 @@ public final class ServingRule extends ak implements bg {
     }
 
     public ServingRule clearExtraIds() {
-        this.aN();
+        this.assertMutable();
         this.extraIds = null;
         return this;
     }
@@ -330,8 +326,8 @@ public final class ServingRule extends ak implements bg {
      * Lists obtained earlier from mutable* methods are cut off from this message.
      */
     public ServingRule clearFields() {
-        this.aN();
-        super.x();
+        this.assertMutable();
+        super.clear();
         this.conditionIds = null;
         this.negativeConditionIds = null;
         this.ruleIds = null;
@@ -362,7 +358,7 @@ public final class ServingRule extends ak implements bg {
      * allocated empty and set() then throws IndexOutOfBoundsException.
      */
     public ServingRule setConditionIds(int index, int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureConditionIdsMutable();
         this.conditionIds.set(index, value);
         return this;
@@ -373,7 +369,7 @@ public final class ServingRule extends ak implements bg {
         if (this == from) {
             throw new IllegalArgumentException("mergeFrom(message) called on the same message.");
         } else {
-            this.aN();
+            this.assertMutable();
             // Merging the default instance changes nothing after aN(). Otherwise every repeated
             // field is appended to, never replaced. For example, [1, 2] merged with [2, 3] gives
             // [1, 2, 2, 3].
@@ -431,7 +427,7 @@ public final class ServingRule extends ak implements bg {
                 }
 
                 // The unknown fields of both messages are combined, not overwritten.
-                this.s_2 = this.s_2.c(from.s_2);
+                this.unknownFields = this.unknownFields.concat(from.unknownFields);
             }
 
             return this;
@@ -442,29 +438,29 @@ public final class ServingRule extends ak implements bg {
      * The target list is allocated before the values are handed to d.a, so it is never null there.
      */
     public ServingRule addAllConditionIds(Iterable values) {
-        this.aN();
+        this.assertMutable();
         this.ensureConditionIdsMutable();
-        d.a(values, this.conditionIds);
+        AbstractMutableMessageLite.addAll(values, this.conditionIds);
         return this;
     }
 
     @Override
-    public ak a(ak from) {
+    public GeneratedMutableMessageLite mergeFrom(GeneratedMutableMessageLite from) {
         return this.mergeFrom((ServingRule) from);
     }
 
     @Override
-    public boolean a(o input, v extensionRegistry) {
+    public boolean mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         boolean result = true;
-        this.aN();
+        this.assertMutable();
 
         try {
-            n unknownFields = j.l();
-            s unknownFieldsOutput = s.a(unknownFields);
+            ByteString.Output unknownFields = ByteString.newOutput();
+            CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFields);
             boolean done = false;
 
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 int limit;
                 // Each tag is the field number times 8 plus the wire type. Field 1 arrives as 8
                 // (one varint per tag) or 10 (a length-delimited packed run), up to field 10 as 80
@@ -481,201 +477,201 @@ public final class ServingRule extends ak implements bg {
                             this.conditionIds = new ArrayList();
                         }
 
-                        this.conditionIds.add(Integer.valueOf(input.h()));
+                        this.conditionIds.add(Integer.valueOf(input.readInt32()));
                         // continue and break both lead back to the while check, so the two forms
                         // behave the same here.
                         continue;
                     // packed form: values are read up to the length prefix
                     case 10:
-                        limit = input.f(input.w());
+                        limit = input.pushLimit(input.readRawVarint32());
                         if (this.conditionIds == null) {
                             this.conditionIds = new ArrayList();
                         }
 
-                        while (input.B() > 0) {
-                            this.conditionIds.add(Integer.valueOf(input.h()));
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.conditionIds.add(Integer.valueOf(input.readInt32()));
                         }
 
                         // The value returned before the loop is passed back here, so that reading
                         // goes on past the packed block. Without this call, the next tags would be
                         // read under the packed run's limit.
-                        input.g(limit);
+                        input.popLimit(limit);
                         break;
                     case 16:
                         if (this.negativeConditionIds == null) {
                             this.negativeConditionIds = new ArrayList();
                         }
 
-                        this.negativeConditionIds.add(Integer.valueOf(input.h()));
+                        this.negativeConditionIds.add(Integer.valueOf(input.readInt32()));
                         continue;
                     case 18:
-                        limit = input.f(input.w());
+                        limit = input.pushLimit(input.readRawVarint32());
                         if (this.negativeConditionIds == null) {
                             this.negativeConditionIds = new ArrayList();
                         }
 
-                        while (input.B() > 0) {
-                            this.negativeConditionIds.add(Integer.valueOf(input.h()));
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.negativeConditionIds.add(Integer.valueOf(input.readInt32()));
                         }
 
-                        input.g(limit);
+                        input.popLimit(limit);
                         break;
                     case 24:
                         if (this.ruleIds == null) {
                             this.ruleIds = new ArrayList();
                         }
 
-                        this.ruleIds.add(Integer.valueOf(input.h()));
+                        this.ruleIds.add(Integer.valueOf(input.readInt32()));
                         continue;
                     case 26:
-                        limit = input.f(input.w());
+                        limit = input.pushLimit(input.readRawVarint32());
                         if (this.ruleIds == null) {
                             this.ruleIds = new ArrayList();
                         }
 
-                        while (input.B() > 0) {
-                            this.ruleIds.add(Integer.valueOf(input.h()));
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.ruleIds.add(Integer.valueOf(input.readInt32()));
                         }
 
-                        input.g(limit);
+                        input.popLimit(limit);
                         break;
                     case 32:
                         if (this.negativeRuleIds == null) {
                             this.negativeRuleIds = new ArrayList();
                         }
 
-                        this.negativeRuleIds.add(Integer.valueOf(input.h()));
+                        this.negativeRuleIds.add(Integer.valueOf(input.readInt32()));
                         continue;
                     case 34:
-                        limit = input.f(input.w());
+                        limit = input.pushLimit(input.readRawVarint32());
                         if (this.negativeRuleIds == null) {
                             this.negativeRuleIds = new ArrayList();
                         }
 
-                        while (input.B() > 0) {
-                            this.negativeRuleIds.add(Integer.valueOf(input.h()));
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.negativeRuleIds.add(Integer.valueOf(input.readInt32()));
                         }
 
-                        input.g(limit);
+                        input.popLimit(limit);
                         break;
                     case 40:
                         if (this.macroIds == null) {
                             this.macroIds = new ArrayList();
                         }
 
-                        this.macroIds.add(Integer.valueOf(input.h()));
+                        this.macroIds.add(Integer.valueOf(input.readInt32()));
                         continue;
                     case 42:
-                        limit = input.f(input.w());
+                        limit = input.pushLimit(input.readRawVarint32());
                         if (this.macroIds == null) {
                             this.macroIds = new ArrayList();
                         }
 
-                        while (input.B() > 0) {
-                            this.macroIds.add(Integer.valueOf(input.h()));
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.macroIds.add(Integer.valueOf(input.readInt32()));
                         }
 
-                        input.g(limit);
+                        input.popLimit(limit);
                         break;
                     case 48:
                         if (this.negativeMacroIds == null) {
                             this.negativeMacroIds = new ArrayList();
                         }
 
-                        this.negativeMacroIds.add(Integer.valueOf(input.h()));
+                        this.negativeMacroIds.add(Integer.valueOf(input.readInt32()));
                         continue;
                     case 50:
-                        limit = input.f(input.w());
+                        limit = input.pushLimit(input.readRawVarint32());
                         if (this.negativeMacroIds == null) {
                             this.negativeMacroIds = new ArrayList();
                         }
 
-                        while (input.B() > 0) {
-                            this.negativeMacroIds.add(Integer.valueOf(input.h()));
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.negativeMacroIds.add(Integer.valueOf(input.readInt32()));
                         }
 
-                        input.g(limit);
+                        input.popLimit(limit);
                         break;
                     case 56:
                         if (this.actionIds == null) {
                             this.actionIds = new ArrayList();
                         }
 
-                        this.actionIds.add(Integer.valueOf(input.h()));
+                        this.actionIds.add(Integer.valueOf(input.readInt32()));
                         continue;
                     case 58:
-                        limit = input.f(input.w());
+                        limit = input.pushLimit(input.readRawVarint32());
                         if (this.actionIds == null) {
                             this.actionIds = new ArrayList();
                         }
 
-                        while (input.B() > 0) {
-                            this.actionIds.add(Integer.valueOf(input.h()));
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.actionIds.add(Integer.valueOf(input.readInt32()));
                         }
 
-                        input.g(limit);
+                        input.popLimit(limit);
                         break;
                     case 64:
                         if (this.negativeActionIds == null) {
                             this.negativeActionIds = new ArrayList();
                         }
 
-                        this.negativeActionIds.add(Integer.valueOf(input.h()));
+                        this.negativeActionIds.add(Integer.valueOf(input.readInt32()));
                         continue;
                     case 66:
-                        limit = input.f(input.w());
+                        limit = input.pushLimit(input.readRawVarint32());
                         if (this.negativeActionIds == null) {
                             this.negativeActionIds = new ArrayList();
                         }
 
-                        while (input.B() > 0) {
-                            this.negativeActionIds.add(Integer.valueOf(input.h()));
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.negativeActionIds.add(Integer.valueOf(input.readInt32()));
                         }
 
-                        input.g(limit);
+                        input.popLimit(limit);
                         break;
                     case 72:
                         if (this.ruleRefIds == null) {
                             this.ruleRefIds = new ArrayList();
                         }
 
-                        this.ruleRefIds.add(Integer.valueOf(input.h()));
+                        this.ruleRefIds.add(Integer.valueOf(input.readInt32()));
                         continue;
                     case 74:
-                        limit = input.f(input.w());
+                        limit = input.pushLimit(input.readRawVarint32());
                         if (this.ruleRefIds == null) {
                             this.ruleRefIds = new ArrayList();
                         }
 
-                        while (input.B() > 0) {
-                            this.ruleRefIds.add(Integer.valueOf(input.h()));
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.ruleRefIds.add(Integer.valueOf(input.readInt32()));
                         }
 
-                        input.g(limit);
+                        input.popLimit(limit);
                         break;
                     case 80:
                         if (this.extraIds == null) {
                             this.extraIds = new ArrayList();
                         }
 
-                        this.extraIds.add(Integer.valueOf(input.h()));
+                        this.extraIds.add(Integer.valueOf(input.readInt32()));
                         continue;
                     case 82:
-                        limit = input.f(input.w());
+                        limit = input.pushLimit(input.readRawVarint32());
                         if (this.extraIds == null) {
                             this.extraIds = new ArrayList();
                         }
 
-                        while (input.B() > 0) {
-                            this.extraIds.add(Integer.valueOf(input.h()));
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.extraIds.add(Integer.valueOf(input.readInt32()));
                         }
 
-                        input.g(limit);
+                        input.popLimit(limit);
                         break;
                     default:
                         // Any tag not listed above is passed on together with unknownFieldsOutput.
                         // A false return ends the loop just as tag 0 does.
-                        if (!a(input, unknownFieldsOutput, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFieldsOutput, extensionRegistry, tag)) {
                             done = true;
                         }
                 }
@@ -683,8 +679,8 @@ public final class ServingRule extends ak implements bg {
 
             // This runs only after the loop ends normally. The collected unknown fields then
             // replace s_2 rather than being merged into it.
-            unknownFieldsOutput.a();
-            this.s_2 = unknownFields.a();
+            unknownFieldsOutput.flush();
+            this.unknownFields = unknownFields.toByteString();
         } catch (IOException e) {
             result = false;
         }
@@ -696,96 +692,96 @@ public final class ServingRule extends ak implements bg {
      * Appends to the end, allocating the list on first use. Duplicate values are kept.
      */
     public ServingRule addConditionIds(int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureConditionIdsMutable();
         this.conditionIds.add(Integer.valueOf(value));
         return this;
     }
 
     public ServingRule setNegativeConditionIds(int index, int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureNegativeConditionIdsMutable();
         this.negativeConditionIds.set(index, value);
         return this;
     }
 
     public ServingRule addAllNegativeConditionIds(Iterable values) {
-        this.aN();
+        this.assertMutable();
         this.ensureNegativeConditionIdsMutable();
-        d.a(values, this.negativeConditionIds);
+        AbstractMutableMessageLite.addAll(values, this.negativeConditionIds);
         return this;
     }
 
     @Override
-    public void b(s output) throws IOException {
+    public void writeToWithCachedSizes(CodedOutputStream output) throws IOException {
         // Every element is written on its own with its field number, never packed. The order is
         // field 1 to 10, each in list order, then the unknown fields. Any change here must be
         // matched in j(), or the size check below throws.
-        int startPosition = output.d();
+        int startPosition = output.getTotalBytesWritten();
         if (this.conditionIds != null) {
             for (int size = 0; size < this.conditionIds.size(); ++size) {
-                output.a(1, ((Integer) this.conditionIds.get(size)).intValue());
+                output.writeInt32(1, ((Integer) this.conditionIds.get(size)).intValue());
             }
         }
 
         if (this.negativeConditionIds != null) {
             for (int size = 0; size < this.negativeConditionIds.size(); ++size) {
-                output.a(2, ((Integer) this.negativeConditionIds.get(size)).intValue());
+                output.writeInt32(2, ((Integer) this.negativeConditionIds.get(size)).intValue());
             }
         }
 
         if (this.ruleIds != null) {
             for (int size = 0; size < this.ruleIds.size(); ++size) {
-                output.a(3, ((Integer) this.ruleIds.get(size)).intValue());
+                output.writeInt32(3, ((Integer) this.ruleIds.get(size)).intValue());
             }
         }
 
         if (this.negativeRuleIds != null) {
             for (int size = 0; size < this.negativeRuleIds.size(); ++size) {
-                output.a(4, ((Integer) this.negativeRuleIds.get(size)).intValue());
+                output.writeInt32(4, ((Integer) this.negativeRuleIds.get(size)).intValue());
             }
         }
 
         if (this.macroIds != null) {
             for (int size = 0; size < this.macroIds.size(); ++size) {
-                output.a(5, ((Integer) this.macroIds.get(size)).intValue());
+                output.writeInt32(5, ((Integer) this.macroIds.get(size)).intValue());
             }
         }
 
         if (this.negativeMacroIds != null) {
             for (int size = 0; size < this.negativeMacroIds.size(); ++size) {
-                output.a(6, ((Integer) this.negativeMacroIds.get(size)).intValue());
+                output.writeInt32(6, ((Integer) this.negativeMacroIds.get(size)).intValue());
             }
         }
 
         if (this.actionIds != null) {
             for (int size = 0; size < this.actionIds.size(); ++size) {
-                output.a(7, ((Integer) this.actionIds.get(size)).intValue());
+                output.writeInt32(7, ((Integer) this.actionIds.get(size)).intValue());
             }
         }
 
         if (this.negativeActionIds != null) {
             for (int size = 0; size < this.negativeActionIds.size(); ++size) {
-                output.a(8, ((Integer) this.negativeActionIds.get(size)).intValue());
+                output.writeInt32(8, ((Integer) this.negativeActionIds.get(size)).intValue());
             }
         }
 
         if (this.ruleRefIds != null) {
             for (int size = 0; size < this.ruleRefIds.size(); ++size) {
-                output.a(9, ((Integer) this.ruleRefIds.get(size)).intValue());
+                output.writeInt32(9, ((Integer) this.ruleRefIds.get(size)).intValue());
             }
         }
 
         if (this.extraIds != null) {
             for (int size = 0; size < this.extraIds.size(); ++size) {
-                output.a(10, ((Integer) this.extraIds.get(size)).intValue());
+                output.writeInt32(10, ((Integer) this.extraIds.get(size)).intValue());
             }
         }
 
-        output.c(this.s_2);
+        output.writeRawBytes(this.unknownFields);
         // the written byte count must equal the size cached by j()
-        int endPosition = output.d();
-        if (this.aP() != endPosition - startPosition) {
+        int endPosition = output.getTotalBytesWritten();
+        if (this.getCachedSize() != endPosition - startPosition) {
             throw new RuntimeException("Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
         }
     }
@@ -795,47 +791,43 @@ public final class ServingRule extends ak implements bg {
     }
 
     public ServingRule setRuleIds(int index, int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureRuleIdsMutable();
         this.ruleIds.set(index, value);
         return this;
     }
 
     public ServingRule addAllRuleIds(Iterable values) {
-        this.aN();
+        this.assertMutable();
         this.ensureRuleIdsMutable();
-        d.a(values, this.ruleIds);
+        AbstractMutableMessageLite.addAll(values, this.ruleIds);
         return this;
     }
 
     @Override
-    public bh c() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
-    @Override
-    public Object clone() {
-        return this.copyBuilder();
-    }
 
     public ServingRule addNegativeConditionIds(int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureNegativeConditionIdsMutable();
         this.negativeConditionIds.add(Integer.valueOf(value));
         return this;
     }
 
     public ServingRule setNegativeRuleIds(int index, int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureNegativeRuleIdsMutable();
         this.negativeRuleIds.set(index, value);
         return this;
     }
 
     public ServingRule addAllNegativeRuleIds(Iterable values) {
-        this.aN();
+        this.assertMutable();
         this.ensureNegativeRuleIdsMutable();
-        d.a(values, this.negativeRuleIds);
+        AbstractMutableMessageLite.addAll(values, this.negativeRuleIds);
         return this;
     }
 
@@ -864,7 +856,7 @@ public final class ServingRule extends ak implements bg {
                         || !this.getNegativeActionIdsList().equals(rule.getNegativeActionIdsList())
                         || !this.getRuleRefIdsList().equals(rule.getRuleRefIdsList())
                         || !this.getExtraIdsList().equals(rule.getExtraIdsList())
-                        || !this.s_2.equals(rule.s_2)) {
+                        || !this.unknownFields.equals(rule.unknownFields)) {
                     result = false;
                 }
             }
@@ -910,7 +902,7 @@ public final class ServingRule extends ak implements bg {
         if (this.getExtraIdsCount() > 0) {
             hash = (hash * 37 + 10) * 53 + this.getExtraIdsList().hashCode();
         }
-        return hash * 29 + this.s_2.hashCode();
+        return hash * 29 + this.unknownFields.hashCode();
     }
 
     public int getRuleIds(int index) {
@@ -918,16 +910,16 @@ public final class ServingRule extends ak implements bg {
     }
 
     public ServingRule setMacroIds(int index, int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureMacroIdsMutable();
         this.macroIds.set(index, value);
         return this;
     }
 
     public ServingRule addAllMacroIds(Iterable values) {
-        this.aN();
+        this.assertMutable();
         this.ensureMacroIdsMutable();
-        d.a(values, this.macroIds);
+        AbstractMutableMessageLite.addAll(values, this.macroIds);
         return this;
     }
 
@@ -936,43 +928,43 @@ public final class ServingRule extends ak implements bg {
     }
 
     public ServingRule addRuleIds(int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureRuleIdsMutable();
         this.ruleIds.add(Integer.valueOf(value));
         return this;
     }
 
     public ServingRule setNegativeMacroIds(int index, int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureNegativeMacroIdsMutable();
         this.negativeMacroIds.set(index, value);
         return this;
     }
 
     public ServingRule addAllNegativeMacroIds(Iterable values) {
-        this.aN();
+        this.assertMutable();
         this.ensureNegativeMacroIdsMutable();
-        d.a(values, this.negativeMacroIds);
+        AbstractMutableMessageLite.addAll(values, this.negativeMacroIds);
         return this;
     }
 
     public List mutableConditionIds() {
-        this.aN();
+        this.assertMutable();
         this.ensureConditionIdsMutable();
         return this.conditionIds;
     }
 
     public ServingRule setActionIds(int index, int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureActionIdsMutable();
         this.actionIds.set(index, value);
         return this;
     }
 
     public ServingRule addAllActionIds(Iterable values) {
-        this.aN();
+        this.assertMutable();
         this.ensureActionIdsMutable();
-        d.a(values, this.actionIds);
+        AbstractMutableMessageLite.addAll(values, this.actionIds);
         return this;
     }
 
@@ -985,23 +977,23 @@ public final class ServingRule extends ak implements bg {
     }
 
     public ServingRule addNegativeRuleIds(int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureNegativeRuleIdsMutable();
         this.negativeRuleIds.add(Integer.valueOf(value));
         return this;
     }
 
     public ServingRule setNegativeActionIds(int index, int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureNegativeActionIdsMutable();
         this.negativeActionIds.set(index, value);
         return this;
     }
 
     public ServingRule addAllNegativeActionIds(Iterable values) {
-        this.aN();
+        this.assertMutable();
         this.ensureNegativeActionIdsMutable();
-        d.a(values, this.negativeActionIds);
+        AbstractMutableMessageLite.addAll(values, this.negativeActionIds);
         return this;
     }
 
@@ -1010,26 +1002,26 @@ public final class ServingRule extends ak implements bg {
     }
 
     public ServingRule setRuleRefIds(int index, int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureRuleRefIdsMutable();
         this.ruleRefIds.set(index, value);
         return this;
     }
 
     public ServingRule addAllRuleRefIds(Iterable values) {
-        this.aN();
+        this.assertMutable();
         this.ensureRuleRefIdsMutable();
-        d.a(values, this.ruleRefIds);
+        AbstractMutableMessageLite.addAll(values, this.ruleRefIds);
         return this;
     }
 
     @Override
-    public final boolean i() {
+    public final boolean isInitialized() {
         return true;
     }
 
     @Override
-    public int j() {
+    public int getSerializedSize() {
         int cachedSize = 0;
         int size;
         int index;
@@ -1037,7 +1029,7 @@ public final class ServingRule extends ak implements bg {
             size = 0;
 
             for (index = 0; index < this.conditionIds.size(); ++index) {
-                size += s.h(((Integer) this.conditionIds.get(index)).intValue());
+                size += CodedOutputStream.computeInt32SizeNoTag(((Integer) this.conditionIds.get(index)).intValue());
             }
 
             cachedSize += size;
@@ -1052,7 +1044,7 @@ public final class ServingRule extends ak implements bg {
             size = 0;
 
             for (index = 0; index < this.negativeConditionIds.size(); ++index) {
-                size += s.h(((Integer) this.negativeConditionIds.get(index)).intValue());
+                size += CodedOutputStream.computeInt32SizeNoTag(((Integer) this.negativeConditionIds.get(index)).intValue());
             }
 
             cachedSize += size;
@@ -1063,7 +1055,7 @@ public final class ServingRule extends ak implements bg {
             size = 0;
 
             for (index = 0; index < this.ruleIds.size(); ++index) {
-                size += s.h(((Integer) this.ruleIds.get(index)).intValue());
+                size += CodedOutputStream.computeInt32SizeNoTag(((Integer) this.ruleIds.get(index)).intValue());
             }
 
             cachedSize += size;
@@ -1074,7 +1066,7 @@ public final class ServingRule extends ak implements bg {
             size = 0;
 
             for (index = 0; index < this.negativeRuleIds.size(); ++index) {
-                size += s.h(((Integer) this.negativeRuleIds.get(index)).intValue());
+                size += CodedOutputStream.computeInt32SizeNoTag(((Integer) this.negativeRuleIds.get(index)).intValue());
             }
 
             cachedSize += size;
@@ -1085,7 +1077,7 @@ public final class ServingRule extends ak implements bg {
             size = 0;
 
             for (index = 0; index < this.macroIds.size(); ++index) {
-                size += s.h(((Integer) this.macroIds.get(index)).intValue());
+                size += CodedOutputStream.computeInt32SizeNoTag(((Integer) this.macroIds.get(index)).intValue());
             }
 
             cachedSize += size;
@@ -1096,7 +1088,7 @@ public final class ServingRule extends ak implements bg {
             size = 0;
 
             for (index = 0; index < this.negativeMacroIds.size(); ++index) {
-                size += s.h(((Integer) this.negativeMacroIds.get(index)).intValue());
+                size += CodedOutputStream.computeInt32SizeNoTag(((Integer) this.negativeMacroIds.get(index)).intValue());
             }
 
             cachedSize += size;
@@ -1107,7 +1099,7 @@ public final class ServingRule extends ak implements bg {
             size = 0;
 
             for (index = 0; index < this.actionIds.size(); ++index) {
-                size += s.h(((Integer) this.actionIds.get(index)).intValue());
+                size += CodedOutputStream.computeInt32SizeNoTag(((Integer) this.actionIds.get(index)).intValue());
             }
 
             cachedSize += size;
@@ -1118,7 +1110,7 @@ public final class ServingRule extends ak implements bg {
             size = 0;
 
             for (index = 0; index < this.negativeActionIds.size(); ++index) {
-                size += s.h(((Integer) this.negativeActionIds.get(index)).intValue());
+                size += CodedOutputStream.computeInt32SizeNoTag(((Integer) this.negativeActionIds.get(index)).intValue());
             }
 
             cachedSize += size;
@@ -1129,7 +1121,7 @@ public final class ServingRule extends ak implements bg {
             size = 0;
 
             for (index = 0; index < this.ruleRefIds.size(); ++index) {
-                size += s.h(((Integer) this.ruleRefIds.get(index)).intValue());
+                size += CodedOutputStream.computeInt32SizeNoTag(((Integer) this.ruleRefIds.get(index)).intValue());
             }
 
             cachedSize += size;
@@ -1140,7 +1132,7 @@ public final class ServingRule extends ak implements bg {
             size = 0;
 
             for (index = 0; index < this.extraIds.size(); ++index) {
-                size += s.h(((Integer) this.extraIds.get(index)).intValue());
+                size += CodedOutputStream.computeInt32SizeNoTag(((Integer) this.extraIds.get(index)).intValue());
             }
 
             cachedSize += size;
@@ -1150,28 +1142,28 @@ public final class ServingRule extends ak implements bg {
         // The total includes the unknown-field bytes and is stored in r before it is returned. b()
         // checks its written byte count against aP(), so j() must run after the last change and
         // before b(). Otherwise b() throws.
-        this.r = cachedSize += this.s_2.a();
+        this.cachedSize = cachedSize += this.unknownFields.size();
         return cachedSize;
     }
 
     public ServingRule addMacroIds(int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureMacroIdsMutable();
         this.macroIds.add(Integer.valueOf(value));
         return this;
     }
 
     public ServingRule setExtraIds(int index, int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureExtraIdsMutable();
         this.extraIds.set(index, value);
         return this;
     }
 
     public ServingRule addAllExtraIds(Iterable values) {
-        this.aN();
+        this.assertMutable();
         this.ensureExtraIdsMutable();
-        d.a(values, this.extraIds);
+        AbstractMutableMessageLite.addAll(values, this.extraIds);
         return this;
     }
 
@@ -1180,13 +1172,13 @@ public final class ServingRule extends ak implements bg {
     }
 
     public ServingRule clearConditionIds() {
-        this.aN();
+        this.assertMutable();
         this.conditionIds = null;
         return this;
     }
 
     public ServingRule addNegativeMacroIds(int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureNegativeMacroIdsMutable();
         this.negativeMacroIds.add(Integer.valueOf(value));
         return this;
@@ -1197,7 +1189,7 @@ public final class ServingRule extends ak implements bg {
     }
 
     public List mutableNegativeConditionIds() {
-        this.aN();
+        this.assertMutable();
         this.ensureNegativeConditionIdsMutable();
         return this.negativeConditionIds;
     }
@@ -1211,14 +1203,14 @@ public final class ServingRule extends ak implements bg {
     }
 
     public ServingRule addActionIds(int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureActionIdsMutable();
         this.actionIds.add(Integer.valueOf(value));
         return this;
     }
 
     public ServingRule clearNegativeConditionIds() {
-        this.aN();
+        this.assertMutable();
         this.negativeConditionIds = null;
         return this;
     }
@@ -1228,7 +1220,7 @@ public final class ServingRule extends ak implements bg {
     }
 
     public ServingRule addNegativeActionIds(int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureNegativeActionIdsMutable();
         this.negativeActionIds.add(Integer.valueOf(value));
         return this;
@@ -1239,16 +1231,12 @@ public final class ServingRule extends ak implements bg {
     }
 
     public ServingRule addRuleRefIds(int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureRuleRefIdsMutable();
         this.ruleRefIds.add(Integer.valueOf(value));
         return this;
     }
 
-    @Override
-    public bd r() {
-        return this.getDefaultInstanceForType();
-    }
 
     public int getExtraIds(int index) {
         return ((Integer) this.extraIds.get(index)).intValue();
@@ -1259,21 +1247,21 @@ public final class ServingRule extends ak implements bg {
     }
 
     public ServingRule addExtraIds(int value) {
-        this.aN();
+        this.assertMutable();
         this.ensureExtraIdsMutable();
         this.extraIds.add(Integer.valueOf(value));
         return this;
     }
 
     public List mutableRuleIds() {
-        this.aN();
+        this.assertMutable();
         this.ensureRuleIdsMutable();
         return this.ruleIds;
     }
 
     @Override
-    protected Object u() {
-        return super.u();
+    protected Object writeReplace() {
+        return super.writeReplace();
     }
 
     public int getRuleIdsCount() {
@@ -1281,28 +1269,24 @@ public final class ServingRule extends ak implements bg {
     }
 
     @Override
-    protected bd w() {
+    protected MessageLite internalImmutableDefault() {
         // Looked up once and cached in a volatile field. Two threads may both see null and both
         // assign. volatile makes the stored reference visible to other threads.
         if (descriptor == null) {
-            descriptor = g("com.google.analytics.containertag.proto.Serving$Rule");
+            descriptor = internalImmutableDefault("com.google.analytics.containertag.proto.Serving$Rule");
         }
 
         return descriptor;
     }
 
     @Override
-    public ak x() {
+    public GeneratedMutableMessageLite clear() {
         return this.clearFields();
     }
 
-    @Override
-    public ak y() {
-        return this.getDefaultInstanceForType();
-    }
 
     @Override
-    public bg z() {
+    public MutableMessageLite clone() {
         return this.copyBuilder();
     }
 }

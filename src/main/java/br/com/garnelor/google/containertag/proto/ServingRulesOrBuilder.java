@@ -2,10 +2,12 @@ package br.com.garnelor.google.containertag.proto;
 
 import java.util.List;
 
+import br.com.garnelor.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * getRuleList returns a raw List, while getRule(index) returns a ResolvedFunctionCall.
  */
-public interface ServingRulesOrBuilder extends br.com.garnelor.google.b.b.bf {
+public interface ServingRulesOrBuilder extends MessageLiteOrBuilder {
 
   List getRuleList();
   public int getRuleCount();

@@ -5,14 +5,26 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.GeneratedMutableMessageLite;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+import br.com.garnelor.google.protobuf.WireFormat.FieldType;
+
 /**
  * Mutable message with four repeated int fields (1, 2, 3, 5) and two optional int fields (4, 6).
  * The same object is parsed into, edited and serialized. newBuilder() and newInstance() both
  * return a fresh instance of this class. Repeated fields stay null until first use, and every
  * reader treats null as empty.
  */
-public final class ServingValue extends br.com.garnelor.google.b.b.ak
-    implements br.com.garnelor.google.b.b.bg {
+public final class ServingValue extends GeneratedMutableMessageLite
+    implements MutableMessageLite {
   private static final       long                       serialVersionUID =                                 0L;
   private                                                       ServingValue                                                       ()                                                 {
     // Use newBuilder() to construct.
@@ -61,7 +73,7 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
   
   public static final int MESSAGE_TYPE_NUMBER = 101;
     
-  public ServingValue clearTertiaryIds()      {  aN();  
+  public ServingValue clearTertiaryIds()      {  assertMutable();  
         
     tertiaryIds = null;  return this;}
   
@@ -74,7 +86,7 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
   /**
    * Clears both the bit and the value, so hasExpiry() becomes false and getExpiry() returns 0.
    */
-  public ServingValue clearExpiry()      {  aN();  
+  public ServingValue clearExpiry()      {  assertMutable();  
     
     bitField0 = (bitField0 & ~0x00000001);
     expiry = 0;  return this;}
@@ -92,14 +104,14 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
    * directly.
    */
   public List getMutableExtraIds() {
-      aN();                                                                           ensureExtraIdsMutable();                                                    return extraIds;
+      assertMutable();                                                                           ensureExtraIdsMutable();                                                    return extraIds;
   }
   
   public int getExtraIdsCount() {
     return extraIds == null ? 0 : extraIds.size();
   }
     
-  public ServingValue clearExtraIds()      {  aN();  
+  public ServingValue clearExtraIds()      {  assertMutable();  
         
     extraIds = null;  return this;}
   
@@ -109,7 +121,7 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
     return ttl;
   }
   
-  public ServingValue clearTtl()      {  aN();  
+  public ServingValue clearTtl()      {  assertMutable();  
     
     bitField0 = (bitField0 & ~0x00000002);
     ttl = 0;  return this;}
@@ -117,7 +129,7 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
   /**
    * Resets every field and both presence bits, after super.x().
    */
-  public ServingValue clearFields()      {  aN();  super.x();  
+  public ServingValue clearFields()      {  assertMutable();  super.clear();  
     
     primaryIds = null;        
     secondaryIds = null;        
@@ -136,7 +148,7 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
   }
   
   public List getMutablePrimaryIds() {
-      aN();                                                                           ensurePrimaryIdsMutable();                                                    return primaryIds;
+      assertMutable();                                                                           ensurePrimaryIdsMutable();                                                    return primaryIds;
   }
   
   public int getPrimaryIdsCount() {
@@ -152,27 +164,27 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
   }
   
   public ServingValue setPrimaryId(
-      int index, int value)      {  aN();  
+      int index, int value)      {  assertMutable();  
           ensurePrimaryIdsMutable();
     primaryIds.set(index, value);  return this;}
   
-  public ServingValue addPrimaryId(int value)    {  aN();  
+  public ServingValue addPrimaryId(int value)    {  assertMutable();  
           ensurePrimaryIdsMutable();
     // The int is boxed: elements are stored as Integer and unboxed on read.
     primaryIds.add(value);  return this;}
   
   public ServingValue addAllPrimaryIds(
-      Iterable values)      {  aN();  
+      Iterable values)      {  assertMutable();  
           ensurePrimaryIdsMutable();
     // Appends to any existing elements rather than replacing them.
-    br.com.garnelor.google.b.b.d.a(values, primaryIds);  return this;}
+    AbstractMutableMessageLite.addAll(values, primaryIds);  return this;}
   
   public List getSecondaryIdsList() {
     return secondaryIds == null ? Collections.emptyList() : Collections.unmodifiableList(secondaryIds);
   }
   
   public List getMutableSecondaryIds() {
-      aN();                                                                           ensureSecondaryIdsMutable();                                                    return secondaryIds;
+      assertMutable();                                                                           ensureSecondaryIdsMutable();                                                    return secondaryIds;
   }
   
   public int getSecondaryIdsCount() {
@@ -184,25 +196,25 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
   }
   
   public ServingValue setSecondaryId(
-      int index, int value)      {  aN();  
+      int index, int value)      {  assertMutable();  
           ensureSecondaryIdsMutable();
     secondaryIds.set(index, value);  return this;}
   
-  public ServingValue addSecondaryId(int value)    {  aN();  
+  public ServingValue addSecondaryId(int value)    {  assertMutable();  
           ensureSecondaryIdsMutable();
     secondaryIds.add(value);  return this;}
   
   public ServingValue addAllSecondaryIds(
-      Iterable values)      {  aN();  
+      Iterable values)      {  assertMutable();  
           ensureSecondaryIdsMutable();
-    br.com.garnelor.google.b.b.d.a(values, secondaryIds);  return this;}
+    AbstractMutableMessageLite.addAll(values, secondaryIds);  return this;}
   
   public List getTertiaryIdsList() {
     return tertiaryIds == null ? Collections.emptyList() : Collections.unmodifiableList(tertiaryIds);
   }
   
   public List getMutableTertiaryIds() {
-      aN();                                                                           ensureTertiaryIdsMutable();                                                    return tertiaryIds;
+      assertMutable();                                                                           ensureTertiaryIdsMutable();                                                    return tertiaryIds;
   }
   
   public int getTertiaryIdsCount() {
@@ -214,20 +226,20 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
   }
   
   public ServingValue setTertiaryId(
-      int index, int value)      {  aN();  
+      int index, int value)      {  assertMutable();  
           ensureTertiaryIdsMutable();
     tertiaryIds.set(index, value);  return this;}
   
-  public ServingValue addTertiaryId(int value)    {  aN();  
+  public ServingValue addTertiaryId(int value)    {  assertMutable();  
           ensureTertiaryIdsMutable();
     tertiaryIds.add(value);  return this;}
   
   public ServingValue addAllTertiaryIds(
-      Iterable values)      {  aN();  
+      Iterable values)      {  assertMutable();  
           ensureTertiaryIdsMutable();
-    br.com.garnelor.google.b.b.d.a(values, tertiaryIds);  return this;}
+    AbstractMutableMessageLite.addAll(values, tertiaryIds);  return this;}
   
-  public ServingValue setExpiry(int value)      {  aN();  
+  public ServingValue setExpiry(int value)      {  assertMutable();  
     bitField0 |= 0x00000001;
     expiry = value;  return this;}
   
@@ -236,20 +248,20 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
   }
   
   public ServingValue setExtraId(
-      int index, int value)      {  aN();  
+      int index, int value)      {  assertMutable();  
           ensureExtraIdsMutable();
     extraIds.set(index, value);  return this;}
   
-  public ServingValue addExtraId(int value)    {  aN();  
+  public ServingValue addExtraId(int value)    {  assertMutable();  
           ensureExtraIdsMutable();
     extraIds.add(value);  return this;}
   
   public ServingValue addAllExtraIds(
-      Iterable values)      {  aN();  
+      Iterable values)      {  assertMutable();  
           ensureExtraIdsMutable();
-    br.com.garnelor.google.b.b.d.a(values, extraIds);  return this;}
+    AbstractMutableMessageLite.addAll(values, extraIds);  return this;}
   
-  public ServingValue setTtl(int value)      {  aN();  
+  public ServingValue setTtl(int value)      {  assertMutable();  
     bitField0 |= 0x00000002;
     ttl = value;  return this;}
     
@@ -260,18 +272,18 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
    * same list, so one input may mix them.
    */
   @Override
-  public boolean a(
-      final br.com.garnelor.google.b.b.o input,
-      final br.com.garnelor.google.b.b.v extensionRegistry) {
+  public boolean mergeFrom(
+      final CodedInputStream input,
+      final ExtensionRegistryLite extensionRegistry) {
     boolean result = true;
-    aN();
+    assertMutable();
     try {
-      br.com.garnelor.google.b.b.n unknownFieldsBytes = br.com.garnelor.google.b.b.j.l();
-      br.com.garnelor.google.b.b.s unknownFieldsOutput =
-        br.com.garnelor.google.b.b.s.a(unknownFieldsBytes);
+      ByteString.Output unknownFieldsBytes = ByteString.newOutput();
+      CodedOutputStream unknownFieldsOutput =
+        CodedOutputStream.newInstance(unknownFieldsBytes);
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -280,96 +292,96 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
             if (primaryIds == null) {
               primaryIds = new ArrayList();
             }
-            primaryIds.add(Integer.valueOf(input.h()));
+            primaryIds.add(Integer.valueOf(input.readInt32()));
             break;
           }
           case 10: {
             // packed form: read values until the pushed limit is reached
-            int limit = input.f(input.w());
+            int limit = input.pushLimit(input.readRawVarint32());
             if (primaryIds == null) {
               primaryIds = new ArrayList();
             }
-            while (input.B() > 0) {
-              primaryIds.add(Integer.valueOf(input.h()));
+            while (input.getBytesUntilLimit() > 0) {
+              primaryIds.add(Integer.valueOf(input.readInt32()));
             }
-            input.g(limit);
+            input.popLimit(limit);
             break;
           }
           case 16: {
             if (secondaryIds == null) {
               secondaryIds = new ArrayList();
             }
-            secondaryIds.add(Integer.valueOf(input.h()));
+            secondaryIds.add(Integer.valueOf(input.readInt32()));
             break;
           }
           case 18: {
-            int limit = input.f(input.w());
+            int limit = input.pushLimit(input.readRawVarint32());
             if (secondaryIds == null) {
               secondaryIds = new ArrayList();
             }
-            while (input.B() > 0) {
-              secondaryIds.add(Integer.valueOf(input.h()));
+            while (input.getBytesUntilLimit() > 0) {
+              secondaryIds.add(Integer.valueOf(input.readInt32()));
             }
-            input.g(limit);
+            input.popLimit(limit);
             break;
           }
           case 24: {
             if (tertiaryIds == null) {
               tertiaryIds = new ArrayList();
             }
-            tertiaryIds.add(Integer.valueOf(input.h()));
+            tertiaryIds.add(Integer.valueOf(input.readInt32()));
             break;
           }
           case 26: {
-            int limit = input.f(input.w());
+            int limit = input.pushLimit(input.readRawVarint32());
             if (tertiaryIds == null) {
               tertiaryIds = new ArrayList();
             }
-            while (input.B() > 0) {
-              tertiaryIds.add(Integer.valueOf(input.h()));
+            while (input.getBytesUntilLimit() > 0) {
+              tertiaryIds.add(Integer.valueOf(input.readInt32()));
             }
-            input.g(limit);
+            input.popLimit(limit);
             break;
           }
           // If a scalar field occurs more than once, each occurrence overwrites the previous one
           // and the last value read wins.
           case 32:
             bitField0 |= 0x00000001;
-            expiry = input.h();
+            expiry = input.readInt32();
             break;
           case 40: {
             if (extraIds == null) {
               extraIds = new ArrayList();
             }
-            extraIds.add(Integer.valueOf(input.h()));
+            extraIds.add(Integer.valueOf(input.readInt32()));
             break;
           }
           case 42: {
-            int limit = input.f(input.w());
+            int limit = input.pushLimit(input.readRawVarint32());
             if (extraIds == null) {
               extraIds = new ArrayList();
             }
-            while (input.B() > 0) {
-              extraIds.add(Integer.valueOf(input.h()));
+            while (input.getBytesUntilLimit() > 0) {
+              extraIds.add(Integer.valueOf(input.readInt32()));
             }
-            input.g(limit);
+            input.popLimit(limit);
             break;
           }
           case 48:
             bitField0 |= 0x00000002;
-            ttl = input.h();
+            ttl = input.readInt32();
             break;
           // Tags of other fields go to unknownFieldsOutput, whose bytes become s_2 after the loop.
           // A false return stops reading.
           default:
-            if (!a(input, unknownFieldsOutput, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, unknownFieldsOutput, extensionRegistry, tag)) {
               done = true;
             }
             break;
         }
       }
-      unknownFieldsOutput.a();
-      s_2 = unknownFieldsBytes.a();
+      unknownFieldsOutput.flush();
+      unknownFields = unknownFieldsBytes.toByteString();
     } catch (IOException e) {
       // On IOException the method returns false. Fields read before the failure keep their values,
       // and s_2 is left unchanged.
@@ -378,11 +390,11 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
     return result;
   }
 
-  public ServingValue clearPrimaryIds()      {  aN();  
+  public ServingValue clearPrimaryIds()      {  assertMutable();  
         
     primaryIds = null;  return this;}
   
-  public ServingValue clearSecondaryIds()      {  aN();  
+  public ServingValue clearSecondaryIds()      {  assertMutable();  
         
     secondaryIds = null;  return this;}
 
@@ -412,7 +424,7 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
       result = result && (getTtl()
           == other.getTtl());
     }
-    result = result && s_2.equals(other.s_2);
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
   
@@ -448,7 +460,7 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
       hash = (37 * hash) + TTL_FIELD_NUMBER;
       hash = (53 * hash) + getTtl();
     }
-      hash = (29 * hash) + s_2.hashCode();
+      hash = (29 * hash) + unknownFields.hashCode();
     return hash;
   }
   
@@ -457,14 +469,14 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
    * total is also stored in r.
    */
   @Override
-  public int j() {
+  public int getSerializedSize() {
     int size = 0;
     {
       int dataSize = 0;
       if (null != primaryIds && 
           primaryIds.size() > 0) {
         for (int i = 0; i < primaryIds.size(); i++) {
-          dataSize += br.com.garnelor.google.b.b.s.h((int)getPrimaryId(i));
+          dataSize += CodedOutputStream.computeInt32SizeNoTag((int)getPrimaryId(i));
         }
         size += dataSize;
       
@@ -478,7 +490,7 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
       if (null != secondaryIds && 
           secondaryIds.size() > 0) {
         for (int i = 0; i < secondaryIds.size(); i++) {
-          dataSize += br.com.garnelor.google.b.b.s.h((int)getSecondaryId(i));
+          dataSize += CodedOutputStream.computeInt32SizeNoTag((int)getSecondaryId(i));
         }
         size += dataSize;
       
@@ -490,7 +502,7 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
       if (null != tertiaryIds && 
           tertiaryIds.size() > 0) {
         for (int i = 0; i < tertiaryIds.size(); i++) {
-          dataSize += br.com.garnelor.google.b.b.s.h((int)getTertiaryId(i));
+          dataSize += CodedOutputStream.computeInt32SizeNoTag((int)getTertiaryId(i));
         }
         size += dataSize;
       
@@ -498,15 +510,15 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
       }
     }
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += br.com.garnelor.google.b.b.s
-        .g(4, expiry);
+      size += CodedOutputStream
+        .computeInt32Size(4, expiry);
     }
     {
       int dataSize = 0;
       if (null != extraIds && 
           extraIds.size() > 0) {
         for (int i = 0; i < extraIds.size(); i++) {
-          dataSize += br.com.garnelor.google.b.b.s.h((int)getExtraId(i));
+          dataSize += CodedOutputStream.computeInt32SizeNoTag((int)getExtraId(i));
         }
         size += dataSize;
       
@@ -514,19 +526,19 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
       }
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += br.com.garnelor.google.b.b.s
-        .g(6, ttl);
+      size += CodedOutputStream
+        .computeInt32Size(6, ttl);
     }
     {
-      final int serializedSize = s_2.a();
+      final int serializedSize = unknownFields.size();
      size += serializedSize;
     }
-    r = size;
+    cachedSize = size;
     return size;
   }
   
   @Override
-  public final boolean i() {
+  public final boolean isInitialized() {
     return true;
   }
   
@@ -535,43 +547,43 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
    * Unset optional fields are skipped.
    */
   @Override
-  public void b(br.com.garnelor.google.b.b.s output)
+  public void writeToWithCachedSizes(CodedOutputStream output)
                       throws java.io.IOException {
-    int oldPosition = output.d();
+    int oldPosition = output.getTotalBytesWritten();
     
     if (primaryIds != null) {
       for (int i = 0; i < primaryIds.size(); i++) {
-        output.a(1, (int)getPrimaryId(i));
+        output.writeInt32(1, (int)getPrimaryId(i));
       }
     } 
         
     if (secondaryIds != null) {
       for (int i = 0; i < secondaryIds.size(); i++) {
-        output.a(2, (int)getSecondaryId(i));
+        output.writeInt32(2, (int)getSecondaryId(i));
       }
     } 
         
     if (tertiaryIds != null) {
       for (int i = 0; i < tertiaryIds.size(); i++) {
-        output.a(3, (int)getTertiaryId(i));
+        output.writeInt32(3, (int)getTertiaryId(i));
       }
     } 
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.a(4, expiry);
+      output.writeInt32(4, expiry);
     }
     if (extraIds != null) {
       for (int i = 0; i < extraIds.size(); i++) {
-        output.a(5, (int)getExtraId(i));
+        output.writeInt32(5, (int)getExtraId(i));
       }
     } 
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.a(6, ttl);
+      output.writeInt32(6, ttl);
     }
-         output.c(s_2);
-    int newPosition = output.d();
+         output.writeRawBytes(unknownFields);
+    int newPosition = output.getTotalBytesWritten();
     // Throws when the number of bytes written differs from aP(). Changing a field after sizing and
     // before this call triggers it.
-    if (aP() != newPosition - oldPosition) {
+    if (getCachedSize() != newPosition - oldPosition) {
       throw new RuntimeException("Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
     }
   }
@@ -582,21 +594,21 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
   }
   
   @Override
-  public br.com.garnelor.google.b.b.bh c() {
+  public Parser getParserForType() {
     return PARSER;
   }
   
   @Override
-  protected br.com.garnelor.google.b.b.bd
-      w() {
+  protected MessageLite
+      internalImmutableDefault() {
     // Looked up lazily. Concurrent callers may both perform the lookup, and the volatile field
     // keeps whichever write lands last.
     if (cachedDescriptor == null) {
-      cachedDescriptor = g("com.google.analytics.containertag.proto.Serving$ServingValue");
+      cachedDescriptor = internalImmutableDefault("com.google.analytics.containertag.proto.Serving$ServingValue");
     }
     return cachedDescriptor;
   }
-  private static volatile br.com.garnelor.google.b.b.bd cachedDescriptor =
+  private static volatile MessageLite cachedDescriptor =
   null;
   
   
@@ -606,27 +618,27 @@ public final class ServingValue extends br.com.garnelor.google.b.b.ak
     // them a null default instance.
     defaultInstance = new ServingValue(true);
     defaultInstance.initFields();
-    defaultInstance.aM();
+    defaultInstance.makeImmutable();
   }
 
-  public static br.com.garnelor.google.b.b.bh PARSER =
-    br.com.garnelor.google.b.b.d.a(defaultInstance);
-  public static final br.com.garnelor.google.b.b.ai  fieldAccessorTable = br.com.garnelor.google.b.b.aa
-      .a(br.com.garnelor.google.a.b.a.a.b.d()
+  public static Parser PARSER =
+    AbstractMutableMessageLite.internalNewParserForType(defaultInstance);
+  public static final GeneratedMessageLite.GeneratedExtension  fieldAccessorTable = GeneratedMessageLite
+      .newSingularGeneratedExtension(br.com.garnelor.google.a.b.a.a.b.d()
       ,
       getDefaultInstance(),
       getDefaultInstance()
       ,
       null,
       MESSAGE_TYPE_NUMBER
-      , br.com.garnelor.google.b.b.cd.MESSAGE
+      , FieldType.MESSAGE
       ,
       ServingValue.class);
 
   @Override
 protected Object
-      u() {
-    return super.u();
+      writeReplace() {
+    return super.writeReplace();
   }
   /**
    * Elements of other's repeated fields are appended after this message's own. Optional fields are
@@ -638,7 +650,7 @@ protected Object
     if (this == other) {
       throw new IllegalArgumentException("mergeFrom(message) called on the same message.");
     }
-    aN();
+    assertMutable();
     // Merging the default instance returns early and leaves this message unchanged, including s_2.
     if (other == getDefaultInstance()) return this;
                                                                 if (other.primaryIds != null && !other.primaryIds.isEmpty()) {
@@ -669,13 +681,13 @@ protected Object
                             setTtl(other.getTtl());
                   }
                 
-            s_2 = s_2.c(
-        other.s_2);
+            unknownFields = unknownFields.concat(
+        other.unknownFields);
     return this;
   }
 
   @Override
-  public br.com.garnelor.google.b.b.ak a(br.com.garnelor.google.b.b.ak other) {
+  public GeneratedMutableMessageLite mergeFrom(GeneratedMutableMessageLite other) {
     return mergeFrom((ServingValue) other);
   }
   
@@ -725,38 +737,22 @@ return new ServingValue();
   /**
    * The clone is a new instance with all of this message merged into it.
    */
-  @Override
-  public Object clone() {
-    return copyBuilder();
-  }
+
 
   @Override
-  public br.com.garnelor.google.b.b.bg A() {
-    return clearFields();
-  }
-
-  @Override
-  public br.com.garnelor.google.b.b.bg B() {
+  public MutableMessageLite newMessageForType() {
     return newInstance();
   }
 
-  @Override
-  public br.com.garnelor.google.b.b.bd r() {
-    return getDefaultInstanceForType();
-  }
 
   @Override
-  public br.com.garnelor.google.b.b.ak x() {
+  public GeneratedMutableMessageLite clear() {
     return clearFields();
   }
 
-  @Override
-  public br.com.garnelor.google.b.b.ak y() {
-    return getDefaultInstanceForType();
-  }
 
   @Override
-  public br.com.garnelor.google.b.b.bg z() {
+  public MutableMessageLite clone() {
     return copyBuilder();
   }
   

@@ -6,19 +6,29 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import br.com.garnelor.google.debug.proto.support.Shape;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+import br.com.garnelor.google.protobuf.WireFormat.FieldType;
 
 /**
  * Message with five repeated int lists (fields 1, 2, 3, 5) and two optional ints (4, 6). Parsed
  * instances hold unmodifiable lists, and the cached size and hash below assume the fields do not
  * change after construction.
  */
-public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implements ServingValueOrBuilder {
+public final class ServingValue2 extends GeneratedMessageLite implements ServingValueOrBuilder {
 	
     private static final long serialVersionUID = 0L;
     
-    public static br.com.garnelor.google.b.b.bh PARSER = new ServingValue2Parser();
+    public static Parser PARSER = new ServingValue2Parser();
     
-	private static volatile br.com.garnelor.google.b.b.bg typeCache = null;
+	private static volatile MutableMessageLite typeCache = null;
 	
 	/**
 	 * Built with the no-init constructor, so its lists are null until the static block runs
@@ -102,17 +112,17 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
      * Static fields initialize in textual order, so DEFAULT_INSTANCE exists and the static block
      * has run before this line. Moving this declaration above DEFAULT_INSTANCE would pass null.
      */
-    public static final br.com.garnelor.google.b.b.ai valueExtension =
-        br.com.garnelor.google.b.b.aa.a(
+    public static final GeneratedMessageLite.GeneratedExtension valueExtension =
+        GeneratedMessageLite.newSingularGeneratedExtension(
         		Shape.getDefaultInstance(),
         		ServingValue2.getDefaultInstance(),
         		ServingValue2.getDefaultInstance(),
         		null,
             	101,
-            	br.com.garnelor.google.b.b.cd.MESSAGE,
+            	FieldType.MESSAGE,
             	ServingValue2.class);
     
-    final br.com.garnelor.google.b.b.j unknownFields;
+    final ByteString unknownFields;
     /**
      * Bit 1 marks field 4 present and bit 2 marks field 6. hasFourthValue, hasSixthValue, the
      * writer, the size and the hash all read these bits.
@@ -128,33 +138,33 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
      */
     private int memoizedSize = -1;
     
-    private ServingValue2(br.com.garnelor.google.b.b.ac builder) {
+    private ServingValue2(GeneratedMessageLite.Builder builder) {
     	super(builder);
-    	this.unknownFields = builder.am();
+    	this.unknownFields = builder.getUnknownFields();
     }
  
     /**
      * Used only for DEFAULT_INSTANCE; the fields stay unset until initFields runs.
      */
     private ServingValue2(boolean noInit) { 
-    	this.unknownFields = br.com.garnelor.google.b.b.j.d;
+    	this.unknownFields = ByteString.EMPTY;
     }
     
     /**
      * Parsing constructor. Each list starts as the shared empty list and is replaced only when an
      * element for that field arrives.
      */
-    ServingValue2(br.com.garnelor.google.b.b.o input, br.com.garnelor.google.b.b.v extensionRegistry)
-    		throws br.com.garnelor.google.b.b.as {
+    ServingValue2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    		throws InvalidProtocolBufferException {
 
     	initFields();
 	    
     	// Bits 1, 2, 4 and 16 record that the list for field 1, 2, 3 or 5 was allocated during
     	// this parse. Bit 8 is not used.
     	int mutable_bitField0_ = 0;
-	    br.com.garnelor.google.b.b.n unknownFieldsBuilder = br.com.garnelor.google.b.b.j.l();
+	    ByteString.Output unknownFieldsBuilder = ByteString.newOutput();
 	      
-	    br.com.garnelor.google.b.b.s unknownOutput = br.com.garnelor.google.b.b.s.a(unknownFieldsBuilder);
+	    CodedOutputStream unknownOutput = CodedOutputStream.newInstance(unknownFieldsBuilder);
 	      
 	    try {  		
 	        
@@ -164,7 +174,7 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
 	        	// A tag is the field number shifted left by 3, plus the wire type. For example, 8
 	        	// is field 1 with type 0, and 10 is field 1 with type 2 (the packed form). A tag
 	        	// of 0 ends the loop.
-	        	final int tag = input.a();
+	        	final int tag = input.readTag();
 	        	
 	        	switch (tag) {
 	            
@@ -182,7 +192,7 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
 	        				mutable_bitField0_ |= 1;
 	        			}
 	        			
-	        			firstValues.add(input.h());
+	        			firstValues.add(input.readInt32());
 	                
 	        			break;
 	        		
@@ -191,20 +201,20 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
 	        			
 	        			// The value from input.f is handed back to input.g after the loop. Keep
 	        			// that pairing on every path out of this case.
-	        			final int limit = input.f(input.w());
+	        			final int limit = input.pushLimit(input.readRawVarint32());
 	        			
 	        			// The list is allocated only when input.B() is positive. If it is already
 	        			// zero, nothing is allocated and the bit stays clear.
-	        			if (!((mutable_bitField0_ & 1) == 1) && (input.B() > 0)) {
+	        			if (!((mutable_bitField0_ & 1) == 1) && (input.getBytesUntilLimit() > 0)) {
 	        				firstValues = new ArrayList<Integer>();
 	        				mutable_bitField0_ |= 1;
 	        			}
 	        			
-	        			while (input.B() > 0) {
-	        				firstValues.add(input.h());
+	        			while (input.getBytesUntilLimit() > 0) {
+	        				firstValues.add(input.readInt32());
 	        			}
 
-	        			input.g(limit);
+	        			input.popLimit(limit);
 	                
 	        			break;
 	        		
@@ -217,23 +227,23 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
 	        				mutable_bitField0_ |= 2;
 	        			}
 	        		
-	        			secondValues.add(input.h());
+	        			secondValues.add(input.readInt32());
 	        			break;
 	        			
 	        		case 18:
 	        			
-	        			final int limit2 = input.f(input.w());
+	        			final int limit2 = input.pushLimit(input.readRawVarint32());
 	        			
-	        			if (!((mutable_bitField0_ & 2) == 2) && input.B() > 0) {
+	        			if (!((mutable_bitField0_ & 2) == 2) && input.getBytesUntilLimit() > 0) {
 	        				secondValues = new ArrayList<Integer>();
 	        				mutable_bitField0_ |= 2;
 	        			}
 	        			
-	        			while (input.B() > 0) {
-	        				secondValues.add(input.h());
+	        			while (input.getBytesUntilLimit() > 0) {
+	        				secondValues.add(input.readInt32());
 	        			}
 	        			
-	        			input.g(limit2);
+	        			input.popLimit(limit2);
 	        			break;
 	        			
 	        		case 24:
@@ -243,23 +253,23 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
 	        				mutable_bitField0_ |= 4;
 	        			}
 	        			
-	        			thirdValues.add(input.h());
+	        			thirdValues.add(input.readInt32());
 	        			break;
 	        			
 	        		case 26:
 	        			
-	        			final int limit3 = input.f(input.w());
+	        			final int limit3 = input.pushLimit(input.readRawVarint32());
 	        			
-	        			if (!((mutable_bitField0_ & 4) == 4) && input.B() > 0) {
+	        			if (!((mutable_bitField0_ & 4) == 4) && input.getBytesUntilLimit() > 0) {
 	        				thirdValues = new ArrayList<Integer>();
 	        				mutable_bitField0_ |= 4;
 	        			}
 	        			
-	        			while (input.B() > 0) {
-	        				thirdValues.add(input.h());
+	        			while (input.getBytesUntilLimit() > 0) {
+	        				thirdValues.add(input.readInt32());
 	        			}
 	        			
-	        			input.g(limit3);
+	        			input.popLimit(limit3);
 	        			break;
 	        			
 	        		// Field 4 is a single value. A repeated tag 32 overwrites the earlier value
@@ -267,7 +277,7 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
 	        		case 32:
 	        			
 	        			bitField0 |= 1;
-	        			fourthValue = input.h();
+	        			fourthValue = input.readInt32();
 	        			break;
 	        			
 	        		// Field 5 uses bit 16, not 8, in the local mask.
@@ -278,30 +288,30 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
 	        				mutable_bitField0_ |= 16;
 	        			}
 	        			
-	        			fifthValues.add(Integer.valueOf(input.h()));
+	        			fifthValues.add(Integer.valueOf(input.readInt32()));
 	        			break;
 	        			
 	        		case 42:
 	        			
-	        			final int limit4 = input.f(input.w());
+	        			final int limit4 = input.pushLimit(input.readRawVarint32());
 	        			
-	        			if (!((mutable_bitField0_ & 16) == 16) && input.B() > 0) {
+	        			if (!((mutable_bitField0_ & 16) == 16) && input.getBytesUntilLimit() > 0) {
 	        				fifthValues = new ArrayList<Integer>();
 	        				mutable_bitField0_ |= 16;
 	        			}
 	        			
-	        			while (input.B() > 0) {
-	        				fifthValues.add(Integer.valueOf(input.h()));
+	        			while (input.getBytesUntilLimit() > 0) {
+	        				fifthValues.add(Integer.valueOf(input.readInt32()));
 	        			}
 	        			
-	        			input.g(limit4);
+	        			input.popLimit(limit4);
 	        			break;
 	        			
 	        		// Field 6 follows the same rules as field 4, using presence bit 2.
 	        		case 48:
 	        			
 	        			bitField0 |= 2;
-	        			sixthValue = input.h();
+	        			sixthValue = input.readInt32();
 	        			break;
 	        			
 	        		// Unlisted tags go to a(...), including other wire types for fields 1 to 6,
@@ -309,7 +319,7 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
 	        		// are kept.
 	        		default:
 	        			
-	                    if (!a(input, unknownOutput, extensionRegistry, tag)) { 
+	                    if (!parseUnknownField(input, unknownOutput, extensionRegistry, tag)) { 
 	                        done = true;
 	                    }
 	                    
@@ -319,13 +329,13 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
 	            
 	        }
 	        
-	      } catch (br.com.garnelor.google.b.b.as e) {
+	      } catch (InvalidProtocolBufferException e) {
 	        // Both failure paths throw the as type after e.a(this) is applied to this partly
 	        // parsed instance. An IOException keeps only its message.
-	        throw e.a(this);
+	        throw e.setUnfinishedMessage(this);
 	      } catch (IOException e) {
-	        throw new br.com.garnelor.google.b.b.as(
-	            e.getMessage()).a(this);
+	        throw new InvalidProtocolBufferException(
+	            e.getMessage()).setUnfinishedMessage(this);
 	      } finally {
 	        
 	    	  // Runs on success and on failure. Only lists allocated in this parse are wrapped;
@@ -349,15 +359,15 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
 	          // The inner finally assigns unknownFields even when unknownOutput.a() throws, so the
 	          // final field is always set before the constructor exits.
 	          try {
-	            unknownOutput.a();
+	            unknownOutput.flush();
 	          } catch (IOException e) {
 	            
 	          } finally {
-	            this.unknownFields = unknownFieldsBuilder.a();
+	            this.unknownFields = unknownFieldsBuilder.toByteString();
 	          }
 
 	          // Runs last, after every list is frozen and unknownFields is assigned.
-	          ah();
+	          makeExtensionsImmutable();
 	        }
 	      
 	}
@@ -380,21 +390,21 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
 	}
 
 	@Override
-	public br.com.garnelor.google.b.b.bd r() {
+	public MessageLite getDefaultInstanceForType() {
 		return defaultInstance();
 	}
 
 	@Override
-	public br.com.garnelor.google.b.b.bh c() {
+	public Parser getParserForType() {
 		return PARSER;
 	}
 
 	@Override
-	protected br.com.garnelor.google.b.b.bg l() {
+	protected MutableMessageLite internalMutableDefault() {
         // Filled lazily from the named type. Concurrent first calls may each compute it, and the
         // last write is kept.
         return typeCache == null ? 
-                    typeCache = a("com.google.analytics.containertag.proto.MutableServing$ServingValue")
+                    typeCache = internalMutableDefault("com.google.analytics.containertag.proto.MutableServing$ServingValue")
                 :
         			typeCache;
 	}
@@ -490,7 +500,7 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
    * return.
    */
   @Override
-  public final boolean i() {
+  public final boolean isInitialized() {
 	  final byte isInitialized = memoizedIsInitialized;
 	  if (isInitialized == -1) {
 		  memoizedIsInitialized = 1;
@@ -500,46 +510,46 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
   }
   
   @Override
-  public void a(final br.com.garnelor.google.b.b.s output) throws IOException {
+  public void writeTo(final CodedOutputStream output) throws IOException {
 	  
     	// Fills memoizedSize before any bytes are written.
-    	j();
+    	getSerializedSize();
     	
 	  	// output.a is called once per element with its field number. j() counts one tag byte for
 	  	// each of these calls.
 	  	for (int i = 0; i < firstValues.size(); i++) {
-	  		output.a(1, firstValues.get(i));
+	  		output.writeInt32(1, firstValues.get(i));
 	  	}
     	
 	  	for (int i = 0; i < secondValues.size(); i++) {
-	  		output.a(2, secondValues.get(i));
+	  		output.writeInt32(2, secondValues.get(i));
 	  	}
     	
 	  	for (int i = 0; i < thirdValues.size(); i++) {
-	  		output.a(3, thirdValues.get(i));
+	  		output.writeInt32(3, thirdValues.get(i));
 	  	}
 	  	
 	  	// Optional fields are written only when their presence bit is set, so an unset 0 is
 	  	// omitted.
 	  	if (((bitField0 & 1) == 1)) {
-	  		output.a(4, fourthValue);
+	  		output.writeInt32(4, fourthValue);
 	  	}
 	  	
 	  	for (int i = 0; i < fifthValues.size(); i++) {
-	  		output.a(5, fifthValues.get(i));
+	  		output.writeInt32(5, fifthValues.get(i));
 	  	}
 	  	
 	  	if (((bitField0 & 2) == 2)) {
-	  		output.a(6, sixthValue);
+	  		output.writeInt32(6, sixthValue);
 	  	}
   	
 	  	// Unknown fields kept from parsing are written last, after all known fields.
-	  	output.c(unknownFields);
+	  	output.writeRawBytes(unknownFields);
   	
   }
 
   @Override
-  public int j() {
+  public int getSerializedSize() {
     	
 	  // Returns the cached size. The cache never resets.
 	  int size = memoizedSize;
@@ -549,8 +559,8 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
 	  	 int dataSize = 0;
     	
 	  	 for (int i = 0; i < firstValues.size(); i++) {
-	  		 dataSize += br.com.garnelor.google.b.b.s
-	                .h(firstValues.get(i));
+	  		 dataSize += CodedOutputStream
+	                .computeInt32SizeNoTag(firstValues.get(i));
 	  	 }   	
     	 
 	     size = 0;
@@ -562,8 +572,8 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
          dataSize = 0;
     	
 	  	 for (int i = 0; i < secondValues.size(); i++) {
-	  		 dataSize += br.com.garnelor.google.b.b.s
-	                .h(secondValues.get(i));
+	  		 dataSize += CodedOutputStream
+	                .computeInt32SizeNoTag(secondValues.get(i));
 	  	 }   	
     	 
          size += dataSize;
@@ -572,8 +582,8 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
          dataSize = 0;
     	
 	  	 for (int i = 0; i < thirdValues.size(); i++) {
-	  		 dataSize += br.com.garnelor.google.b.b.s
-	                .h(thirdValues.get(i));
+	  		 dataSize += CodedOutputStream
+	                .computeInt32SizeNoTag(thirdValues.get(i));
 	  	 }   	
     	 
          size += dataSize;
@@ -582,28 +592,28 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
          // Single fields are sized through s.g with their field number, instead of adding a
          // separate tag count.
          if (((bitField0 & 1) == 1)) {
-             size += br.com.garnelor.google.b.b.s
-               .g(4, fourthValue);
+             size += CodedOutputStream
+               .computeInt32Size(4, fourthValue);
          }
          
          dataSize = 0;
     	
 	  	 for (int i = 0; i < fifthValues.size(); i++) {
-	  		 dataSize += br.com.garnelor.google.b.b.s
-	                .h(fifthValues.get(i));
+	  		 dataSize += CodedOutputStream
+	                .computeInt32SizeNoTag(fifthValues.get(i));
 	  	 }   	
     	 
          size += dataSize;
          size += 1 * getFifthValues().size();
          
          if (((bitField0 & 2) == 2)) {
-             size += br.com.garnelor.google.b.b.s
-               .g(6, sixthValue);
+             size += CodedOutputStream
+               .computeInt32Size(6, sixthValue);
            }
          
          // Unknown fields count toward the size, in step with their being written at the end of
          // a(...).
-         size += unknownFields.a();
+         size += unknownFields.size();
          
          memoizedSize = size;
          
@@ -656,8 +666,8 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
       public int hashCode() {
       // A nonzero r is returned unchanged, and the computed hash is stored back in r. A hash of 0
       // is therefore recomputed on every call.
-      if (r != 0) {
-        return r;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
         
       // Each present field mixes in its number with 37 and its value with 53. Empty lists and
@@ -695,7 +705,7 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
       }
         
       hash = (29 * hash) + unknownFields.hashCode();
-      r = hash;
+      memoizedHashCode = hash;
       return hash;
         
       }
@@ -708,13 +718,9 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
 	  		return newBuilder(this);
 	    }
 
-	    @Override
-	    public br.com.garnelor.google.b.b.be p() {
-	      return toBuilder();
-	    }
 
 	    @Override
-	    public br.com.garnelor.google.b.b.be q() {
+	    public MessageLite.Builder newBuilderForType() {
 	      return createBuilder();
 	    }
 	    
@@ -734,73 +740,73 @@ public final class ServingValue2 extends br.com.garnelor.google.b.b.aa implement
      * Reassigning the public PARSER changes every one of them.
      */
     public static ServingValue2 parseFrom(
-            final br.com.garnelor.google.b.b.o input)
-            throws br.com.garnelor.google.b.b.as {
-          return (ServingValue2) PARSER.d(input);
+            final CodedInputStream input)
+            throws InvalidProtocolBufferException {
+          return (ServingValue2) PARSER.parseFrom(input);
         }
     
     public static ServingValue2 parseFrom(
             final byte[] data,
-            final br.com.garnelor.google.b.b.v extensionRegistry)
-            throws br.com.garnelor.google.b.b.as {
-          return (ServingValue2) PARSER.d(data, extensionRegistry);
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return (ServingValue2) PARSER.parseFrom(data, extensionRegistry);
         }
     
     public static ServingValue2 parseFrom(
-            final br.com.garnelor.google.b.b.j data)
-            throws br.com.garnelor.google.b.b.as {
-          return (ServingValue2) PARSER.d(data);
+            final ByteString data)
+            throws InvalidProtocolBufferException {
+          return (ServingValue2) PARSER.parseFrom(data);
         }
     
     public static ServingValue2 parseFrom(
-            final br.com.garnelor.google.b.b.j data,
-            final br.com.garnelor.google.b.b.v extensionRegistry)
-            throws br.com.garnelor.google.b.b.as {
-          return (ServingValue2) PARSER.d(data, extensionRegistry);
+            final ByteString data,
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return (ServingValue2) PARSER.parseFrom(data, extensionRegistry);
         }
     
     public static ServingValue2 parseFrom(
             final byte[] data)
-            throws br.com.garnelor.google.b.b.as {
-          return (ServingValue2) PARSER.d(data);
+            throws InvalidProtocolBufferException {
+          return (ServingValue2) PARSER.parseFrom(data);
         }
     
     public static ServingValue2 parseFrom(
             final InputStream input)
-            throws br.com.garnelor.google.b.b.as {
-          return (ServingValue2) PARSER.h(input);
+            throws InvalidProtocolBufferException {
+          return (ServingValue2) PARSER.parseFrom(input);
         }
     
     public static ServingValue2 parseFrom(
             final InputStream input,
-            final br.com.garnelor.google.b.b.v extensionRegistry)
-            throws br.com.garnelor.google.b.b.as {
-          return (ServingValue2) PARSER.h(input, extensionRegistry);
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return (ServingValue2) PARSER.parseFrom(input, extensionRegistry);
         }
     
     public static ServingValue2 parseFrom(
-            final br.com.garnelor.google.b.b.o input,
-            final br.com.garnelor.google.b.b.v extensionRegistry)
-            throws br.com.garnelor.google.b.b.as {
-          return (ServingValue2) PARSER.d(input, extensionRegistry);
+            final CodedInputStream input,
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return (ServingValue2) PARSER.parseFrom(input, extensionRegistry);
         }
     
     public static ServingValue2 parseDelimitedFrom(
             final InputStream input)
-            throws br.com.garnelor.google.b.b.as {
-          return (ServingValue2) PARSER.f(input);
+            throws InvalidProtocolBufferException {
+          return (ServingValue2) PARSER.parseDelimitedFrom(input);
         }
         
         public static ServingValue2 parseDelimitedFrom(
                 final InputStream input,
-                final br.com.garnelor.google.b.b.v extensionRegistry)
-                throws br.com.garnelor.google.b.b.as {
-              return (ServingValue2) PARSER.f(input, extensionRegistry);
+                final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+              return (ServingValue2) PARSER.parseDelimitedFrom(input, extensionRegistry);
             }
         
       @Override
-      protected Object k() {
-               return super.k();
+      protected Object writeReplace() {
+               return super.writeReplace();
           }
     
 }

@@ -1,11 +1,11 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.ac;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a ServingValue2 from the messages merged into it, in order.
  */
-public final class ServingValue2Builder extends ac {
+public final class ServingValue2Builder extends GeneratedMessageLite.Builder {
 
   public static ServingValue2Builder create() {
     return new ServingValue2Builder();

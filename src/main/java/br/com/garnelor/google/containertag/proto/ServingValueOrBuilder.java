@@ -2,11 +2,13 @@ package br.com.garnelor.google.containertag.proto;
 
 import java.util.List;
 
+import br.com.garnelor.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * The list getters use raw List. ServingValue2 returns List<Integer> for each, and its index
  * getters unbox.
  */
-public interface ServingValueOrBuilder extends br.com.garnelor.google.b.b.bf {
+public interface ServingValueOrBuilder extends MessageLiteOrBuilder {
 
   List getFirstValues();
   public int getFirstValuesCount();

@@ -1,19 +1,18 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.b.b.aq;
-import br.com.garnelor.google.b.b.ar;
+import br.com.garnelor.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to {@link CacheControl} values.
  */
-final class TypeFactory implements ar {
+final class TypeFactory implements Internal.EnumLiteMap {
 
 	public CacheControl forNumber(int code) {
 		return CacheControl.forNumber(code);
 	}
 
 	@Override
-	public aq b(int code) {
+	public Internal.EnumLite findValueByNumber(int code) {
 		return forNumber(code);
 	}
 }

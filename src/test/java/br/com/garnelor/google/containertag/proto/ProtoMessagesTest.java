@@ -8,15 +8,15 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 
 import br.com.garnelor.google.a.a.b.bd;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
 import br.com.garnelor.google.debug.proto.support.Shape;
 import br.com.garnelor.google.proto.ResourceWithMetadata;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.Parser;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -27,23 +27,23 @@ public class ProtoMessagesTest {
 
   /** Fields written by hand: each pair is a field number and an int, String or message. */
   private static byte[] fields(Object... pairs) throws IOException {
-    n out = j.l();
-    s output = s.a(out);
+    ByteString.Output out = ByteString.newOutput();
+    CodedOutputStream output = CodedOutputStream.newInstance(out);
     for (int i = 0; i < pairs.length; i += 2) {
       int field = (Integer) pairs[i];
       Object value = pairs[i + 1];
       if (value instanceof Integer) {
-        output.a(field, ((Integer) value).intValue());
+        output.writeInt32(field, ((Integer) value).intValue());
       } else if (value instanceof Long) {
-        output.b(field, ((Long) value).longValue());
+        output.writeInt64(field, ((Long) value).longValue());
       } else if (value instanceof String) {
-        output.a(field, j.a((String) value));
+        output.writeBytes(field, ByteString.copyFromUtf8((String) value));
       } else {
-        output.a(field, (byte[]) value);
+        output.writeByteArray(field, (byte[]) value);
       }
     }
-    output.a();
-    return out.a().toByteArray();
+    output.flush();
+    return out.toByteString().toByteArray();
   }
 
   @Test
@@ -64,7 +64,7 @@ public class ProtoMessagesTest {
     assertArrayEquals(fields(1, "macro", 17, 3, 9, "x"), bytes(twice.getConfig()));
 
     OptionalResource optional = OptionalResource.parseFrom(fields(2, resource));
-    assertEquals(Resource2.PARSER.d(resource), optional.getResource());
+    assertEquals(Resource2.PARSER.parseFrom(resource), optional.getResource());
     assertEquals(optional, OptionalResource.newBuilder(optional).build());
 
     byte[] event = fields(1, 2, 2, "evento", 3, "chave", 4, "valor");
@@ -78,13 +78,13 @@ public class ProtoMessagesTest {
     assertEquals(events, DebugEvents.newBuilder(events).buildPartial());
   }
 
-  private static byte[] delimited(br.com.garnelor.google.b.b.bd message) throws IOException {
+  private static byte[] delimited(MessageLite message) throws IOException {
     byte[] body = bytes(message);
-    n out = j.l();
-    s output = s.a(out);
-    output.p(body.length);
-    output.a();
-    return out.a().c(j.a(body)).toByteArray();
+    ByteString.Output out = ByteString.newOutput();
+    CodedOutputStream output = CodedOutputStream.newInstance(out);
+    output.writeRawVarint32(body.length);
+    output.flush();
+    return out.toByteString().concat(ByteString.copyFrom(body)).toByteArray();
   }
 
   @Test
@@ -98,7 +98,7 @@ public class ProtoMessagesTest {
     Shape name = Shape.newBuilder().setType(Shape.TYPE_STRING).setString("nome").build();
     Shape list = Shape.newBuilder().setType(Shape.TYPE_LIST).addListItem(name).addListItem(name).build();
     Shape map = Shape.newBuilder().setType(Shape.TYPE_MAP).addEntry(name, list).build();
-    Shape back = (Shape) Shape.PARSER.d(bytes(map));
+    Shape back = (Shape) Shape.PARSER.parseFrom(bytes(map));
     assertEquals(map, back);
     assertEquals(1, back.size());
     assertEquals("nome", back.getNameAt(0).getString());
@@ -112,10 +112,10 @@ public class ProtoMessagesTest {
     try {
       Container.parseFrom(noStage);
       fail();
-    } catch (as expected) {
+    } catch (InvalidProtocolBufferException expected) {
     }
     Container partial = (Container) Container.PARSER.parsePartialFrom(
-        br.com.garnelor.google.b.b.o.a(noStage), new br.com.garnelor.google.b.b.v());
+        CodedInputStream.newInstance(noStage), new ExtensionRegistryLite());
     try {
       Container.newBuilder(partial).build();
       fail();
@@ -125,7 +125,7 @@ public class ProtoMessagesTest {
     // stage 7 is no ViewMode: it stays among the unknown fields, and the field counts as missing
     byte[] unknownStage = fields(1, new byte[0], 3, "op", 4, 7);
     Container kept = (Container) Container.PARSER.parsePartialFrom(
-        br.com.garnelor.google.b.b.o.a(unknownStage), new br.com.garnelor.google.b.b.v());
+        CodedInputStream.newInstance(unknownStage), new ExtensionRegistryLite());
     assertFalse(kept.hasStage());
     assertArrayEquals(unknownStage, bytes(kept));
 
@@ -138,21 +138,21 @@ public class ProtoMessagesTest {
 
   @Test
   public void unknownFieldsCountInEqualityAndToBuilderStartsFromTheMessage() throws IOException {
-    bh[] parsers = {bd.a, CacheOption.PARSER, Container.PARSER, DataLayerEventEvaluationInfo.PARSER,
+    Parser[] parsers = {bd.a, CacheOption.PARSER, Container.PARSER, DataLayerEventEvaluationInfo.PARSER,
         DebugEvents.PARSER, EventInfo.PARSER, EventInfo2.PARSER, FunctionCall.PARSER, MacroEvaluationInfo.PARSER,
         MacroEvaluationInfo2.PARSER, MutableRule.PARSER, OptionalResource.PARSER, Property.PARSER,
         ResolvedFunctionCall.PARSER, ResolvedProperty.PARSER, ResolvedRule.PARSER, RuleEvaluationStepInfo.PARSER,
         ServingRule.PARSER, ServingValue.PARSER, ServingValue2.PARSER, ResourceWithMetadata.PARSER, Shape.PARSER};
-    for (bh parser : parsers) {
-      Object plain = parser.parsePartialFrom(o.a(new byte[0]), new v());
-      Object withUnknown = parser.parsePartialFrom(o.a(fields(1000, 1)), new v());
+    for (Parser parser : parsers) {
+      Object plain = parser.parsePartialFrom(CodedInputStream.newInstance(new byte[0]), new ExtensionRegistryLite());
+      Object withUnknown = parser.parsePartialFrom(CodedInputStream.newInstance(fields(1000, 1)), new ExtensionRegistryLite());
       assertNotEquals(plain.getClass().getSimpleName(), plain, withUnknown);
     }
 
     Container container = Container.parseFrom(fields(1, new byte[0], 3, "op", 4, ViewMode.LIVE_CODE));
     assertEquals(container, container.toBuilder().build());
     assertEquals(Container.newBuilder().buildPartial(), container.newBuilderForType().buildPartial());
-    FunctionCall call = (FunctionCall) FunctionCall.PARSER.d(fields(2, 5, 4, 3, 1, 1));
+    FunctionCall call = (FunctionCall) FunctionCall.PARSER.parseFrom(fields(2, 5, 4, 3, 1, 1));
     assertEquals(call, call.toBuilder().build());
     assertEquals(FunctionCall.newBuilder().buildPartial(), call.newBuilderForType().buildPartial());
   }

@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import br.com.garnelor.google.a.a.b.bd;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.s;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -18,12 +18,12 @@ import org.junit.Test;
 
 public class ProtobufRuntimeTest {
 
-  static byte[] bytes(br.com.garnelor.google.b.b.bd message) throws IOException {
-    n out = j.l();
-    s output = s.a(out);
-    message.a(output);
-    output.a();
-    return out.a().toByteArray();
+  static byte[] bytes(MessageLite message) throws IOException {
+    ByteString.Output out = ByteString.newOutput();
+    CodedOutputStream output = CodedOutputStream.newInstance(out);
+    message.writeTo(output);
+    output.flush();
+    return out.toByteString().toByteArray();
   }
 
   private static ServingValue servingValue() {
@@ -35,13 +35,13 @@ public class ProtobufRuntimeTest {
   public void mutableMessagesWriteAndParseBackEqual() throws IOException {
     ServingValue value = servingValue();
     byte[] data = bytes(value);
-    ServingValue parsed = (ServingValue) ServingValue.PARSER.d(data);
+    ServingValue parsed = (ServingValue) ServingValue.PARSER.parseFrom(data);
     assertEquals(value, parsed);
     assertArrayEquals(data, bytes(parsed));
 
     bd resource = bd.b().a("first").a("segundo").a(2.5f).a(true)
         .a(br.com.garnelor.google.a.b.a.a.b.b());
-    bd resourceBack = (bd) bd.a.d(bytes(resource));
+    bd resourceBack = (bd) bd.a.parseFrom(bytes(resource));
     assertEquals(resource, resourceBack);
     assertEquals(Arrays.asList("first", "segundo"), resourceBack.g());
     assertArrayEquals(bytes(resource), bytes(resourceBack));
@@ -61,26 +61,26 @@ public class ProtobufRuntimeTest {
 
   @Test
   public void unknownFieldsSurviveTruncatedInputIsRefusedAndDefaultsAreFrozen() throws IOException {
-    n out = j.l();
-    s output = s.a(out);
-    output.a(1, 4);
-    output.a(50, j.a("kept"));
-    output.b(51, 123456789012L);
-    output.a();
-    byte[] data = out.a().toByteArray();
+    ByteString.Output out = ByteString.newOutput();
+    CodedOutputStream output = CodedOutputStream.newInstance(out);
+    output.writeInt32(1, 4);
+    output.writeBytes(50, ByteString.copyFromUtf8("kept"));
+    output.writeInt64(51, 123456789012L);
+    output.flush();
+    byte[] data = out.toByteString().toByteArray();
     assertArrayEquals(data, bytes(ServingValue2.parseFrom(data)));
-    assertArrayEquals(data, bytes((ServingValue) ServingValue.PARSER.d(data)));
+    assertArrayEquals(data, bytes((ServingValue) ServingValue.PARSER.parseFrom(data)));
 
     byte[] truncated = Arrays.copyOf(data, data.length - 3);
     try {
       ServingValue2.parseFrom(truncated);
       fail();
-    } catch (as expected) {
+    } catch (InvalidProtocolBufferException expected) {
     }
     try {
-      ServingValue.PARSER.d(truncated);
+      ServingValue.PARSER.parseFrom(truncated);
       fail();
-    } catch (as expected) {
+    } catch (InvalidProtocolBufferException expected) {
     }
 
     try {

@@ -1,9 +1,9 @@
 package br.com.garnelor.google.a.a.b;
 
-import br.com.garnelor.google.b.b.UnknownFieldsMessage;
-import br.com.garnelor.google.b.b.ak;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
+import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+import br.com.garnelor.google.protobuf.UnknownFieldsMessage;
 
 /**
  * A mutable message, the element of field 3 of bd. No caller reads its fields, so they are kept as unknown fields.
@@ -13,10 +13,10 @@ public final class bc extends UnknownFieldsMessage {
   private static final bc DEFAULT_INSTANCE = new bc();
 
   static {
-    DEFAULT_INSTANCE.aM();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
-  public static final bh PARSER = br.com.garnelor.google.b.b.d.a(DEFAULT_INSTANCE);
+  public static final Parser PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
 
   public static bc b() {
     return new bc();
@@ -27,17 +27,17 @@ public final class bc extends UnknownFieldsMessage {
   }
 
   @Override
-  public bc y() {
+  public bc getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public bh c() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
   @Override
-  public bg B() {
+  public MutableMessageLite newMessageForType() {
     return new bc();
   }
 }

@@ -2,12 +2,25 @@ package br.com.garnelor.google.a.a.b;
 
 import java.io.IOException;
 
-public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.garnelor.google.b.b.bg
+import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMutableMessageLite;
+import br.com.garnelor.google.protobuf.Internal;
+import br.com.garnelor.google.protobuf.LazyStringArrayList;
+import br.com.garnelor.google.protobuf.LazyStringList;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+
+public final class bd extends GeneratedMutableMessageLite implements MutableMessageLite
 {
 	private static final long L = 0L;
-	private static volatile br.com.garnelor.google.b.b.bd M = null;
+	private static volatile MessageLite M = null;
     private static final bd t;
-    public static br.com.garnelor.google.b.b.bh a;
+    public static Parser a;
 
     // bit mask of the optional fields that have been set
     private int u;
@@ -16,7 +29,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
      * Every repeated field is null until its first write. The count methods return 0 and the
      * read-only getters return an empty list for null.
      */
-    private br.com.garnelor.google.b.b.az v = null;
+    private LazyStringList v = null;
 
     public static final int b_3 = 1;
     
@@ -44,23 +57,23 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
     
     public static final int h = 7;
     
-    private Object C = br.com.garnelor.google.b.b.ap.a;
+    private Object C = Internal.EMPTY_BYTE_ARRAY;
     
     public static final int i = 9;
     
-    private Object D = br.com.garnelor.google.b.b.ap.a;
+    private Object D = Internal.EMPTY_BYTE_ARRAY;
     
     public static final int j_2 = 10;
     
     /**
      * E starts from ap.c("0"), unlike C, D and F. aL() and am() restore it through d().al() rather
-     * than ap.a.
+     * than ap.EMPTY_BYTE_ARRAY.
      */
-    private Object E = br.com.garnelor.google.b.b.ap.c("0");
+    private Object E = Internal.bytesDefaultValue("0");
     
     public static final int k = 12;
     
-    private Object F = br.com.garnelor.google.b.b.ap.a;
+    private Object F = Internal.EMPTY_BYTE_ARRAY;
     
     public static final int l = 13;
     
@@ -72,7 +85,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
     
     public static final int n = 15;
     
-    private br.com.garnelor.google.b.b.az J = null;
+    private LazyStringList J = null;
     
     public static final int o = 18;
     
@@ -108,7 +121,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
     private void aT()
     {
         if (v == null)
-            v = new br.com.garnelor.google.b.b.ax();
+            v = new LazyStringArrayList();
     }
 
     private void aU()
@@ -165,7 +178,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
     private void bb()
     {
         if (J == null)
-            J = new br.com.garnelor.google.b.b.ax();
+            J = new LazyStringArrayList();
     }
 
     public static bd d()
@@ -173,14 +186,9 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         return t;
     }
 
-    @Override
-    public br.com.garnelor.google.b.b.bg A()
-    {
-        return aL();
-    }
 
     @Override
-    public br.com.garnelor.google.b.b.bg B()
+    public MutableMessageLite newMessageForType()
     {
         return a();
     }
@@ -205,7 +213,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
      */
     public java.util.List E()
     {
-        aN();
+        assertMutable();
         aV();
         return x;
     }
@@ -215,7 +223,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
      */
     public bc F()
     {
-        aN();
+        assertMutable();
         aV();
         bc child = bc.b();
         x.add(child);
@@ -224,7 +232,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd G()
     {
-        aN();
+        assertMutable();
         // Setting the list back to null makes the field absent, the same as never set.
         x = null;
         return this;
@@ -243,14 +251,14 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public java.util.List J()
     {
-        aN();
+        assertMutable();
         aW();
         return y;
     }
 
     public ba K()
     {
-        aN();
+        assertMutable();
         aW();
         ba entry = ba.b();
         y.add(entry);
@@ -259,7 +267,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd L()
     {
-        aN();
+        assertMutable();
         y = null;
         return this;
     }
@@ -277,14 +285,14 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public java.util.List O()
     {
-        aN();
+        assertMutable();
         aX();
         return z;
     }
 
     public ba P()
     {
-        aN();
+        assertMutable();
         aX();
         ba entry = ba.b();
         z.add(entry);
@@ -293,7 +301,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd Q()
     {
-        aN();
+        assertMutable();
         z = null;
         return this;
     }
@@ -311,14 +319,14 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public java.util.List T()
     {
-        aN();
+        assertMutable();
         aY();
         return A;
     }
 
     public ba U()
     {
-        aN();
+        assertMutable();
         aY();
         ba entry = ba.b();
         A.add(entry);
@@ -327,7 +335,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd V()
     {
-        aN();
+        assertMutable();
         A = null;
         return this;
     }
@@ -345,14 +353,14 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public java.util.List Y()
     {
-        aN();
+        assertMutable();
         aZ();
         return B;
     }
 
     public bi Z()
     {
-        aN();
+        assertMutable();
         aZ();
         bi element = bi.b();
         B.add(element);
@@ -366,7 +374,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd a(float value)
     {
-        aN();
+        assertMutable();
         u |= 32;
         H = value;
         return this;
@@ -378,7 +386,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
      */
     public bd a(int index, ba value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         aW();
@@ -388,7 +396,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd a(int index, bc value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         aV();
@@ -398,7 +406,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd a(int index, bi value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         aZ();
@@ -408,7 +416,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd a(int index, br.com.garnelor.google.a.b.a.a.b value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         aU();
@@ -418,7 +426,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd a(int index, String value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         aT();
@@ -428,17 +436,17 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd a(int index, byte[] value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         aT();
-        v.a(index, value);
+        v.set(index, value);
         return this;
     }
 
     public bd a(aw value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         u |= 16;
@@ -448,7 +456,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd a(ba value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         aW();
@@ -458,7 +466,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd a(bc value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         aV();
@@ -475,7 +483,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         if (this == other)
             throw new IllegalArgumentException(
                     "mergeFrom(message) called on the same message.");
-        aN();
+        assertMutable();
         // Merging the shared instance from d() returns before anything is touched, unknown fields
         // included.
         if (other == d())
@@ -484,43 +492,43 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         if (other.v != null && !other.v.isEmpty())
         {
             aT();
-            v.a(other.v);
+            v.mergeFrom(other.v);
         }
 
         if (other.w != null && !other.w.isEmpty())
         {
             aU();
-            br.com.garnelor.google.b.b.d.a(other.w, w);
+            AbstractMutableMessageLite.addAll(other.w, w);
         }
 
         if (other.x != null && !other.x.isEmpty())
         {
             aV();
-            br.com.garnelor.google.b.b.d.a(other.x, x);
+            AbstractMutableMessageLite.addAll(other.x, x);
         }
 
         if (other.y != null && !other.y.isEmpty())
         {
             aW();
-            br.com.garnelor.google.b.b.d.a(other.y, y);
+            AbstractMutableMessageLite.addAll(other.y, y);
         }
 
         if (other.z != null && !other.z.isEmpty())
         {
             aX();
-            br.com.garnelor.google.b.b.d.a(other.z, z);
+            AbstractMutableMessageLite.addAll(other.z, z);
         }
 
         if (other.A != null && !other.A.isEmpty())
         {
             aY();
-            br.com.garnelor.google.b.b.d.a(other.A, A);
+            AbstractMutableMessageLite.addAll(other.A, A);
         }
 
         if (other.B != null && !other.B.isEmpty())
         {
             aZ();
-            br.com.garnelor.google.b.b.d.a(other.B, B);
+            AbstractMutableMessageLite.addAll(other.B, B);
         }
 
         // String values are shared as they are, and byte values are copied, so later changes to
@@ -586,7 +594,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         if (other.J != null && !other.J.isEmpty())
         {
             bb();
-            J.a(other.J);
+            J.mergeFrom(other.J);
         }
 
         if (other.aH())
@@ -595,14 +603,14 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         if (other.ay())
             a(other.az());
 
-        this.s_2 = s_2.c(other.s_2);
+        this.unknownFields = unknownFields.concat(other.unknownFields);
 
         return this;
     }
 
     public bd a(bi value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         aZ();
@@ -612,7 +620,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd a(br.com.garnelor.google.a.b.a.a.b value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         aU();
@@ -622,15 +630,15 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd a(Iterable values)
     {
-        aN();
+        assertMutable();
         aT();
-        br.com.garnelor.google.b.b.d.a(values, v);
+        AbstractMutableMessageLite.addAll(values, v);
         return this;
     }
 
     public bd a(String value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         aT();
@@ -640,7 +648,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd a(boolean value)
     {
-        aN();
+        assertMutable();
         u |= 64;
         I = value;
         return this;
@@ -648,16 +656,16 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd a(byte[] value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         aT();
-        v.a(value);
+        v.add(value);
         return this;
     }
 
     @Override
-    public br.com.garnelor.google.b.b.ak a(br.com.garnelor.google.b.b.ak other)
+    public GeneratedMutableMessageLite mergeFrom(GeneratedMutableMessageLite other)
     {
         return a((bd) other);
     }
@@ -672,21 +680,21 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
     }
 
     @Override
-    public boolean a(br.com.garnelor.google.b.b.o input, br.com.garnelor.google.b.b.v registry)
+    public boolean mergeFrom(CodedInputStream input, ExtensionRegistryLite registry)
     {
         boolean success = true;
-        aN();
+        assertMutable();
         try
         {
-            br.com.garnelor.google.b.b.n builder = br.com.garnelor.google.b.b.j.l();
-            br.com.garnelor.google.b.b.s output = br.com.garnelor.google.b.b.s
-                    .a(builder);
+            ByteString.Output builder = ByteString.newOutput();
+            CodedOutputStream output = CodedOutputStream
+                    .newInstance(builder);
 
             boolean done = false;
 
             while (!done)
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Each tag is the field number times 8 plus the wire type. 10 is field 1 with type
                 // 2, 74 is 9 * 8 + 2, 125 is 15 * 8 + 5 for the 32-bit float, and 136 and 144 are
                 // fields 17 and 18 read as varints. Tag 0 ends the loop.
@@ -700,63 +708,63 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
                 case 10:
                 {
                     aT();
-                    v.a(input.o());
+                    v.add(input.readByteArray());
                     break;
                 }
                 case 18:
                 {
                     // t(), F(), K(), P(), U() and Z() append an empty element and return it. The
                     // element stays in its list even if reading it fails.
-                    input.a(t(), registry);
+                    input.readMessage(t(), registry);
                     break;
                 }
                 case 26:
                 {
-                    input.a(F(), registry);
+                    input.readMessage(F(), registry);
                     break;
                 }
                 case 34:
                 {
-                    input.a(K(), registry);
+                    input.readMessage(K(), registry);
                     break;
                 }
                 case 42:
                 {
-                    input.a(P(), registry);
+                    input.readMessage(P(), registry);
                     break;
                 }
                 case 50:
                 {
-                    input.a(U(), registry);
+                    input.readMessage(U(), registry);
                     break;
                 }
                 case 58:
                 {
-                    input.a(Z(), registry);
+                    input.readMessage(Z(), registry);
                     break;
                 }
                 case 74:
                 {
                     u |= 1;
-                    C = input.o();
+                    C = input.readByteArray();
                     break;
                 }
                 case 82:
                 {
                     u |= 2;
-                    D = input.o();
+                    D = input.readByteArray();
                     break;
                 }
                 case 98:
                 {
                     u |= 4;
-                    E = input.o();
+                    E = input.readByteArray();
                     break;
                 }
                 case 106:
                 {
                     u |= 8;
-                    F = input.o();
+                    F = input.readByteArray();
                     break;
                 }
                 case 114:
@@ -766,37 +774,37 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
                     if (G == aw.d())
                         G = aw.b();
                     u |= 16;
-                    input.a(G, registry);
+                    input.readMessage(G, registry);
                     break;
                 }
                 case 125:
                 {
                     u |= 32;
-                    H = input.e();
+                    H = input.readFloat();
                     break;
                 }
                 case 130:
                 {
                     bb();
-                    J.a(input.o());
+                    J.add(input.readByteArray());
                     break;
                 }
                 case 136:
                 {
                     u |= 128;
-                    K = input.h();
+                    K = input.readInt32();
                     break;
                 }
                 case 144:
                 {
                     u |= 64;
-                    I = input.k();
+                    I = input.readBool();
                     break;
                 }
                 default:
                 {
                     // unrecognised tags are kept in the unknown-field output
-                    if (a(input, output, registry, tag) == false)
+                    if (parseUnknownField(input, output, registry, tag) == false)
                     {
                         // A false return from the helper ends the loop just as tag 0 does.
                         done = true;
@@ -806,8 +814,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
                 }
             }
 
-            output.a();
-            s_2 = builder.a();
+            output.flush();
+            unknownFields = builder.toByteString();
         }
         catch (java.io.IOException exception)
         {
@@ -820,7 +828,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd aA()
     {
-        aN();
+        assertMutable();
         u = (u & ~64);
         I = false;
         return this;
@@ -840,26 +848,26 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
     public java.util.List aD()
     {
         return J == null ? java.util.Collections.emptyList() : java.util.Collections
-                .unmodifiableList(J.b());
+                .unmodifiableList(J.asByteArrayList());
     }
 
     public java.util.List aE()
     {
-        aN();
+        assertMutable();
         bb();
         return J;
     }
 
     public java.util.List aF()
     {
-        aN();
+        assertMutable();
         bb();
-        return J.b();
+        return J.asByteArrayList();
     }
 
     public bd aG()
     {
-        aN();
+        assertMutable();
         J = null;
         return this;
     }
@@ -876,7 +884,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd aJ()
     {
-        aN();
+        assertMutable();
         u = (u & ~128);
         K = 0;
         return this;
@@ -893,8 +901,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd aL()
     {
-        aN();
-        super.x();
+        assertMutable();
+        super.clear();
 
         v = null;
 
@@ -910,18 +918,18 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
         B = null;
 
-        C = br.com.garnelor.google.b.b.ap.a;
+        C = Internal.EMPTY_BYTE_ARRAY;
         u = (u & ~1);
 
-        D = br.com.garnelor.google.b.b.ap.a;
+        D = Internal.EMPTY_BYTE_ARRAY;
         u = (u & ~2);
 
         // Takes the cleared value from the static instance, so E returns to its initial value, not
-        // to the ap.a used for C, D and F.
+        // to the ap.EMPTY_BYTE_ARRAY used for C, D and F.
         E = d().al();
         u = (u & ~4);
 
-        F = br.com.garnelor.google.b.b.ap.a;
+        F = Internal.EMPTY_BYTE_ARRAY;
         u = (u & ~8);
 
         // G is cleared in place only when it is not the aw.d() instance. The presence bit is
@@ -943,7 +951,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd aa()
     {
-        aN();
+        assertMutable();
         B = null;
         return this;
     }
@@ -963,8 +971,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         else
         {
             byte[] bytes = (byte[]) value;
-            text = br.com.garnelor.google.b.b.ap.b(bytes);
-            if (br.com.garnelor.google.b.b.ap.a(bytes))
+            text = Internal.toStringUtf8(bytes);
+            if (Internal.isValidUtf8(bytes))
             {
                 C = text;
             }
@@ -984,8 +992,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         byte[] bytes;
         if (value instanceof String)
         {
-            bytes = br.com.garnelor.google.b.b.ap
-                    .e((String) value);
+            bytes = Internal
+                    .toByteArray((String) value);
             C = bytes;
         }
         else
@@ -996,9 +1004,9 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd ae()
     {
-        aN();
+        assertMutable();
         u = (u & ~1);
-        C = br.com.garnelor.google.b.b.ap.a;
+        C = Internal.EMPTY_BYTE_ARRAY;
         return this;
     }
 
@@ -1016,8 +1024,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         else
         {
             byte[] bytes = (byte[]) value;
-            text = br.com.garnelor.google.b.b.ap.b(bytes);
-            if (br.com.garnelor.google.b.b.ap.a(bytes))
+            text = Internal.toStringUtf8(bytes);
+            if (Internal.isValidUtf8(bytes))
             {
                 D = text;
             }
@@ -1032,8 +1040,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         byte[] bytes;
         if (value instanceof String)
         {
-            bytes = br.com.garnelor.google.b.b.ap
-                    .e((String) value);
+            bytes = Internal
+                    .toByteArray((String) value);
             D = bytes;
         }
         else
@@ -1044,9 +1052,9 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd ai()
     {
-        aN();
+        assertMutable();
         u = (u & ~2);
-        D = br.com.garnelor.google.b.b.ap.a;
+        D = Internal.EMPTY_BYTE_ARRAY;
         return this;
     }
 
@@ -1064,8 +1072,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         else
         {
             byte[] bytes = (byte[]) value;
-            text = br.com.garnelor.google.b.b.ap.b(bytes);
-            if (br.com.garnelor.google.b.b.ap.a(bytes))
+            text = Internal.toStringUtf8(bytes);
+            if (Internal.isValidUtf8(bytes))
             {
                 E = text;
             }
@@ -1080,8 +1088,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         byte[] bytes;
         if (value instanceof String)
         {
-            bytes = br.com.garnelor.google.b.b.ap
-                    .e((String) value);
+            bytes = Internal
+                    .toByteArray((String) value);
             E = bytes;
         }
         else
@@ -1092,7 +1100,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd am()
     {
-        aN();
+        assertMutable();
         u = (u & ~4);
         // Restores E to the same value aL() uses.
         E = d().al();
@@ -1113,8 +1121,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         else
         {
             byte[] bytes = (byte[]) value;
-            text = br.com.garnelor.google.b.b.ap.b(bytes);
-            if (br.com.garnelor.google.b.b.ap.a(bytes))
+            text = Internal.toStringUtf8(bytes);
+            if (Internal.isValidUtf8(bytes))
             {
                 F = text;
             }
@@ -1129,8 +1137,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         byte[] bytes;
         if (value instanceof String)
         {
-            bytes = br.com.garnelor.google.b.b.ap
-                    .e((String) value);
+            bytes = Internal
+                    .toByteArray((String) value);
             F = bytes;
         }
         else
@@ -1141,9 +1149,9 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd aq()
     {
-        aN();
+        assertMutable();
         u = (u & ~8);
-        F = br.com.garnelor.google.b.b.ap.a;
+        F = Internal.EMPTY_BYTE_ARRAY;
         return this;
     }
 
@@ -1163,7 +1171,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
      */
     public aw at()
     {
-        aN();
+        assertMutable();
         ba();
         u |= 16;
         return G;
@@ -1174,7 +1182,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
      */
     public bd au()
     {
-        aN();
+        assertMutable();
         u = (u & ~16);
         if (G != aw.d())
             G.v();
@@ -1193,7 +1201,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd ax()
     {
-        aN();
+        assertMutable();
         u = (u & ~32);
         H = 0.0F;
         return this;
@@ -1211,7 +1219,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd b(int index, ba value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         aX();
@@ -1221,7 +1229,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd b(int index, String value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         bb();
@@ -1231,17 +1239,17 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd b(int index, byte[] value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         bb();
-        J.a(index, value);
+        J.set(index, value);
         return this;
     }
 
     public bd b(ba value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         aX();
@@ -1251,15 +1259,15 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd b(Iterable values)
     {
-        aN();
+        assertMutable();
         aU();
-        br.com.garnelor.google.b.b.d.a(values, w);
+        AbstractMutableMessageLite.addAll(values, w);
         return this;
     }
 
     public bd b(String value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         u |= 1;
@@ -1269,7 +1277,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd b(byte[] value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         u |= 1;
@@ -1278,14 +1286,14 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
     }
 
     @Override
-    public void b(br.com.garnelor.google.b.b.s output) throws IOException
+    public void writeToWithCachedSizes(CodedOutputStream output) throws IOException
     {
-        int start = output.d();
+        int start = output.getTotalBytesWritten();
         if (v != null)
         {
             for (int index = 0; index < v.size(); ++index)
             {
-                output.a(1, v.d(index));
+                output.writeByteArray(1, v.getByteArray(index));
             }
         }
 
@@ -1293,7 +1301,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         {
             for (int index = 0; index < w.size(); ++index)
             {
-                output.b(2, (br.com.garnelor.google.b.b.bg) w.get(index));
+                output.writeMessage(2, (MutableMessageLite) w.get(index));
             }
         }
 
@@ -1301,7 +1309,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         {
             for (int index = 0; index < x.size(); ++index)
             {
-                output.b(3, (br.com.garnelor.google.b.b.bg) x.get(index));
+                output.writeMessage(3, (MutableMessageLite) x.get(index));
             }
         }
 
@@ -1309,7 +1317,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         {
             for (int index = 0; index < y.size(); ++index)
             {
-                output.b(4, (br.com.garnelor.google.b.b.bg) y.get(index));
+                output.writeMessage(4, (MutableMessageLite) y.get(index));
             }
         }
 
@@ -1317,7 +1325,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         {
             for (int index = 0; index < z.size(); ++index)
             {
-                output.b(5, (br.com.garnelor.google.b.b.bg) z.get(index));
+                output.writeMessage(5, (MutableMessageLite) z.get(index));
             }
         }
 
@@ -1325,7 +1333,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         {
             for (int index = 0; index < A.size(); ++index)
             {
-                output.b(6, (br.com.garnelor.google.b.b.bg) A.get(index));
+                output.writeMessage(6, (MutableMessageLite) A.get(index));
             }
         }
 
@@ -1333,7 +1341,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         {
             for (int index = 0; index < B.size(); ++index)
             {
-                output.b(7, (br.com.garnelor.google.b.b.bg) B.get(index));
+                output.writeMessage(7, (MutableMessageLite) B.get(index));
             }
         }
 
@@ -1343,69 +1351,69 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         // counting fields. Repeated fields have no bit; a null or empty list means absent.
         if ((u & 1) == 1)
         {
-            output.a(9, ad());
+            output.writeByteArray(9, ad());
         }
 
         if ((u & 2) == 2)
         {
-            output.a(10, ah());
+            output.writeByteArray(10, ah());
         }
 
         if ((u & 4) == 4)
         {
-            output.a(12, al());
+            output.writeByteArray(12, al());
         }
 
         if ((u & 8) == 8)
         {
-            output.a(13, ap());
+            output.writeByteArray(13, ap());
         }
 
         if ((u & 16) == 16)
         {
-            output.b(14, G);
+            output.writeMessage(14, G);
         }
 
         if ((u & 32) == 32)
         {
-            output.a(15, H);
+            output.writeFloat(15, H);
         }
 
         if (J != null)
         {
             for (int index = 0; index < J.size(); ++index)
             {
-                output.a(16, J.d(index));
+                output.writeByteArray(16, J.getByteArray(index));
             }
         }
 
         if ((u & 128) == 128)
         {
-            output.a(17, K);
+            output.writeInt32(17, K);
         }
 
         if ((u & 64) == 64)
         {
-            output.a(18, I);
+            output.writeBool(18, I);
         }
 
-        output.c(s_2);
-        int end = output.d();
+        output.writeRawBytes(unknownFields);
+        int end = output.getTotalBytesWritten();
         // The bytes written between start and end must equal aP(). j() must have run on the
         // current contents, and any change made between sizing and writing makes this throw.
-        if (aP() != end - start)
+        if (getCachedSize() != end - start)
             throw new RuntimeException(
                     "Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
     }
 
     public byte[] b(int index)
     {
-        return v.d(index);
+        return v.getByteArray(index);
     }
 
     public bd c(int index, ba value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         aY();
@@ -1415,7 +1423,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd c(ba value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         aY();
@@ -1425,15 +1433,15 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd c(Iterable values)
     {
-        aN();
+        assertMutable();
         aV();
-        br.com.garnelor.google.b.b.d.a(values, x);
+        AbstractMutableMessageLite.addAll(values, x);
         return this;
     }
 
     public bd c(String value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         u |= 2;
@@ -1443,7 +1451,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd c(byte[] value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         u |= 2;
@@ -1457,28 +1465,23 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
     }
 
     @Override
-    public br.com.garnelor.google.b.b.bh c()
+    public Parser getParserForType()
     {
         return a;
     }
 
-    @Override
-    public Object clone()
-    {
-        return aK();
-    }
 
     public bd d(Iterable values)
     {
-        aN();
+        assertMutable();
         aW();
-        br.com.garnelor.google.b.b.d.a(values, y);
+        AbstractMutableMessageLite.addAll(values, y);
         return this;
     }
 
     public bd d(String value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         u |= 4;
@@ -1488,7 +1491,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd d(byte[] value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         u |= 4;
@@ -1513,15 +1516,15 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd e(Iterable values)
     {
-        aN();
+        assertMutable();
         aX();
-        br.com.garnelor.google.b.b.d.a(values, z);
+        AbstractMutableMessageLite.addAll(values, z);
         return this;
     }
 
     public bd e(String value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         u |= 8;
@@ -1531,7 +1534,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd e(byte[] value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         u |= 8;
@@ -1586,7 +1589,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         result = result && aH() == message.aH();
         if (aH())
             result = result && aI() == message.aI();
-        result = result && s_2.equals(message.s_2);
+        result = result && unknownFields.equals(message.unknownFields);
         return result;
     }
 
@@ -1602,15 +1605,15 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd f(Iterable values)
     {
-        aN();
+        assertMutable();
         aY();
-        br.com.garnelor.google.b.b.d.a(values, A);
+        AbstractMutableMessageLite.addAll(values, A);
         return this;
     }
 
     public bd f(String value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         bb();
@@ -1620,11 +1623,11 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd f(byte[] value)
     {
-        aN();
+        assertMutable();
         if (value == null)
             throw new NullPointerException();
         bb();
-        J.a(value);
+        J.add(value);
         return this;
     }
 
@@ -1635,9 +1638,9 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public bd g(Iterable values)
     {
-        aN();
+        assertMutable();
         aZ();
-        br.com.garnelor.google.b.b.d.a(values, B);
+        AbstractMutableMessageLite.addAll(values, B);
         return this;
     }
 
@@ -1655,14 +1658,14 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
     public java.util.List h()
     {
         return v == null ? java.util.Collections.emptyList() : java.util.Collections
-                .unmodifiableList(v.b());
+                .unmodifiableList(v.asByteArrayList());
     }
 
     public bd h(Iterable values)
     {
-        aN();
+        assertMutable();
         bb();
-        br.com.garnelor.google.b.b.d.a(values, J);
+        AbstractMutableMessageLite.addAll(values, J);
         return this;
     }
 
@@ -1702,13 +1705,13 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         if (av())
             hash = (hash * 37 + 15) * 53 + Float.floatToIntBits(aw());
         if (ay())
-            hash = (hash * 37 + 18) * 53 + br.com.garnelor.google.b.b.ap.a(az());
+            hash = (hash * 37 + 18) * 53 + Internal.hashBoolean(az());
         if (aB() > 0)
             hash = (hash * 37 + 16) * 53 + aC().hashCode();
         if (aH())
             hash = (hash * 37 + 17) * 53 + aI();
         // Unknown fields always contribute, even when no known field is set.
-        return hash * 29 + s_2.hashCode();
+        return hash * 29 + unknownFields.hashCode();
     }
 
     public ba i(int index)
@@ -1721,35 +1724,35 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
      * none of those elements passes.
      */
     @Override
-    public final boolean i()
+    public final boolean isInitialized()
     {
         for (int index = 0; index < n(); ++index)
         {
-            if (!c(index).i())
+            if (!c(index).isInitialized())
                 return false;
         }
 
         for (int index = 0; index < C(); ++index)
         {
-            if (!e(index).i())
+            if (!e(index).isInitialized())
                 return false;
         }
 
         for (int index = 0; index < H(); ++index)
         {
-            if (!g(index).i())
+            if (!g(index).isInitialized())
                 return false;
         }
 
         for (int index = 0; index < M(); ++index)
         {
-            if (!i(index).i())
+            if (!i(index).isInitialized())
                 return false;
         }
 
         for (int index = 0; index < R(); ++index)
         {
-            if (!k(index).i())
+            if (!k(index).isInitialized())
                 return false;
         }
 
@@ -1757,7 +1760,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
     }
 
     @Override
-    public int j()
+    public int getSerializedSize()
     {
         int size = 0;
         if (v != null && v.size() > 0)
@@ -1765,8 +1768,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
             int dataSize = 0;
             for (int index = 0; index < v.size(); index++)
             {
-                dataSize += br.com.garnelor.google.b.b.s.c(v
-                        .d(index));
+                dataSize += CodedOutputStream.computeByteArraySizeNoTag(v
+                        .getByteArray(index));
             }
 
             size += dataSize;
@@ -1779,8 +1782,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         {
             for (int index = 0; index < w.size(); ++index)
             {
-                size += br.com.garnelor.google.b.b.s.g(2,
-                        (br.com.garnelor.google.b.b.bd) w.get(index));
+                size += CodedOutputStream.computeMessageSize(2,
+                        (MessageLite) w.get(index));
             }
         }
 
@@ -1788,8 +1791,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         {
             for (int index = 0; index < x.size(); ++index)
             {
-                size += br.com.garnelor.google.b.b.s.g(3,
-                        (br.com.garnelor.google.b.b.bd) x.get(index));
+                size += CodedOutputStream.computeMessageSize(3,
+                        (MessageLite) x.get(index));
             }
         }
 
@@ -1797,8 +1800,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         {
             for (int index = 0; index < y.size(); ++index)
             {
-                size += br.com.garnelor.google.b.b.s.g(4,
-                        (br.com.garnelor.google.b.b.bd) y.get(index));
+                size += CodedOutputStream.computeMessageSize(4,
+                        (MessageLite) y.get(index));
             }
         }
 
@@ -1806,8 +1809,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         {
             for (int index = 0; index < z.size(); ++index)
             {
-                size += br.com.garnelor.google.b.b.s.g(5,
-                        (br.com.garnelor.google.b.b.bd) z.get(index));
+                size += CodedOutputStream.computeMessageSize(5,
+                        (MessageLite) z.get(index));
             }
         }
 
@@ -1815,8 +1818,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         {
             for (int index = 0; index < A.size(); ++index)
             {
-                size += br.com.garnelor.google.b.b.s.g(6,
-                        (br.com.garnelor.google.b.b.bd) A.get(index));
+                size += CodedOutputStream.computeMessageSize(6,
+                        (MessageLite) A.get(index));
             }
         }
 
@@ -1824,48 +1827,48 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
         {
             for (int index = 0; index < B.size(); ++index)
             {
-                size += br.com.garnelor.google.b.b.s.g(7,
-                        (br.com.garnelor.google.b.b.bd) B.get(index));
+                size += CodedOutputStream.computeMessageSize(7,
+                        (MessageLite) B.get(index));
             }
         }
 
         if ((u & 1) == 1)
         {
-            size += br.com.garnelor.google.b.b.s.b(9,
+            size += CodedOutputStream.computeByteArraySize(9,
                     ad());
         }
 
         if ((u & 2) == 2)
         {
-            size += br.com.garnelor.google.b.b.s.b(10,
+            size += CodedOutputStream.computeByteArraySize(10,
                     ah());
         }
 
         if ((u & 4) == 4)
         {
-            size += br.com.garnelor.google.b.b.s.b(12,
+            size += CodedOutputStream.computeByteArraySize(12,
                     al());
         }
 
         if ((u & 8) == 8)
         {
-            size += br.com.garnelor.google.b.b.s.b(13,
+            size += CodedOutputStream.computeByteArraySize(13,
                     ap());
         }
 
         if ((u & 16) == 16)
         {
-            size += br.com.garnelor.google.b.b.s.g(14, G);
+            size += CodedOutputStream.computeMessageSize(14, G);
         }
 
         if ((u & 32) == 32)
         {
-            size += br.com.garnelor.google.b.b.s.b(15, H);
+            size += CodedOutputStream.computeFloatSize(15, H);
         }
 
         if ((u & 64) == 64)
         {
-            size += br.com.garnelor.google.b.b.s.b(18, I);
+            size += CodedOutputStream.computeBoolSize(18, I);
         }
 
         if (J != null && J.size() > 0)
@@ -1873,8 +1876,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
             int dataSize = 0;
             for (int index = 0; index < J.size(); index++)
             {
-                dataSize += br.com.garnelor.google.b.b.s.c(J
-                        .d(index));
+                dataSize += CodedOutputStream.computeByteArraySizeNoTag(J
+                        .getByteArray(index));
             }
 
             size += dataSize;
@@ -1885,12 +1888,12 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
         if ((u & 128) == 128)
         {
-            size += br.com.garnelor.google.b.b.s.g(17, K);
+            size += CodedOutputStream.computeInt32Size(17, K);
         }
 
-        size += s_2.a();
+        size += unknownFields.size();
         // cache the computed size for the check in b(s)
-        r = size;
+        cachedSize = size;
         return size;
     }
 
@@ -1906,7 +1909,7 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public java.util.List k()
     {
-        aN();
+        assertMutable();
         aT();
         return v;
     }
@@ -1918,14 +1921,14 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public java.util.List l()
     {
-        aN();
+        assertMutable();
         aT();
-        return v.b();
+        return v.asByteArrayList();
     }
 
     public bd m()
     {
-        aN();
+        assertMutable();
         v = null;
         return this;
     }
@@ -1958,33 +1961,28 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
 
     public byte[] p(int index)
     {
-        return J.d(index);
+        return J.getByteArray(index);
     }
 
     public bd q(int value)
     {
-        aN();
+        assertMutable();
         u |= 128;
         K = value;
         return this;
     }
 
-    @Override
-    public br.com.garnelor.google.b.b.bd r()
-    {
-        return e();
-    }
 
     public java.util.List s()
     {
-        aN();
+        assertMutable();
         aU();
         return w;
     }
 
     public br.com.garnelor.google.a.b.a.a.b t()
     {
-        aN();
+        assertMutable();
         aU();
         br.com.garnelor.google.a.b.a.a.b item = br.com.garnelor.google.a.b.a.a.b.b();
         w.add(item);
@@ -1992,43 +1990,43 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
     }
 
     @Override
-    protected Object u()
+    protected Object writeReplace()
     {
-        return super.u();
+        return super.writeReplace();
     }
 
     public bd v()
     {
-        aN();
+        assertMutable();
         w = null;
         return this;
     }
 
     @Override
-    protected br.com.garnelor.google.b.b.bd w()
+    protected MessageLite internalImmutableDefault()
     {
         // The lookup runs on first use. M is volatile so a value set by one thread is seen by
         // others, though two threads may both run the lookup.
         if (M == null)
-            M = g(
+            M = internalImmutableDefault(
                     "com.google.analytics.containertag.proto.Serving$Resource");
         return M;
     }
 
     @Override
-    public br.com.garnelor.google.b.b.ak x()
+    public GeneratedMutableMessageLite clear()
     {
         return aL();
     }
 
     @Override
-    public br.com.garnelor.google.b.b.ak y()
+    public GeneratedMutableMessageLite getDefaultInstanceForType()
     {
         return e();
     }
 
     @Override
-    public br.com.garnelor.google.b.b.bg z()
+    public MutableMessageLite clone()
     {
         return aK();
     }
@@ -2041,8 +2039,8 @@ public final class bd extends br.com.garnelor.google.b.b.ak implements br.com.ga
     {
         t = new bd(true);
         t.aS();
-        t.aM();
-        a = br.com.garnelor.google.b.b.d
-                .a(t);
+        t.makeImmutable();
+        a = AbstractMutableMessageLite
+                .internalNewParserForType(t);
     }
 }

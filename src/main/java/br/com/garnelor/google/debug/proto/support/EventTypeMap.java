@@ -1,10 +1,9 @@
 package br.com.garnelor.google.debug.proto.support;
 
-import br.com.garnelor.google.b.b.aq;
-import br.com.garnelor.google.b.b.ar;
 import br.com.garnelor.google.containertag.proto.EventType;
+import br.com.garnelor.google.protobuf.Internal;
 
-final class EventTypeMap implements ar {
+final class EventTypeMap implements Internal.EnumLiteMap {
    /**
     * Lookup is left entirely to EventType.forNumber, unknown numbers included.
     */
@@ -13,7 +12,7 @@ final class EventTypeMap implements ar {
    }
 
    @Override
-   public aq b(int number) {
+   public Internal.EnumLite findValueByNumber(int number) {
       return this.forNumber(number);
    }
 }

@@ -1,7 +1,7 @@
 package br.com.garnelor.google.debug.proto.support;
 
-import br.com.garnelor.google.b.b.ag;
-import br.com.garnelor.google.b.b.j;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -9,14 +9,14 @@ import java.util.List;
  * Single fields pair a has-method with a getter, and string fields also expose a j form. Repeated
  * fields expose a list, a count and, for some, an indexed accessor.
  */
-public interface ResolvedPropertyOrBuilder extends ag {
-   j getTargetBytes();
+public interface ResolvedPropertyOrBuilder extends MessageLiteOrBuilder {
+   ByteString getTargetBytes();
 
    boolean hasTarget();
 
    String getLabel();
 
-   j getLabelBytes();
+   ByteString getLabelBytes();
 
    boolean hasExpression();
 
@@ -60,7 +60,7 @@ public interface ResolvedPropertyOrBuilder extends ag {
 
    String getOrigin();
 
-   j getOriginBytes();
+   ByteString getOriginBytes();
 
    Operator getOperator(int index);
 

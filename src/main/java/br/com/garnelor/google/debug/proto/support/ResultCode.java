@@ -1,12 +1,12 @@
 package br.com.garnelor.google.debug.proto.support;
 
-import br.com.garnelor.google.b.b.aq;
+import br.com.garnelor.google.protobuf.Internal;
 
 /**
  * No number of this enum is named anywhere, so it has no constants, and forNumber answers null for
  * every number.
  */
-public enum ResultCode implements aq {
+public enum ResultCode implements Internal.EnumLite {
   ;
 
   private final int value;
@@ -16,7 +16,7 @@ public enum ResultCode implements aq {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

@@ -1,9 +1,8 @@
 package br.com.garnelor.google.debug.proto.support;
 
-import br.com.garnelor.google.b.b.aq;
-import br.com.garnelor.google.b.b.ar;
+import br.com.garnelor.google.protobuf.Internal;
 
-final class ResultCodeMap implements ar {
+final class ResultCodeMap implements Internal.EnumLiteMap {
    /**
     * Lookup is left entirely to ResultCode.forNumber, unknown numbers included.
     */
@@ -12,7 +11,7 @@ final class ResultCodeMap implements ar {
    }
 
    @Override
-   public aq b(int number) {
+   public Internal.EnumLite findValueByNumber(int number) {
       return this.forNumber(number);
    }
 }

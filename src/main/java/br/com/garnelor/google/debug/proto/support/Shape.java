@@ -1,17 +1,15 @@
 package br.com.garnelor.google.debug.proto.support;
 
-import br.com.garnelor.google.b.b.aa;
-import br.com.garnelor.google.b.b.as;
-import br.com.garnelor.google.b.b.bd;
-import br.com.garnelor.google.b.b.be;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
-import br.com.garnelor.google.b.b.c;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.o;
-import br.com.garnelor.google.b.b.s;
-import br.com.garnelor.google.b.b.v;
+import br.com.garnelor.google.protobuf.AbstractParser;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedInputStream;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
+import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
+import br.com.garnelor.google.protobuf.MessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +19,7 @@ import java.util.List;
  * A value: field 1 its type, field 2 the text of a string, number or boolean, field 3 the items of
  * a list, and fields 4 and 5 the names and values of a map, in pairs.
  */
-public final class Shape extends aa {
+public final class Shape extends GeneratedMessageLite {
 
   public static final int TYPE_STRING = 1;
   public static final int TYPE_LIST = 2;
@@ -30,16 +28,16 @@ public final class Shape extends aa {
   public static final int TYPE_BOOLEAN = 5;
   public static final int TYPE_UNDEFINED = 6;
 
-  final j unknownFields;
+  final ByteString unknownFields;
 
-  public static final bh PARSER = new c() {
+  public static final Parser PARSER = new AbstractParser() {
     @Override
-    public Object parsePartialFrom(o input, v extensionRegistry) throws as {
+    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return new Shape(input, extensionRegistry);
     }
   };
 
-  private static final Shape DEFAULT_INSTANCE = new Shape(j.d);
+  private static final Shape DEFAULT_INSTANCE = new Shape(ByteString.EMPTY);
 
   int bitField0;
   int type;
@@ -48,62 +46,62 @@ public final class Shape extends aa {
   List<Shape> mapKeys = Collections.emptyList();
   List<Shape> mapValues = Collections.emptyList();
 
-  private Shape(j unknownFields) {
+  private Shape(ByteString unknownFields) {
     this.unknownFields = unknownFields;
   }
 
   /**
    * A later type or text overwrites an earlier one; list and map entries are appended.
    */
-  Shape(o input, v extensionRegistry) throws as {
-    n unknownFields = j.l();
-    s unknownOutput = s.a(unknownFields);
+  Shape(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ByteString.Output unknownFields = ByteString.newOutput();
+    CodedOutputStream unknownOutput = CodedOutputStream.newInstance(unknownFields);
     List<Shape> items = new ArrayList<Shape>();
     List<Shape> keys = new ArrayList<Shape>();
     List<Shape> values = new ArrayList<Shape>();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 8:
             bitField0 |= 1;
-            type = input.h();
+            type = input.readInt32();
             break;
           case 18:
             bitField0 |= 2;
-            string = input.n().h();
+            string = input.readBytes().toStringUtf8();
             break;
           case 26:
-            items.add((Shape) input.a(PARSER, extensionRegistry));
+            items.add((Shape) input.readMessage(PARSER, extensionRegistry));
             break;
           case 34:
-            keys.add((Shape) input.a(PARSER, extensionRegistry));
+            keys.add((Shape) input.readMessage(PARSER, extensionRegistry));
             break;
           case 42:
-            values.add((Shape) input.a(PARSER, extensionRegistry));
+            values.add((Shape) input.readMessage(PARSER, extensionRegistry));
             break;
           default:
-            if (!a(input, unknownOutput, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, unknownOutput, extensionRegistry, tag)) {
               done = true;
             }
             break;
         }
       }
-      unknownOutput.a();
-    } catch (as e) {
-      throw e.a(this);
+      unknownOutput.flush();
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new as(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       this.listItems = Collections.unmodifiableList(items);
       this.mapKeys = Collections.unmodifiableList(keys);
       this.mapValues = Collections.unmodifiableList(values);
-      this.unknownFields = unknownFields.a();
-      ah();
+      this.unknownFields = unknownFields.toByteString();
+      makeExtensionsImmutable();
     }
   }
 
@@ -149,73 +147,69 @@ public final class Shape extends aa {
   }
 
   @Override
-  public bd r() {
+  public MessageLite getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public bh c() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
   @Override
-  protected bg l() {
-    return a("com.google.analytics.containertag.proto.MutableDebug$Shape");
+  protected MutableMessageLite internalMutableDefault() {
+    return internalMutableDefault("com.google.analytics.containertag.proto.MutableDebug$Shape");
   }
 
   @Override
-  public final boolean i() {
+  public final boolean isInitialized() {
     return true;
   }
 
   @Override
-  public void a(s output) throws java.io.IOException {
+  public void writeTo(CodedOutputStream output) throws java.io.IOException {
     if ((bitField0 & 1) == 1) {
-      output.a(1, type);
+      output.writeInt32(1, type);
     }
     if ((bitField0 & 2) == 2) {
-      output.a(2, j.a(string));
+      output.writeBytes(2, ByteString.copyFromUtf8(string));
     }
     for (Shape item : listItems) {
-      output.c(3, item);
+      output.writeMessage(3, item);
     }
     for (Shape key : mapKeys) {
-      output.c(4, key);
+      output.writeMessage(4, key);
     }
     for (Shape value : mapValues) {
-      output.c(5, value);
+      output.writeMessage(5, value);
     }
-    output.c(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   @Override
-  public int j() {
+  public int getSerializedSize() {
     int size = 0;
     if ((bitField0 & 1) == 1) {
-      size += s.g(1, type);
+      size += CodedOutputStream.computeInt32Size(1, type);
     }
     if ((bitField0 & 2) == 2) {
-      size += s.c(2, j.a(string));
+      size += CodedOutputStream.computeBytesSize(2, ByteString.copyFromUtf8(string));
     }
     for (Shape item : listItems) {
-      size += s.g(3, item);
+      size += CodedOutputStream.computeMessageSize(3, item);
     }
     for (Shape key : mapKeys) {
-      size += s.g(4, key);
+      size += CodedOutputStream.computeMessageSize(4, key);
     }
     for (Shape value : mapValues) {
-      size += s.g(5, value);
+      size += CodedOutputStream.computeMessageSize(5, value);
     }
-    return size + unknownFields.a();
+    return size + unknownFields.size();
   }
 
-  @Override
-  public be p() {
-    return toBuilder();
-  }
 
   @Override
-  public be q() {
+  public MessageLite.Builder newBuilderForType() {
     return newBuilder();
   }
 
@@ -232,8 +226,8 @@ public final class Shape extends aa {
 
   @Override
   public int hashCode() {
-    if (this.r != 0) {
-      return this.r;
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
     }
     int hash = 779;
     hash = 53 * hash + type;
@@ -242,7 +236,7 @@ public final class Shape extends aa {
     hash = 53 * hash + mapKeys.hashCode();
     hash = 53 * hash + mapValues.hashCode();
     hash = 29 * hash + unknownFields.hashCode();
-    this.r = hash;
+    this.memoizedHashCode = hash;
     return hash;
   }
 }

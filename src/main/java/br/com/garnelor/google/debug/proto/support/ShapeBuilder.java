@@ -1,16 +1,15 @@
 package br.com.garnelor.google.debug.proto.support;
 
-import br.com.garnelor.google.b.b.ac;
-import br.com.garnelor.google.b.b.j;
-import br.com.garnelor.google.b.b.n;
-import br.com.garnelor.google.b.b.s;
+import br.com.garnelor.google.protobuf.ByteString;
+import br.com.garnelor.google.protobuf.CodedOutputStream;
+import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 
 /**
  * Builds a Shape from the messages and fields merged into it, in order.
  */
-public final class ShapeBuilder extends ac {
+public final class ShapeBuilder extends GeneratedMessageLite.Builder {
 
   public static ShapeBuilder create() {
     return new ShapeBuilder();
@@ -39,21 +38,21 @@ public final class ShapeBuilder extends ac {
   }
 
   private ShapeBuilder mergeField(int field, Object value) {
-    n bytes = j.l();
-    s output = s.a(bytes);
+    ByteString.Output bytes = ByteString.newOutput();
+    CodedOutputStream output = CodedOutputStream.newInstance(bytes);
     try {
       if (value instanceof Integer) {
-        output.a(field, ((Integer) value).intValue());
+        output.writeInt32(field, ((Integer) value).intValue());
       } else if (value instanceof String) {
-        output.a(field, j.a((String) value));
+        output.writeBytes(field, ByteString.copyFromUtf8((String) value));
       } else {
-        output.c(field, (Shape) value);
+        output.writeMessage(field, (Shape) value);
       }
-      output.a();
+      output.flush();
     } catch (IOException e) {
       throw new IllegalStateException(e);
     }
-    merge(bytes.a());
+    merge(bytes.toByteString());
     return this;
   }
 

@@ -3,20 +3,21 @@
 // of ResolvedRule.
 package br.com.garnelor.google.a.b.a.a;
 
-import br.com.garnelor.google.b.b.UnknownFieldsMessage;
-import br.com.garnelor.google.b.b.ak;
-import br.com.garnelor.google.b.b.bg;
-import br.com.garnelor.google.b.b.bh;
+import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
+import br.com.garnelor.google.protobuf.GeneratedMutableMessageLite;
+import br.com.garnelor.google.protobuf.MutableMessageLite;
+import br.com.garnelor.google.protobuf.Parser;
+import br.com.garnelor.google.protobuf.UnknownFieldsMessage;
 
 public final class b extends UnknownFieldsMessage {
 
   private static final b DEFAULT_INSTANCE = new b();
 
   static {
-    DEFAULT_INSTANCE.aM();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
-  public static final bh PARSER = br.com.garnelor.google.b.b.d.a(DEFAULT_INSTANCE);
+  public static final Parser PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
 
   /** newInstance */
   public static b b() {
@@ -30,28 +31,28 @@ public final class b extends UnknownFieldsMessage {
 
   /** clear */
   public b ao() {
-    x();
+    clear();
     return this;
   }
 
   /** mergeFrom */
   public b e(b other) {
-    a((ak) other);
+    mergeFrom((GeneratedMutableMessageLite) other);
     return this;
   }
 
   @Override
-  public b y() {
+  public b getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public bh c() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
   @Override
-  public bg B() {
+  public MutableMessageLite newMessageForType() {
     return new b();
   }
 }
