@@ -19,20 +19,20 @@ public final class AuxInfo extends UnknownFieldsMessage {
 
   public static final Parser PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
 
-  public static AuxInfo b() {
+  public static AuxInfo newMessage() {
     return new AuxInfo();
   }
 
-  public static AuxInfo d() {
+  public static AuxInfo getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public AuxInfo v() {
-    clear();
+  public AuxInfo clear() {
+    super.clear();
     return this;
   }
 
-  public AuxInfo a(AuxInfo other) {
+  public AuxInfo mergeFrom(AuxInfo other) {
     mergeFrom((GeneratedMutableMessageLite) other);
     return this;
   }

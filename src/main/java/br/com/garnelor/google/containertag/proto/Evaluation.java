@@ -19,20 +19,20 @@ public final class Evaluation extends UnknownFieldsMessage {
 
   public static final Parser PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
 
-  public static Evaluation b() {
+  public static Evaluation newMessage() {
     return new Evaluation();
   }
 
-  public static Evaluation d() {
+  public static Evaluation getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public Evaluation C() {
-    clear();
+  public Evaluation clear() {
+    super.clear();
     return this;
   }
 
-  public Evaluation a(Evaluation other) {
+  public Evaluation mergeFrom(Evaluation other) {
     mergeFrom((GeneratedMutableMessageLite) other);
     return this;
   }

@@ -77,7 +77,7 @@ public final class EventInfo extends GeneratedMutableMessageLite implements Muta
         type = EventType.DATA_LAYER_EVENT;
         macroInfo = MacroEvaluationInfo
                 .getDefaultInstance();
-        auxInfo = AuxInfo.d();
+        auxInfo = AuxInfo.getDefaultInstance();
     }
 
     /**
@@ -95,8 +95,8 @@ public final class EventInfo extends GeneratedMutableMessageLite implements Muta
      * Same rule for auxInfo: AuxInfo.d() is swapped for AuxInfo.b() before any write.
      */
     private void ensureAuxInfo() {
-        if (auxInfo == AuxInfo.d()) {
-            auxInfo = AuxInfo.b();
+        if (auxInfo == AuxInfo.getDefaultInstance()) {
+            auxInfo = AuxInfo.newMessage();
         }
     }
 
@@ -210,8 +210,8 @@ public final class EventInfo extends GeneratedMutableMessageLite implements Muta
     public EventInfo clearAuxInfo() {
         assertMutable();
         bitField0 &= 0xFFFFFFDF;
-        if (auxInfo != AuxInfo.d()) {
-            auxInfo.v();
+        if (auxInfo != AuxInfo.getDefaultInstance()) {
+            auxInfo.clear();
         }
         return this;
     }
@@ -243,8 +243,8 @@ public final class EventInfo extends GeneratedMutableMessageLite implements Muta
             macroInfo.clearFields();
         }
         bitField0 &= 0xFFFFFFEF;
-        if (auxInfo != AuxInfo.d()) {
-            auxInfo.v();
+        if (auxInfo != AuxInfo.getDefaultInstance()) {
+            auxInfo.clear();
         }
         bitField0 &= 0xFFFFFFDF;
         return this;
@@ -316,7 +316,7 @@ public final class EventInfo extends GeneratedMutableMessageLite implements Muta
             }
             if (other.hasAuxInfo()) {
                 ensureAuxInfo();
-                auxInfo.a(other.getAuxInfo());
+                auxInfo.mergeFrom(other.getAuxInfo());
                 bitField0 |= 0x20;
             }
             unknownFields = unknownFields.concat(other.unknownFields);
@@ -439,8 +439,8 @@ public final class EventInfo extends GeneratedMutableMessageLite implements Muta
                     input.readMessage(macroInfo, extensions);
                     break;
                 case 58:
-                    if (auxInfo == AuxInfo.d()) {
-                        auxInfo = AuxInfo.b();
+                    if (auxInfo == AuxInfo.getDefaultInstance()) {
+                        auxInfo = AuxInfo.newMessage();
                     }
                     bitField0 |= 0x20;
                     input.readMessage(auxInfo, extensions);

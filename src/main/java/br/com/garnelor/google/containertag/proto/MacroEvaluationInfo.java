@@ -42,7 +42,7 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
         // Built after DEFAULT_INSTANCE is set up, because that instance is passed in. The number
         // given must stay equal to MESSAGE_EXTENSION_FIELD_NUMBER.
         messageExtension = GeneratedMessageLite.newSingularGeneratedExtension(
-                br.com.garnelor.google.a.b.a.a.b.d(), getDefaultInstance(),
+                br.com.garnelor.google.a.b.a.a.b.getDefaultInstance(), getDefaultInstance(),
                 getDefaultInstance(), null, 47497405,
                 WireFormat.FieldType.MESSAGE, MacroEvaluationInfo.class);
     }
@@ -62,8 +62,8 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
      * first.
      */
     private void ensureEvaluation() {
-        if (evaluation == Evaluation.d()) {
-            evaluation = Evaluation.b();
+        if (evaluation == Evaluation.getDefaultInstance()) {
+            evaluation = Evaluation.newMessage();
         }
     }
 
@@ -71,8 +71,8 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
      * Same rule for result: Predicate.d() is replaced by Predicate.b() before any write.
      */
     private void ensureResult() {
-        if (result == Predicate.d()) {
-            result = Predicate.b();
+        if (result == Predicate.getDefaultInstance()) {
+            result = Predicate.newMessage();
         }
     }
 
@@ -85,8 +85,8 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
     }
 
     private void initFields() {
-        evaluation = Evaluation.d();
-        result = Predicate.d();
+        evaluation = Evaluation.getDefaultInstance();
+        result = Predicate.getDefaultInstance();
     }
 
 
@@ -112,12 +112,12 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
         if (other != getDefaultInstance()) {
             if (other.hasEvaluation()) {
                 ensureEvaluation();
-                evaluation.a(other.getEvaluation());
+                evaluation.mergeFrom(other.getEvaluation());
                 bitField0 |= 0x1;
             }
             if (other.hasResult()) {
                 ensureResult();
-                result.a(other.getResult());
+                result.mergeFrom(other.getResult());
                 bitField0 |= 0x2;
             }
             unknownFields = unknownFields.concat(other.unknownFields);
@@ -175,16 +175,16 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
                     case 10: {
                         // Swap out the shared default before reading into it. A repeated field 1
                         // is read into the same instance.
-                        if (evaluation == Evaluation.d()) {
-                            evaluation = Evaluation.b();
+                        if (evaluation == Evaluation.getDefaultInstance()) {
+                            evaluation = Evaluation.newMessage();
                         }
                         bitField0 |= 0x1;
                         input.readMessage(evaluation, extensions);
                         break;
                     }
                     case 26: {
-                        if (result == Predicate.d()) {
-                            result = Predicate.b();
+                        if (result == Predicate.getDefaultInstance()) {
+                            result = Predicate.newMessage();
                         }
                         bitField0 |= 0x2;
                         input.readMessage(result, extensions);
@@ -324,8 +324,8 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
     public MacroEvaluationInfo clearEvaluation() {
         assertMutable();
         bitField0 &= 0xFFFFFFFE;
-        if (evaluation != Evaluation.d()) {
-            evaluation.C();
+        if (evaluation != Evaluation.getDefaultInstance()) {
+            evaluation.clear();
         }
         return this;
     }
@@ -348,8 +348,8 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
     public MacroEvaluationInfo clearResult() {
         assertMutable();
         bitField0 &= 0xFFFFFFFD;
-        if (result != Predicate.d()) {
-            result.F();
+        if (result != Predicate.getDefaultInstance()) {
+            result.clear();
         }
         return this;
     }
@@ -366,12 +366,12 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
     public MacroEvaluationInfo clearFields() {
         assertMutable();
         super.clear();
-        if (evaluation != Evaluation.d()) {
-            evaluation.C();
+        if (evaluation != Evaluation.getDefaultInstance()) {
+            evaluation.clear();
         }
         bitField0 &= 0xFFFFFFFE;
-        if (result != Predicate.d()) {
-            result.F();
+        if (result != Predicate.getDefaultInstance()) {
+            result.clear();
         }
         bitField0 &= 0xFFFFFFFD;
         return this;

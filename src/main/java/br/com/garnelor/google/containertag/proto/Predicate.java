@@ -19,7 +19,7 @@ public final class Predicate extends UnknownFieldsMessage {
 
   public static final Parser PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
 
-  public static Predicate b() {
+  public static Predicate newMessage() {
     return new Predicate();
   }
 
@@ -27,16 +27,16 @@ public final class Predicate extends UnknownFieldsMessage {
     return new Predicate();
   }
 
-  public static Predicate d() {
+  public static Predicate getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public Predicate F() {
-    clear();
+  public Predicate clear() {
+    super.clear();
     return this;
   }
 
-  public Predicate a(Predicate other) {
+  public Predicate mergeFrom(Predicate other) {
     mergeFrom((GeneratedMutableMessageLite) other);
     return this;
   }

@@ -555,8 +555,8 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	 * b.b() before any in-place change.
 	 */
 	private void ensureValueIsMutable() {
-		if (value == b.d()) {
-			value = b.b();
+		if (value == b.getDefaultInstance()) {
+			value = b.newMessage();
 		}
 	}
 
@@ -577,8 +577,8 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	public ResolvedRule clearValue() {
 		assertMutable();
 		bitField &= ~0x00000001;
-		if (value != b.d()) {
-			value.ao();
+		if (value != b.getDefaultInstance()) {
+			value.clear();
 		}
 		return this;
 	}
@@ -588,7 +588,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	 * leaves value null until this is called.
 	 */
 	private void initFields() {
-		value = b.d();
+		value = b.getDefaultInstance();
 	}
 
 	/**
@@ -816,7 +816,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 				// The held object is replaced first when it is the one from b.d(), so e() never
 				// writes into the object returned by b.d().
 				ensureValueIsMutable();
-				value.e(other.getValue());
+				value.mergeFrom(other.getValue());
 				bitField |= 0x00000001;
 			}
 			this.unknownFields = this.unknownFields.concat(other.unknownFields);
@@ -913,8 +913,8 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 		negativeMacros = null;
 		positiveTags = null;
 		negativeTags = null;
-		if (value != b.d()) {
-			value.ao();
+		if (value != b.getDefaultInstance()) {
+			value.clear();
 		}
 		bitField &= ~0x00000001;
 		return this;

@@ -624,7 +624,7 @@ public final class ServingValue extends GeneratedMutableMessageLite
   public static Parser PARSER =
     AbstractMutableMessageLite.internalNewParserForType(defaultInstance);
   public static final GeneratedMessageLite.GeneratedExtension  fieldAccessorTable = GeneratedMessageLite
-      .newSingularGeneratedExtension(br.com.garnelor.google.a.b.a.a.b.d()
+      .newSingularGeneratedExtension(br.com.garnelor.google.a.b.a.a.b.getDefaultInstance()
       ,
       getDefaultInstance(),
       getDefaultInstance()

@@ -40,7 +40,7 @@ public class ProtobufRuntimeTest {
     assertArrayEquals(data, bytes(parsed));
 
     bd resource = bd.b().a("first").a("segundo").a(2.5f).a(true)
-        .a(br.com.garnelor.google.a.b.a.a.b.b());
+        .a(br.com.garnelor.google.a.b.a.a.b.newMessage());
     bd resourceBack = (bd) bd.a.parseFrom(bytes(resource));
     assertEquals(resource, resourceBack);
     assertEquals(Arrays.asList("first", "segundo"), resourceBack.g());

@@ -19,20 +19,20 @@ public final class aw extends UnknownFieldsMessage {
 
   public static final Parser PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
 
-  public static aw b() {
+  public static aw newMessage() {
     return new aw();
   }
 
-  public static aw d() {
+  public static aw getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public aw v() {
-    clear();
+  public aw clear() {
+    super.clear();
     return this;
   }
 
-  public aw a(aw other) {
+  public aw mergeFrom(aw other) {
     mergeFrom((GeneratedMutableMessageLite) other);
     return this;
   }

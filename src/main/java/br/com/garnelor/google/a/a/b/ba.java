@@ -18,11 +18,11 @@ public final class ba extends UnknownFieldsMessage {
 
   public static final Parser PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
 
-  public static ba b() {
+  public static ba newMessage() {
     return new ba();
   }
 
-  public static ba d() {
+  public static ba getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 

@@ -18,11 +18,11 @@ public final class bc extends UnknownFieldsMessage {
 
   public static final Parser PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
 
-  public static bc b() {
+  public static bc newMessage() {
     return new bc();
   }
 
-  public static bc d() {
+  public static bc getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 

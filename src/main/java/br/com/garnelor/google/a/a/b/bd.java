@@ -114,7 +114,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
 
     private void aS()
     {
-        G = aw.d();
+        G = aw.getDefaultInstance();
 
     }
 
@@ -171,8 +171,8 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
      */
     private void ba()
     {
-        if (G == aw.d())
-            G = aw.b();
+        if (G == aw.getDefaultInstance())
+            G = aw.newMessage();
     }
 
     private void bb()
@@ -225,7 +225,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     {
         assertMutable();
         aV();
-        bc child = bc.b();
+        bc child = bc.newMessage();
         x.add(child);
         return child;
     }
@@ -260,7 +260,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     {
         assertMutable();
         aW();
-        ba entry = ba.b();
+        ba entry = ba.newMessage();
         y.add(entry);
         return entry;
     }
@@ -294,7 +294,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     {
         assertMutable();
         aX();
-        ba entry = ba.b();
+        ba entry = ba.newMessage();
         z.add(entry);
         return entry;
     }
@@ -328,7 +328,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     {
         assertMutable();
         aY();
-        ba entry = ba.b();
+        ba entry = ba.newMessage();
         A.add(entry);
         return entry;
     }
@@ -362,7 +362,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     {
         assertMutable();
         aZ();
-        bi element = bi.b();
+        bi element = bi.newMessage();
         B.add(element);
         return element;
     }
@@ -584,7 +584,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         if (other.ar())
         {
             ba();
-            G.a(other.as());
+            G.mergeFrom(other.as());
             u |= 16;
         }
 
@@ -771,8 +771,8 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
                 {
                     // G is swapped for a fresh aw.b() before being read into, so parsing never
                     // fills the instance that aw.d() returns.
-                    if (G == aw.d())
-                        G = aw.b();
+                    if (G == aw.getDefaultInstance())
+                        G = aw.newMessage();
                     u |= 16;
                     input.readMessage(G, registry);
                     break;
@@ -934,8 +934,8 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
 
         // G is cleared in place only when it is not the aw.d() instance. The presence bit is
         // dropped either way.
-        if (G != aw.d())
-            G.v();
+        if (G != aw.getDefaultInstance())
+            G.clear();
         u = (u & ~16);
         H = 0.0F;
         u = (u & ~32);
@@ -1184,8 +1184,8 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     {
         assertMutable();
         u = (u & ~16);
-        if (G != aw.d())
-            G.v();
+        if (G != aw.getDefaultInstance())
+            G.clear();
         return this;
     }
 
@@ -1984,7 +1984,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     {
         assertMutable();
         aU();
-        br.com.garnelor.google.a.b.a.a.b item = br.com.garnelor.google.a.b.a.a.b.b();
+        br.com.garnelor.google.a.b.a.a.b item = br.com.garnelor.google.a.b.a.a.b.newMessage();
         w.add(item);
         return item;
     }

@@ -18,11 +18,11 @@ public final class bi extends UnknownFieldsMessage {
 
   public static final Parser PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
 
-  public static bi b() {
+  public static bi newMessage() {
     return new bi();
   }
 
-  public static bi d() {
+  public static bi getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 

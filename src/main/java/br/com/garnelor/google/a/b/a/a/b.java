@@ -19,24 +19,20 @@ public final class b extends UnknownFieldsMessage {
 
   public static final Parser PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
 
-  /** newInstance */
-  public static b b() {
+  public static b newMessage() {
     return new b();
   }
 
-  /** getDefaultInstance */
-  public static b d() {
+  public static b getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  /** clear */
-  public b ao() {
-    clear();
+  public b clear() {
+    super.clear();
     return this;
   }
 
-  /** mergeFrom */
-  public b e(b other) {
+  public b mergeFrom(b other) {
     mergeFrom((GeneratedMutableMessageLite) other);
     return this;
   }
