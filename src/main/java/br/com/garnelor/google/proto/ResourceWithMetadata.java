@@ -272,7 +272,7 @@ public final class ResourceWithMetadata extends GeneratedMessageLite implements 
 	}
 
 	public static ResourceWithMetadataBuilder newBuilder(final ResourceWithMetadata prototype) {
-		return newBuilder().a(prototype);
+		return newBuilder().mergeFrom(prototype);
 	}
 
 	public ResourceWithMetadataBuilder toBuilder() {
@@ -303,7 +303,7 @@ public final class ResourceWithMetadata extends GeneratedMessageLite implements 
 
 	@Override
 	public int hashCode() {
-		// r caches the hash, with 0 meaning not yet computed. A hash that works out to 0 is
+		// memoizedHashCode caches the hash, with 0 meaning not yet computed. A hash that works out to 0 is
 		// recomputed on each call.
 		if (memoizedHashCode != 0) {
 			return memoizedHashCode;

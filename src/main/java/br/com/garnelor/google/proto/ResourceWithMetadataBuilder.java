@@ -11,7 +11,7 @@ public final class ResourceWithMetadataBuilder extends GeneratedMessageLite.Buil
     return new ResourceWithMetadataBuilder();
   }
 
-  public ResourceWithMetadataBuilder a(ResourceWithMetadata other) {
+  public ResourceWithMetadataBuilder mergeFrom(ResourceWithMetadata other) {
     merge(other);
     return this;
   }

@@ -220,7 +220,7 @@ public final class CacheOption extends GeneratedMessageLite
   
   public static CacheOptionBuilder newBuilder() { return CacheOptionBuilder.create(); }
   public static CacheOptionBuilder newBuilder(CacheOption prototype) {
-    return newBuilder().a(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
   public CacheOptionBuilder toBuilder() {  return newBuilder(this);  }
   public CacheOptionBuilder newBuilderForType() { return newBuilder(); }
@@ -361,7 +361,7 @@ size += unknownFields.size();
   
   @Override
   public int hashCode() {
-    // An r of 0 means not yet computed, so a hash that is actually 0 is recomputed on every call.
+    // A memoizedHashCode of 0 means not yet computed, so a hash that is actually 0 is recomputed on every call.
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }

@@ -11,7 +11,7 @@ public final class CacheOptionBuilder extends GeneratedMessageLite.Builder {
     return new CacheOptionBuilder();
   }
 
-  public CacheOptionBuilder a(CacheOption other) {
+  public CacheOptionBuilder mergeFrom(CacheOption other) {
     merge(other);
     return this;
   }

@@ -11,11 +11,6 @@ public final class ConfigBuilder extends GeneratedMessageLite.Builder {
     return new ConfigBuilder();
   }
 
-  public ConfigBuilder a(RuleEvaluationStepInfo other) {
-    merge(other);
-    return this;
-  }
-
   public ConfigBuilder mergeFrom(RuleEvaluationStepInfo other) {
     merge(other);
     return this;

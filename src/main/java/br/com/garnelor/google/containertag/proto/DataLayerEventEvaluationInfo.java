@@ -28,7 +28,7 @@ public final class DataLayerEventEvaluationInfo extends GeneratedMessageLite imp
   public static Parser PARSER = new DataLayerEventEvaluationInfoParser();
 
   /**
-   * -1 means not yet checked, 0 means something below is incomplete, 1 means complete. i() fills
+   * -1 means not yet checked, 0 means something below is incomplete, 1 means complete. isInitialized() fills
    * it on the first call.
    */
   private byte memoizedIsInitialized;
@@ -127,7 +127,7 @@ public final class DataLayerEventEvaluationInfo extends GeneratedMessageLite imp
               break;
             default:
               {
-                // Unrecognized tags go to a(...) with unknownOutput, and a false result ends the
+                // Unrecognized tags go to parseUnknownField(...) with unknownOutput, and a false result ends the
                 // loop.
                 if (!parseUnknownField(input, unknownOutput, extensionRegistry, tag)) {
                   done = true;
@@ -394,7 +394,7 @@ public final class DataLayerEventEvaluationInfo extends GeneratedMessageLite imp
   }
 
   public int hashCode() {
-    // A stored nonzero r is returned as is. A hash that works out to 0 is recomputed on every
+    // A stored nonzero memoizedHashCode is returned as is. A hash that works out to 0 is recomputed on every
     // call.
     if (this.memoizedHashCode != 0) {
       return this.memoizedHashCode;

@@ -109,7 +109,7 @@ public final class DebugEvents extends GeneratedMessageLite implements DebugEven
 	                
 	        			break;
 	        			
-	        		// Unlisted tags go to a(...). A false result stops the loop and keeps the
+	        		// Unlisted tags go to parseUnknownField(...). A false result stops the loop and keeps the
 	        		// events read so far.
 	        		default:
 	        			
@@ -124,7 +124,7 @@ public final class DebugEvents extends GeneratedMessageLite implements DebugEven
 	        }
 	        
 	      } catch (InvalidProtocolBufferException e) {
-	        // Failures throw the as type after e.a(this) is applied. An IOException keeps only its
+	        // Failures throw InvalidProtocolBufferException after e.setUnfinishedMessage(this) is applied. An IOException keeps only its
 	        // message.
 	        throw e.setUnfinishedMessage(this);
 	      } catch (IOException e) {
@@ -142,7 +142,7 @@ public final class DebugEvents extends GeneratedMessageLite implements DebugEven
 	          } catch (IOException e) {
 	            
 	          } finally {
-	            // Assigned even when unknownOutput.a() throws, so the final field is always set.
+	            // Assigned even when unknownOutput.flush() throws, so the final field is always set.
 	            this.unknownFields = unknownFieldsBuilder.toByteString();
 	          }
 
@@ -289,7 +289,7 @@ public final class DebugEvents extends GeneratedMessageLite implements DebugEven
 	      
 	      if (isInitialized == -1) {
 		    
-	    	 // Any event whose own i() is false makes this false, and an empty list gives true.
+	    	 // Any event whose own isInitialized() is false makes this false, and an empty list gives true.
 	    	 // The result is cached, so later changes to events are not seen.
 	    	 for (int i = 0; i < getEventsCount(); i++) {
 		    	   if (!getEvents(i).isInitialized()) {
@@ -317,8 +317,8 @@ public final class DebugEvents extends GeneratedMessageLite implements DebugEven
 	    	
 	    	 size = 0;
 	    	 for (int i = 0; i < events.size(); i++) {
-	    		 // Each event is sized through s.g with field number 1, matching the output.c(1,
-	    		 // ...) calls in a(...).
+	    		 // Each event is sized with field number 1, matching the output.writeMessage(1, ...)
+	    		 // calls in writeTo(...).
 	    		 size += CodedOutputStream .computeMessageSize(1,(MessageLite)events.get(i));
 	    	 }
 	    	 
@@ -352,7 +352,7 @@ public final class DebugEvents extends GeneratedMessageLite implements DebugEven
 	      @Override
 	      public int hashCode() {
 	    	
-	    	 // A nonzero r is returned unchanged. A computed hash of 0 is recomputed on every
+	    	 // A nonzero memoizedHashCode is returned unchanged. A computed hash of 0 is recomputed on every
 	    	 // call.
 	    	 if (memoizedHashCode != 0) return memoizedHashCode;
 	    	 
@@ -389,8 +389,8 @@ public final class DebugEvents extends GeneratedMessageLite implements DebugEven
 	      }
 
 	      public static DebugEventsBuilder newBuilder(final DebugEvents prototype) {
-	    	 // Starts from an empty builder and copies the prototype in through a(prototype).
-	    	 return newBuilder().a(prototype);
+	    	 // Starts from an empty builder and copies the prototype in through mergeFrom(prototype).
+	    	 return newBuilder().mergeFrom(prototype);
 	      }
 
 	      public DebugEvents defaultInstance() {

@@ -11,7 +11,7 @@ public final class DebugEventsBuilder extends GeneratedMessageLite.Builder {
     return new DebugEventsBuilder();
   }
 
-  public DebugEventsBuilder a(DebugEvents other) {
+  public DebugEventsBuilder mergeFrom(DebugEvents other) {
     merge(other);
     return this;
   }

@@ -92,7 +92,7 @@ public final class EventInfo extends GeneratedMutableMessageLite implements Muta
     }
 
     /**
-     * Same rule for auxInfo: AuxInfo.d() is swapped for AuxInfo.b() before any write.
+     * Same rule for auxInfo: AuxInfo.getDefaultInstance() is swapped for AuxInfo.newMessage() before any write.
      */
     private void ensureAuxInfo() {
         if (auxInfo == AuxInfo.getDefaultInstance()) {
@@ -205,7 +205,7 @@ public final class EventInfo extends GeneratedMutableMessageLite implements Muta
 
     /**
      * Same in-place rule as clearMacroInfo: an owned AuxInfo is emptied, while the shared
-     * AuxInfo.d() is left alone.
+     * AuxInfo.getDefaultInstance() is left alone.
      */
     public EventInfo clearAuxInfo() {
         assertMutable();
@@ -380,7 +380,7 @@ public final class EventInfo extends GeneratedMutableMessageLite implements Muta
     /**
      * Reads tags until tag 0, or until the fallback for an unrecognised tag returns false. On
      * IOException it returns false, and fields read before the failure stay set. The collected
-     * unknown fields replace s_2.
+     * unknown fields replace unknownFields.
      */
     @Override
     public boolean mergeFrom(final CodedInputStream input,
@@ -482,7 +482,7 @@ public final class EventInfo extends GeneratedMutableMessageLite implements Muta
     }
 
     /**
-     * Writes present fields in field-number order, then s_2. The bytes written must equal aP(), so
+     * Writes present fields in field-number order, then unknownFields. The bytes written must equal getCachedSize(), so
      * the message must not change between sizing and writing, or this throws.
      */
     @Override
@@ -650,7 +650,7 @@ public final class EventInfo extends GeneratedMutableMessageLite implements Muta
     }
 
     /**
-     * Must test the same bits and use the same byte forms as b(); the total is kept in r. The
+     * Must test the same bits and use the same byte forms as writeToWithCachedSizes(); the total is kept in cachedSize. The
      * getXBytes calls leave string fields stored as byte[].
      */
     @Override

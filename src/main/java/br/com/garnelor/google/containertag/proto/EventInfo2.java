@@ -58,7 +58,7 @@ public final class EventInfo2 extends GeneratedMessageLite implements EventInfoO
     EventType2 eventType;
 
     /**
-     * The three string fields hold either a String or a j. The getters below swap one form for the
+     * The three string fields hold either a String or a ByteString. The getters below swap one form for the
      * other and keep the result.
      */
     Object eventName;
@@ -288,7 +288,7 @@ public final class EventInfo2 extends GeneratedMessageLite implements EventInfoO
     }
 
     /**
-     * When bs.i() is true, the decoded String replaces the stored j, so later calls skip decoding.
+     * When bs.isValidUtf8() is true, the decoded String replaces the stored ByteString, so later calls skip decoding.
      */
     @Override
     public String getEventName() {
@@ -304,7 +304,7 @@ public final class EventInfo2 extends GeneratedMessageLite implements EventInfoO
 
     @Override
     public ByteString getEventNameBytes() {
-        // Converts a stored String once and keeps the j, which serialization then reuses.
+        // Converts a stored String once and keeps the ByteString, which serialization then reuses.
         Object ref = this.eventName;
         if (ref instanceof String) {
             ByteString b = ByteString.copyFromUtf8((String) ref);

@@ -58,7 +58,7 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
     }
 
     /**
-     * Evaluation.d() is shared and must not be written to, so it is swapped for a new instance
+     * Evaluation.getDefaultInstance() is shared and must not be written to, so it is swapped for a new instance
      * first.
      */
     private void ensureEvaluation() {
@@ -68,7 +68,7 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
     }
 
     /**
-     * Same rule for result: Predicate.d() is replaced by Predicate.b() before any write.
+     * Same rule for result: Predicate.getDefaultInstance() is replaced by Predicate.newMessage() before any write.
      */
     private void ensureResult() {
         if (result == Predicate.getDefaultInstance()) {
@@ -206,7 +206,7 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
     }
 
     /**
-     * Writes fields 1 and 3, then s_2. The byte count must equal aP(), or this throws.
+     * Writes fields 1 and 3, then unknownFields. The byte count must equal getCachedSize(), or this throws.
      */
     @Override
     public void writeToWithCachedSizes(final CodedOutputStream output)
@@ -302,7 +302,7 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
     }
 
     /**
-     * Must cover exactly the fields b() writes; the total is kept in r.
+     * Must cover exactly the fields writeToWithCachedSizes() writes; the total is kept in cachedSize.
      */
     @Override
     public int getSerializedSize() {

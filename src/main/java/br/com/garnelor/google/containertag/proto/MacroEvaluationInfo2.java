@@ -216,7 +216,7 @@ public final class MacroEvaluationInfo2 extends GeneratedMessageLite implements 
 	}
 
 	/**
-	 * j() runs first so memoizedSerializedSize is filled before any field is written. Fields are
+	 * getSerializedSize() runs first so memoizedSerializedSize is filled before any field is written. Fields are
 	 * written in field-number order, then the unknown fields.
 	 */
 	@Override
@@ -286,7 +286,7 @@ public final class MacroEvaluationInfo2 extends GeneratedMessageLite implements 
 	
 	@Override
     public int hashCode() {
-      // r caches the hash. A hash that works out to 0 is never treated as cached and is recomputed
+      // memoizedHashCode caches the hash. A hash that works out to 0 is never treated as cached and is recomputed
       // on every call.
       if (memoizedHashCode!= 0) {
         return memoizedHashCode;

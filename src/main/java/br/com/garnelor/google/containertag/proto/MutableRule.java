@@ -316,7 +316,7 @@ public final class MutableRule extends GeneratedMessageLite
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            // The parser's own exception is rethrown after e.a(this), so callers only ever see
+            // The parser's own exception is rethrown after e.setUnfinishedMessage(this), so callers only ever see
             // that type.
             throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
@@ -765,7 +765,7 @@ public final class MutableRule extends GeneratedMessageLite
 
     @Override
     public int hashCode() {
-        // r holds the memoized hash code, 0 while not yet computed
+        // memoizedHashCode holds the memoized hash code, 0 while not yet computed
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }

@@ -61,7 +61,7 @@ public final class OptionalResource extends GeneratedMessageLite implements Opti
   }
 
   /**
-   * Reads until tag 0, or until a(...) declines an unrecognized tag. A repeated field 2 is merged
+   * Reads until tag 0, or until parseUnknownField(...) declines an unrecognized tag. A repeated field 2 is merged
    * into the earlier resource instead of replacing it.
    */
   OptionalResource(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -287,7 +287,7 @@ public final class OptionalResource extends GeneratedMessageLite implements Opti
   }
 
   public int hashCode() {
-    // A nonzero r is reused. A hash of exactly 0 is recomputed each call.
+    // A nonzero memoizedHashCode is reused. A hash of exactly 0 is recomputed each call.
     if (this.memoizedHashCode != 0) {
       return this.memoizedHashCode;
     }

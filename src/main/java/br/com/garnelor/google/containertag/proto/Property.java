@@ -13,7 +13,7 @@ import br.com.garnelor.google.protobuf.Parser;
 import java.io.InputStream;
 
 /**
- * Two int fields, 1 in key and 2 in value. i() treats both as required, and isHidden() and
+ * Two int fields, 1 in key and 2 in value. isInitialized() treats both as required, and isHidden() and
  * isLocked() only report whether each was set.
  */
 public final class Property extends GeneratedMessageLite implements DisplayOptions {
@@ -316,7 +316,7 @@ public final class Property extends GeneratedMessageLite implements DisplayOptio
   }
 
   public int hashCode() {
-    // A nonzero r is reused. A hash of exactly 0 is recomputed each call.
+    // A nonzero memoizedHashCode is reused. A hash of exactly 0 is recomputed each call.
     if (this.memoizedHashCode != 0) {
       return this.memoizedHashCode;
     }

@@ -202,7 +202,7 @@ public final class ResolvedFunctionCall extends GeneratedMessageLite implements 
   	
   	  @Override
       public int hashCode() {
-        // r caches the hash, and a result of 0 is recomputed on every call.
+        // memoizedHashCode caches the hash, and a result of 0 is recomputed on every call.
         if (memoizedHashCode != 0) {
           return memoizedHashCode;
         }
@@ -351,7 +351,7 @@ public final class ResolvedFunctionCall extends GeneratedMessageLite implements 
         } else {
           ByteString bs = (ByteString) ref;
           String s = bs.toStringUtf8();
-          // When bs.i() is false the decoded String is not cached, and each call decodes again.
+          // When bs.isValidUtf8() is false the decoded String is not cached, and each call decodes again.
           if (bs.isValidUtf8()) {
             functionName = s;
           }
@@ -403,7 +403,7 @@ public final class ResolvedFunctionCall extends GeneratedMessageLite implements 
 	private static volatile MutableMessageLite descriptor = null;
 
 	/**
-	 * j() runs first so the size cache is filled. Arguments are written in list order, then value,
+	 * getSerializedSize() runs first so the size cache is filled. Arguments are written in list order, then value,
 	 * then name, then unknown fields.
 	 */
 	@Override

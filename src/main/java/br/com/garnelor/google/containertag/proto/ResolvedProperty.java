@@ -25,7 +25,7 @@ public final class ResolvedProperty extends GeneratedMessageLite implements Reso
    int bitField0_;
    public static final int NAME_FIELD_NUMBER = 1;
    /**
-    * Holds either a String or a j. The getters swap one form for the other and keep the result.
+    * Holds either a String or a ByteString. The getters swap one form for the other and keep the result.
     */
    Object name_;
    public static final int VALUE_FIELD_NUMBER = 2;
@@ -35,7 +35,7 @@ public final class ResolvedProperty extends GeneratedMessageLite implements Reso
     */
    private byte memoizedIsInitialized = -1;
    /**
-    * -1 means not yet computed. j() fills it on first use.
+    * -1 means not yet computed. getSerializedSize() fills it on first use.
     */
    private int memoizedSize = -1;
    public static Parser PARSER = new ResolvedPropertyParser();
@@ -67,7 +67,7 @@ public final class ResolvedProperty extends GeneratedMessageLite implements Reso
    }
 
    /**
-    * Reads tags until tag 0, or until a(...) returns false for an unrecognized tag. Unrecognized
+    * Reads tags until tag 0, or until parseUnknownField(...) returns false for an unrecognized tag. Unrecognized
     * fields go through output into unknownFields.
     */
    ResolvedProperty(CodedInputStream input, ExtensionRegistryLite registry) {
@@ -161,7 +161,7 @@ public final class ResolvedProperty extends GeneratedMessageLite implements Reso
       } else {
          ByteString bytes = (ByteString)value;
          String text = bytes.toStringUtf8();
-         // The decoded String replaces the stored bytes only when bytes.i() is true. Otherwise the
+         // The decoded String replaces the stored bytes only when bytes.isValidUtf8() is true. Otherwise the
          // bytes stay, and later calls convert again.
          if (bytes.isValidUtf8()) {
             this.name_ = text;
@@ -196,7 +196,7 @@ public final class ResolvedProperty extends GeneratedMessageLite implements Reso
 
    @Override
    public int hashCode() {
-      // r holds the hash and 0 means not computed, so a hash that works out to 0 is recomputed on
+      // memoizedHashCode holds the hash and 0 means not computed, so a hash that works out to 0 is recomputed on
       // every call.
       if (this.memoizedHashCode != 0) {
          return this.memoizedHashCode;

@@ -20,7 +20,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 
 	/**
 	 * These numbers are the ones passed to output.b and s.g. Shifted left by 3, they make up the
-	 * tags in a(input, extensionRegistry).
+	 * tags in mergeFrom(input, extensionRegistry).
 	 */
 	public static final int POSITIVE_PREDICATES_FIELD_NUMBER = 1;
 	public static final int NEGATIVE_PREDICATES_FIELD_NUMBER = 2;
@@ -47,7 +47,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 
 	static {
 		// DEFAULT_INSTANCE is built with the noInit constructor, so its fields are set here and
-		// aM() runs before PARSER is created from it.
+		// makeImmutable() runs before PARSER is created from it.
 		DEFAULT_INSTANCE.initFields();
 		DEFAULT_INSTANCE.makeImmutable();
 		PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
@@ -541,7 +541,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 
 	/**
 	 * Calling this sets hasValue() even if the caller changes nothing, so field 7 is then written
-	 * by b() and counted by j().
+	 * by writeToWithCachedSizes() and counted by getSerializedSize().
 	 */
 	public b getMutableValue() {
 		assertMutable();
@@ -551,8 +551,8 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	}
 
 	/**
-	 * value is never null after initFields(). The object from b.d() is swapped for a new one from
-	 * b.b() before any in-place change.
+	 * value is never null after initFields(). The object from b.getDefaultInstance() is swapped for a new one from
+	 * b.newMessage() before any in-place change.
 	 */
 	private void ensureValueIsMutable() {
 		if (value == b.getDefaultInstance()) {
@@ -571,7 +571,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	}
 
 	/**
-	 * The held object is kept, and ao() is called on it unless it is the one from b.d(), which is
+	 * The held object is kept, and clear() is called on it unless it is the one from b.getDefaultInstance(), which is
 	 * left untouched. hasValue() becomes false either way.
 	 */
 	public ResolvedRule clearValue() {
@@ -592,7 +592,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	}
 
 	/**
-	 * Returns false at the first element of any list whose i() is false. Empty lists pass, and
+	 * Returns false at the first element of any list whose isInitialized() is false. Empty lists pass, and
 	 * field 7 is checked only when hasValue().
 	 */
 	@Override
@@ -637,7 +637,8 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 
 	@Override
 	public void writeToWithCachedSizes(final CodedOutputStream output) throws IOException {
-		// Fields are written in ascending field-number order, followed by s_2 through output.c.
+		// Fields are written in ascending field-number order, followed by unknownFields through
+		// output.writeRawBytes.
 		final int startSize = output.getTotalBytesWritten();
 		if (positivePredicates != null) {
 			for (int i = 0; i < positivePredicates.size(); i++) {
@@ -680,8 +681,8 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 		}
 		output.writeRawBytes(unknownFields);
 		final int endSize = output.getTotalBytesWritten();
-		// The bytes just written must equal aP(). j() sums exactly the same fields under the same
-		// presence checks, so a field added to only one of b() and j() makes this throw. As the
+		// The bytes just written must equal getCachedSize(). getSerializedSize() sums exactly the same fields under the same
+		// presence checks, so a field added to only one of writeToWithCachedSizes() and getSerializedSize() makes this throw. As the
 		// message says, it also throws when the size was not computed first or the message changed
 		// while being written.
 		if (getCachedSize() != endSize - startSize) {
@@ -732,7 +733,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 		if ((bitField & 0x00000001) == 0x00000001) {
 			size += CodedOutputStream.computeMessageSize(7, value);
 		}
-		// The total, including s_2.a(), is stored in r as well as returned.
+		// The total, including unknownFields.size(), is stored in cachedSize as well as returned.
 		cachedSize = unknownFields.size() + size;
 		return cachedSize;
 	}
@@ -752,7 +753,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	}
 
 	/**
-	 * Builds a new instance and merges this one into it. clone() and z() return the same kind of
+	 * Builds a new instance and merges this one into it. clone() returns the same kind of
 	 * copy, not a field-by-field Object.clone().
 	 */
 	public ResolvedRule copy() {
@@ -773,7 +774,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 					"mergeFrom(message) called on the same message.");
 		}
 		assertMutable();
-		// Merging the default instance changes nothing, not even s_2. Repeated fields are appended
+		// Merging the default instance changes nothing, not even unknownFields. Repeated fields are appended
 		// to, never replaced, and an empty list in other leaves this one null.
 		if (other != ResolvedRule.getDefaultInstance()) {
 			if (other.positivePredicates != null) {
@@ -813,8 +814,8 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 				}
 			}
 			if (other.hasValue()) {
-				// The held object is replaced first when it is the one from b.d(), so e() never
-				// writes into the object returned by b.d().
+				// The held object is replaced first when it is the one from b.getDefaultInstance(), so
+				// mergeFrom never writes into the object returned by b.getDefaultInstance().
 				ensureValueIsMutable();
 				value.mergeFrom(other.getValue());
 				bitField |= 0x00000001;
@@ -845,7 +846,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 				case 0:
 					done = true;
 					break;
-				// Unrecognised tags go to the four-argument a(), which also ends the loop when it
+				// Unrecognised tags go to the four-argument parseUnknownField(), which also ends the loop when it
 				// returns false. This case sits before the numbered cases, but Java matches by
 				// value, so its position has no effect.
 				default: {
@@ -885,7 +886,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 				case 58: {
 					// The existing object is made mutable and marked present before reading, so a
 					// second occurrence of field 7 is read into the same object rather than a new
-					// one. Calling ensureValueIsMutable first keeps the object from b.d() from
+					// one. Calling ensureValueIsMutable first keeps the object from b.getDefaultInstance() from
 					// being read into.
 					ensureValueIsMutable();
 					bitField |= 0x00000001;
@@ -932,7 +933,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	@Override
 	protected MessageLite internalImmutableDefault() {
 		// The descriptor is computed on first call and cached. volatile makes the reference
-		// visible to other threads, and concurrent first calls may each call g().
+		// visible to other threads, and concurrent first calls may each look it up.
 		if (descriptor == null) {
 			descriptor = internalImmutableDefault("com.google.analytics.containertag.proto.Debug$ResolvedRule");
 		}
@@ -967,7 +968,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	@Override
 	public int hashCode() {
 		// Each non-empty list and a set value mixes in its field number. With only positive
-		// predicates set, the hash before s_2 is (41 * 37 + 1) * 53 + h = 80454 + h, where h is
+		// predicates set, the hash before unknownFields is (41 * 37 + 1) * 53 + h = 80454 + h, where h is
 		// that list's hash. Null and empty lists are skipped alike, matching equals().
 		int hash = 41;
 		if (getPositivePredicatesCount() > 0) {

@@ -146,7 +146,7 @@ public final class RuleEvaluationStepInfo
 
     public static ConfigBuilder newBuilder(RuleEvaluationStepInfo ruleevaluationstepinfo)
     {
-        return newBuilder().a(ruleevaluationstepinfo);
+        return newBuilder().mergeFrom(ruleevaluationstepinfo);
     }
 
     public static RuleEvaluationStepInfo parseDelimitedFrom(InputStream inputstream)
@@ -298,7 +298,7 @@ public final class RuleEvaluationStepInfo
     @Override
     public int hashCode()
     {
-        // r caches the hash, with 0 meaning not computed. A hash that works out to exactly 0 is
+        // memoizedHashCode caches the hash, with 0 meaning not computed. A hash that works out to exactly 0 is
         // therefore recomputed on every call.
         if (memoizedHashCode != 0)
         {
@@ -429,7 +429,7 @@ public final class RuleEvaluationStepInfo
         throws IOException
     {
         // Fills the cached size before writing. Output order is steps, then variables, then
-        // unknown fields, matching the order used by j().
+        // unknown fields, matching the order used by getSerializedSize().
         getSerializedSize();
         for (int i = 0; i < steps.size(); i++)
         {

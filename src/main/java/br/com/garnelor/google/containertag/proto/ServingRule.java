@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class ServingRule extends GeneratedMutableMessageLite implements MutableMessageLite {
     /**
-     * Field n is read from tags n*8 and n*8+2 in the parse switch, written with n in b(), and
+     * Field n is read from tags n*8 and n*8+2 in the parse switch, written with n in writeToWithCachedSizes(), and
      * mixed into hashCode() as n. All four places must agree.
      */
     public static final int CONDITION_IDS_FIELD_NUMBER = 1;
@@ -46,7 +46,7 @@ public final class ServingRule extends GeneratedMutableMessageLite implements Mu
 
 
     static {
-        // The order matters: initFields() and aM() run on the default instance before it is passed
+        // The order matters: initFields() and makeImmutable() run on the default instance before it is passed
         // to d.a, so PARSER is made from a fully set-up instance.
         DEFAULT_INSTANCE.initFields();
         DEFAULT_INSTANCE.makeImmutable();
@@ -175,7 +175,7 @@ public final class ServingRule extends GeneratedMutableMessageLite implements Mu
 
     /**
      * Returns the backing list itself. Edits to it change this message directly, without any
-     * further aN() call.
+     * further assertMutable() call.
      */
     public List mutableNegativeRuleIds() {
         this.assertMutable();
@@ -322,7 +322,7 @@ public final class ServingRule extends GeneratedMutableMessageLite implements Mu
     }
 
     /**
-     * Every list is set back to null, not emptied, after super.x() resets the inherited state.
+     * Every list is set back to null, not emptied, after super.clear() resets the inherited state.
      * Lists obtained earlier from mutable* methods are cut off from this message.
      */
     public ServingRule clearFields() {
@@ -370,7 +370,7 @@ public final class ServingRule extends GeneratedMutableMessageLite implements Mu
             throw new IllegalArgumentException("mergeFrom(message) called on the same message.");
         } else {
             this.assertMutable();
-            // Merging the default instance changes nothing after aN(). Otherwise every repeated
+            // Merging the default instance changes nothing after assertMutable(). Otherwise every repeated
             // field is appended to, never replaced. For example, [1, 2] merged with [2, 3] gives
             // [1, 2, 2, 3].
             if (from != getDefaultInstance()) {
@@ -678,7 +678,7 @@ public final class ServingRule extends GeneratedMutableMessageLite implements Mu
             }
 
             // This runs only after the loop ends normally. The collected unknown fields then
-            // replace s_2 rather than being merged into it.
+            // replace unknownFields rather than being merged into it.
             unknownFieldsOutput.flush();
             this.unknownFields = unknownFields.toByteString();
         } catch (IOException e) {
@@ -716,7 +716,7 @@ public final class ServingRule extends GeneratedMutableMessageLite implements Mu
     public void writeToWithCachedSizes(CodedOutputStream output) throws IOException {
         // Every element is written on its own with its field number, never packed. The order is
         // field 1 to 10, each in list order, then the unknown fields. Any change here must be
-        // matched in j(), or the size check below throws.
+        // matched in getSerializedSize(), or the size check below throws.
         int startPosition = output.getTotalBytesWritten();
         if (this.conditionIds != null) {
             for (int size = 0; size < this.conditionIds.size(); ++size) {
@@ -779,7 +779,7 @@ public final class ServingRule extends GeneratedMutableMessageLite implements Mu
         }
 
         output.writeRawBytes(this.unknownFields);
-        // the written byte count must equal the size cached by j()
+        // the written byte count must equal the size cached by getSerializedSize()
         int endPosition = output.getTotalBytesWritten();
         if (this.getCachedSize() != endPosition - startPosition) {
             throw new RuntimeException("Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
@@ -872,7 +872,7 @@ public final class ServingRule extends GeneratedMutableMessageLite implements Mu
             // as equals() requires. The field number is mixed in, so the same values in different
             // fields give different hashes. Example: only conditionIds = [5] gives (41*37+1)*53 +
             // 36 = 80490, since [5] hashes to 31+5 = 36. That is then multiplied by 29 and added
-            // to s_2's hash.
+            // to unknownFields' hash.
             hash = (hash * 37 + 1) * 53 + this.getConditionIdsList().hashCode();
         }
         if (this.getNegativeConditionIdsCount() > 0) {
@@ -1139,9 +1139,9 @@ public final class ServingRule extends GeneratedMutableMessageLite implements Mu
             cachedSize += this.getExtraIdsList().size() * 1;
         }
 
-        // The total includes the unknown-field bytes and is stored in r before it is returned. b()
-        // checks its written byte count against aP(), so j() must run after the last change and
-        // before b(). Otherwise b() throws.
+        // The total includes the unknown-field bytes and is stored in cachedSize before it is returned. writeToWithCachedSizes()
+        // checks its written byte count against getCachedSize(), so getSerializedSize() must run after the last change and
+        // before writeToWithCachedSizes(). Otherwise writeToWithCachedSizes() throws.
         this.cachedSize = cachedSize += this.unknownFields.size();
         return cachedSize;
     }

@@ -127,7 +127,7 @@ public final class ServingValue extends GeneratedMutableMessageLite
     ttl = 0;  return this;}
     
   /**
-   * Resets every field and both presence bits, after super.x().
+   * Resets every field and both presence bits, after super.clear().
    */
   public ServingValue clearFields()      {  assertMutable();  super.clear();  
     
@@ -371,7 +371,7 @@ public final class ServingValue extends GeneratedMutableMessageLite
             bitField0 |= 0x00000002;
             ttl = input.readInt32();
             break;
-          // Tags of other fields go to unknownFieldsOutput, whose bytes become s_2 after the loop.
+          // Tags of other fields go to unknownFieldsOutput, whose bytes become unknownFields after the loop.
           // A false return stops reading.
           default:
             if (!parseUnknownField(input, unknownFieldsOutput, extensionRegistry, tag)) {
@@ -384,7 +384,7 @@ public final class ServingValue extends GeneratedMutableMessageLite
       unknownFields = unknownFieldsBytes.toByteString();
     } catch (IOException e) {
       // On IOException the method returns false. Fields read before the failure keep their values,
-      // and s_2 is left unchanged.
+      // and unknownFields is left unchanged.
       result = false;
     }
     return result;
@@ -465,8 +465,8 @@ public final class ServingValue extends GeneratedMutableMessageLite
   }
   
   /**
-   * Size of the encoding that b() writes, where every repeated element carries its own tag. The
-   * total is also stored in r.
+   * Size of the encoding that writeToWithCachedSizes() writes, where every repeated element carries its own tag. The
+   * total is also stored in cachedSize.
    */
   @Override
   public int getSerializedSize() {
@@ -581,7 +581,7 @@ public final class ServingValue extends GeneratedMutableMessageLite
     }
          output.writeRawBytes(unknownFields);
     int newPosition = output.getTotalBytesWritten();
-    // Throws when the number of bytes written differs from aP(). Changing a field after sizing and
+    // Throws when the number of bytes written differs from getCachedSize(). Changing a field after sizing and
     // before this call triggers it.
     if (getCachedSize() != newPosition - oldPosition) {
       throw new RuntimeException("Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
@@ -643,7 +643,7 @@ protected Object
   /**
    * Elements of other's repeated fields are appended after this message's own. Optional fields are
    * copied only when set in other, and then overwrite this message's values. Unknown fields are
-   * combined through s_2.c(...).
+   * combined through unknownFields.concat(...).
    */
   public ServingValue mergeFrom(final ServingValue other) {
     // Merging a message into itself is rejected before anything changes.
@@ -651,7 +651,7 @@ protected Object
       throw new IllegalArgumentException("mergeFrom(message) called on the same message.");
     }
     assertMutable();
-    // Merging the default instance returns early and leaves this message unchanged, including s_2.
+    // Merging the default instance returns early and leaves this message unchanged, including unknownFields.
     if (other == getDefaultInstance()) return this;
                                                                 if (other.primaryIds != null && !other.primaryIds.isEmpty()) {
                       ensurePrimaryIdsMutable();

@@ -133,7 +133,7 @@ public final class ServingValue2 extends GeneratedMessageLite implements Serving
      */
     private byte memoizedIsInitialized = -1;
     /**
-     * -1 means not yet computed. j() fills it on its first call and returns the cached value
+     * -1 means not yet computed. getSerializedSize() fills it on its first call and returns the cached value
      * afterwards.
      */
     private int memoizedSize = -1;
@@ -203,7 +203,7 @@ public final class ServingValue2 extends GeneratedMessageLite implements Serving
 	        			// that pairing on every path out of this case.
 	        			final int limit = input.pushLimit(input.readRawVarint32());
 	        			
-	        			// The list is allocated only when input.B() is positive. If it is already
+	        			// The list is allocated only when input.getBytesUntilLimit() is positive. If it is already
 	        			// zero, nothing is allocated and the bit stays clear.
 	        			if (!((mutable_bitField0_ & 1) == 1) && (input.getBytesUntilLimit() > 0)) {
 	        				firstValues = new ArrayList<Integer>();
@@ -314,7 +314,7 @@ public final class ServingValue2 extends GeneratedMessageLite implements Serving
 	        			sixthValue = input.readInt32();
 	        			break;
 	        			
-	        		// Unlisted tags go to a(...), including other wire types for fields 1 to 6,
+	        		// Unlisted tags go to parseUnknownField(...), including other wire types for fields 1 to 6,
 	        		// such as 34. When it returns false the loop stops and the fields read so far
 	        		// are kept.
 	        		default:
@@ -330,7 +330,7 @@ public final class ServingValue2 extends GeneratedMessageLite implements Serving
 	        }
 	        
 	      } catch (InvalidProtocolBufferException e) {
-	        // Both failure paths throw the as type after e.a(this) is applied to this partly
+	        // Both failure paths throw InvalidProtocolBufferException after e.setUnfinishedMessage(this) is applied to this partly
 	        // parsed instance. An IOException keeps only its message.
 	        throw e.setUnfinishedMessage(this);
 	      } catch (IOException e) {
@@ -356,7 +356,7 @@ public final class ServingValue2 extends GeneratedMessageLite implements Serving
 	        	fifthValues = Collections.unmodifiableList(fifthValues);
 	          }
 
-	          // The inner finally assigns unknownFields even when unknownOutput.a() throws, so the
+	          // The inner finally assigns unknownFields even when unknownOutput.flush() throws, so the
 	          // final field is always set before the constructor exits.
 	          try {
 	            unknownOutput.flush();
@@ -515,8 +515,8 @@ public final class ServingValue2 extends GeneratedMessageLite implements Serving
     	// Fills memoizedSize before any bytes are written.
     	getSerializedSize();
     	
-	  	// output.a is called once per element with its field number. j() counts one tag byte for
-	  	// each of these calls.
+	  	// output.writeInt32 is called once per element with its field number. getSerializedSize()
+	  	// counts one tag byte for each of these calls.
 	  	for (int i = 0; i < firstValues.size(); i++) {
 	  		output.writeInt32(1, firstValues.get(i));
 	  	}
@@ -612,7 +612,7 @@ public final class ServingValue2 extends GeneratedMessageLite implements Serving
            }
          
          // Unknown fields count toward the size, in step with their being written at the end of
-         // a(...).
+         // writeTo(...).
          size += unknownFields.size();
          
          memoizedSize = size;
@@ -664,7 +664,7 @@ public final class ServingValue2 extends GeneratedMessageLite implements Serving
       
       @Override
       public int hashCode() {
-      // A nonzero r is returned unchanged, and the computed hash is stored back in r. A hash of 0
+      // A nonzero memoizedHashCode is returned unchanged, and the computed hash is stored back in memoizedHashCode. A hash of 0
       // is therefore recomputed on every call.
       if (memoizedHashCode != 0) {
         return memoizedHashCode;
@@ -729,10 +729,10 @@ public final class ServingValue2 extends GeneratedMessageLite implements Serving
 	    }
 	  
 	  /**
-	   * Starts from an empty builder and copies the prototype in through a(prototype).
+	   * Starts from an empty builder and copies the prototype in through mergeFrom(prototype).
 	   */
 	  public static ServingValue2Builder newBuilder(final ServingValue2 prototype) {
-	      return newBuilder().a(prototype);
+	      return newBuilder().mergeFrom(prototype);
 	    }
     
     /**

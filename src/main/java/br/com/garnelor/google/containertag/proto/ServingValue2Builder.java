@@ -11,7 +11,7 @@ public final class ServingValue2Builder extends GeneratedMessageLite.Builder {
     return new ServingValue2Builder();
   }
 
-  public ServingValue2Builder a(ServingValue2 other) {
+  public ServingValue2Builder mergeFrom(ServingValue2 other) {
     merge(other);
     return this;
   }

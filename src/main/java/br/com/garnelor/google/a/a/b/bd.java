@@ -98,7 +98,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     public static final int q = 17;
 
     /**
-     * Instances from b() and a() come through here, so G always starts as aw.d().
+     * Instances from b() and a() come through here, so G always starts as aw.getDefaultInstance().
      */
     private bd()
     {
@@ -166,8 +166,8 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     }
 
     /**
-     * Replaces the aw.d() instance with a fresh aw.b() before any in-place change, so merge and
-     * at() do not modify the instance aw.d() returns.
+     * Replaces the aw.getDefaultInstance() instance with a fresh aw.newMessage() before any in-place change, so merge and
+     * at() do not modify the instance aw.getDefaultInstance() returns.
      */
     private void ba()
     {
@@ -769,8 +769,8 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
                 }
                 case 114:
                 {
-                    // G is swapped for a fresh aw.b() before being read into, so parsing never
-                    // fills the instance that aw.d() returns.
+                    // G is swapped for a fresh aw.newMessage() before being read into, so parsing never
+                    // fills the instance that aw.getDefaultInstance() returns.
                     if (G == aw.getDefaultInstance())
                         G = aw.newMessage();
                     u |= 16;
@@ -819,7 +819,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         }
         catch (java.io.IOException exception)
         {
-            // On failure the fields read so far stay set and s_2 keeps its old value, because the
+            // On failure the fields read so far stay set and unknownFields keeps its old value, because the
             // assignment after the loop is skipped.
             success = false;
         }
@@ -892,7 +892,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
 
     /**
      * Copies by merging into a new instance, so byte values in C to F are copied and G is merged
-     * into a fresh aw.b() rather than shared.
+     * into a fresh aw.newMessage() rather than shared.
      */
     public bd aK()
     {
@@ -932,7 +932,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         F = Internal.EMPTY_BYTE_ARRAY;
         u = (u & ~8);
 
-        // G is cleared in place only when it is not the aw.d() instance. The presence bit is
+        // G is cleared in place only when it is not the aw.getDefaultInstance() instance. The presence bit is
         // dropped either way.
         if (G != aw.getDefaultInstance())
             G.clear();
@@ -1178,7 +1178,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     }
 
     /**
-     * Keeps the same G object and clears it in place; the aw.d() instance is left untouched.
+     * Keeps the same G object and clears it in place; the aw.getDefaultInstance() instance is left untouched.
      */
     public bd au()
     {
@@ -1399,7 +1399,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
 
         output.writeRawBytes(unknownFields);
         int end = output.getTotalBytesWritten();
-        // The bytes written between start and end must equal aP(). j() must have run on the
+        // The bytes written between start and end must equal getCachedSize(). getSerializedSize() must have run on the
         // current contents, and any change made between sizing and writing makes this throw.
         if (getCachedSize() != end - start)
             throw new RuntimeException(
@@ -1720,7 +1720,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     }
 
     /**
-     * Returns false at the first element of w, x, y, z or A whose i() is false. A message with
+     * Returns false at the first element of w, x, y, z or A whose isInitialized() is false. A message with
      * none of those elements passes.
      */
     @Override

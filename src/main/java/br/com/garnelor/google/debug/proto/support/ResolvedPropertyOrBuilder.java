@@ -6,7 +6,7 @@ import br.com.garnelor.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
- * Single fields pair a has-method with a getter, and string fields also expose a j form. Repeated
+ * Single fields pair a has-method with a getter, and string fields also expose a ByteString form. Repeated
  * fields expose a list, a count and, for some, an indexed accessor.
  */
 public interface ResolvedPropertyOrBuilder extends MessageLiteOrBuilder {
