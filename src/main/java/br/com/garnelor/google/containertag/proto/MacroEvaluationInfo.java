@@ -1,5 +1,6 @@
 package br.com.garnelor.google.containertag.proto;
 
+import br.com.garnelor.google.a.b.a.a.MutableValue;
 import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
 import br.com.garnelor.google.protobuf.ByteString;
 import br.com.garnelor.google.protobuf.CodedInputStream;
@@ -42,7 +43,7 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
         // Built after DEFAULT_INSTANCE is set up, because that instance is passed in. The number
         // given must stay equal to MESSAGE_EXTENSION_FIELD_NUMBER.
         messageExtension = GeneratedMessageLite.newSingularGeneratedExtension(
-                br.com.garnelor.google.a.b.a.a.b.getDefaultInstance(), getDefaultInstance(),
+                MutableValue.getDefaultInstance(), getDefaultInstance(),
                 getDefaultInstance(), null, 47497405,
                 WireFormat.FieldType.MESSAGE, MacroEvaluationInfo.class);
     }

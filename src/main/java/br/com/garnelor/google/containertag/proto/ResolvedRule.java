@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import br.com.garnelor.google.a.b.a.a.b;
+import br.com.garnelor.google.a.b.a.a.MutableValue;
 import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
 import br.com.garnelor.google.protobuf.ByteString;
 import br.com.garnelor.google.protobuf.CodedInputStream;
@@ -529,13 +529,13 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 
 	// Optional field 7; bit 0 of bitField marks it as set.
 	private int bitField;
-	private b value;
+	private MutableValue value;
 
 	public boolean hasValue() {
 		return (bitField & 0x00000001) == 0x00000001;
 	}
 
-	public b getValue() {
+	public MutableValue getValue() {
 		return value;
 	}
 
@@ -543,7 +543,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	 * Calling this sets hasValue() even if the caller changes nothing, so field 7 is then written
 	 * by writeToWithCachedSizes() and counted by getSerializedSize().
 	 */
-	public b getMutableValue() {
+	public MutableValue getMutableValue() {
 		assertMutable();
 		ensureValueIsMutable();
 		bitField |= 0x00000001;
@@ -551,16 +551,16 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	}
 
 	/**
-	 * value is never null after initFields(). The object from b.getDefaultInstance() is swapped for a new one from
-	 * b.newMessage() before any in-place change.
+	 * value is never null after initFields(). The object from MutableValue.getDefaultInstance() is swapped for a new one from
+	 * MutableValue.newMessage() before any in-place change.
 	 */
 	private void ensureValueIsMutable() {
-		if (value == b.getDefaultInstance()) {
-			value = b.newMessage();
+		if (value == MutableValue.getDefaultInstance()) {
+			value = MutableValue.newMessage();
 		}
 	}
 
-	public ResolvedRule setValue(final b value) {
+	public ResolvedRule setValue(final MutableValue value) {
 		assertMutable();
 		if (value == null) {
 			throw new NullPointerException();
@@ -571,13 +571,13 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	}
 
 	/**
-	 * The held object is kept, and clear() is called on it unless it is the one from b.getDefaultInstance(), which is
+	 * The held object is kept, and clear() is called on it unless it is the one from MutableValue.getDefaultInstance(), which is
 	 * left untouched. hasValue() becomes false either way.
 	 */
 	public ResolvedRule clearValue() {
 		assertMutable();
 		bitField &= ~0x00000001;
-		if (value != b.getDefaultInstance()) {
+		if (value != MutableValue.getDefaultInstance()) {
 			value.clear();
 		}
 		return this;
@@ -588,7 +588,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	 * leaves value null until this is called.
 	 */
 	private void initFields() {
-		value = b.getDefaultInstance();
+		value = MutableValue.getDefaultInstance();
 	}
 
 	/**
@@ -814,8 +814,8 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 				}
 			}
 			if (other.hasValue()) {
-				// The held object is replaced first when it is the one from b.getDefaultInstance(), so
-				// mergeFrom never writes into the object returned by b.getDefaultInstance().
+				// The held object is replaced first when it is the one from MutableValue.getDefaultInstance(), so
+				// mergeFrom never writes into the object returned by MutableValue.getDefaultInstance().
 				ensureValueIsMutable();
 				value.mergeFrom(other.getValue());
 				bitField |= 0x00000001;
@@ -886,7 +886,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 				case 58: {
 					// The existing object is made mutable and marked present before reading, so a
 					// second occurrence of field 7 is read into the same object rather than a new
-					// one. Calling ensureValueIsMutable first keeps the object from b.getDefaultInstance() from
+					// one. Calling ensureValueIsMutable first keeps the object from MutableValue.getDefaultInstance() from
 					// being read into.
 					ensureValueIsMutable();
 					bitField |= 0x00000001;
@@ -914,7 +914,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 		negativeMacros = null;
 		positiveTags = null;
 		negativeTags = null;
-		if (value != b.getDefaultInstance()) {
+		if (value != MutableValue.getDefaultInstance()) {
 			value.clear();
 		}
 		bitField &= ~0x00000001;

@@ -10,7 +10,7 @@ import br.com.garnelor.google.protobuf.MutableMessageLite;
 import br.com.garnelor.google.protobuf.Parser;
 
 /**
- * The immutable Serving.Resource, whose mutable form is a.a.b.bd. No caller reads its fields, so
+ * The immutable Serving.Resource, whose mutable form is a.a.b.MutableResource. No caller reads its fields, so
  * they are kept as unknown fields.
  */
 public final class Resource2 extends ImmutableUnknownFieldsMessage {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import br.com.garnelor.google.a.b.a.a.MutableValue;
 import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
 import br.com.garnelor.google.protobuf.ByteString;
 import br.com.garnelor.google.protobuf.CodedInputStream;
@@ -624,7 +625,7 @@ public final class ServingValue extends GeneratedMutableMessageLite
   public static Parser PARSER =
     AbstractMutableMessageLite.internalNewParserForType(defaultInstance);
   public static final GeneratedMessageLite.GeneratedExtension  fieldAccessorTable = GeneratedMessageLite
-      .newSingularGeneratedExtension(br.com.garnelor.google.a.b.a.a.b.getDefaultInstance()
+      .newSingularGeneratedExtension(MutableValue.getDefaultInstance()
       ,
       getDefaultInstance(),
       getDefaultInstance()

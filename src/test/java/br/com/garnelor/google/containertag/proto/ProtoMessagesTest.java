@@ -7,7 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 
-import br.com.garnelor.google.a.a.b.bd;
+import br.com.garnelor.google.a.a.b.MutableResource;
 import br.com.garnelor.google.debug.proto.support.Shape;
 import br.com.garnelor.google.proto.ResourceWithMetadata;
 import br.com.garnelor.google.protobuf.ByteString;
@@ -138,7 +138,7 @@ public class ProtoMessagesTest {
 
   @Test
   public void unknownFieldsCountInEqualityAndToBuilderStartsFromTheMessage() throws IOException {
-    Parser[] parsers = {bd.a, CacheOption.PARSER, Container.PARSER, DataLayerEventEvaluationInfo.PARSER,
+    Parser[] parsers = {MutableResource.PARSER, CacheOption.PARSER, Container.PARSER, DataLayerEventEvaluationInfo.PARSER,
         DebugEvents.PARSER, EventInfo.PARSER, EventInfo2.PARSER, FunctionCall.PARSER, MacroEvaluationInfo.PARSER,
         MacroEvaluationInfo2.PARSER, MutableRule.PARSER, OptionalResource.PARSER, Property.PARSER,
         ResolvedFunctionCall.PARSER, ResolvedProperty.PARSER, ResolvedRule.PARSER, RuleEvaluationStepInfo.PARSER,

@@ -5,7 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import br.com.garnelor.google.a.a.b.bd;
+import br.com.garnelor.google.a.a.b.MutableResource;
+import br.com.garnelor.google.a.b.a.a.MutableValue;
 import br.com.garnelor.google.protobuf.ByteString;
 import br.com.garnelor.google.protobuf.CodedOutputStream;
 import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
@@ -39,9 +40,9 @@ public class ProtobufRuntimeTest {
     assertEquals(value, parsed);
     assertArrayEquals(data, bytes(parsed));
 
-    bd resource = bd.b().a("first").a("segundo").a(2.5f).a(true)
-        .a(br.com.garnelor.google.a.b.a.a.b.newMessage());
-    bd resourceBack = (bd) bd.a.parseFrom(bytes(resource));
+    MutableResource resource = MutableResource.newMessage().a("first").a("segundo").a(2.5f).a(true)
+        .a(MutableValue.newMessage());
+    MutableResource resourceBack = (MutableResource) MutableResource.PARSER.parseFrom(bytes(resource));
     assertEquals(resource, resourceBack);
     assertEquals(Arrays.asList("first", "segundo"), resourceBack.g());
     assertArrayEquals(bytes(resource), bytes(resourceBack));

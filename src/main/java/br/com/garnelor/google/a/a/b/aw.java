@@ -7,7 +7,7 @@ import br.com.garnelor.google.protobuf.Parser;
 import br.com.garnelor.google.protobuf.UnknownFieldsMessage;
 
 /**
- * A mutable message, field 14 of bd. No caller reads its fields, so they are kept as unknown fields.
+ * A mutable message, field 14 of MutableResource. No caller reads its fields, so they are kept as unknown fields.
  */
 public final class aw extends UnknownFieldsMessage {
 

@@ -6,7 +6,7 @@ import br.com.garnelor.google.protobuf.Parser;
 import br.com.garnelor.google.protobuf.UnknownFieldsMessage;
 
 /**
- * A mutable message, the element of field 7 of bd. No caller reads its fields, so they are kept as unknown fields.
+ * A mutable message, the element of field 7 of MutableResource. No caller reads its fields, so they are kept as unknown fields.
  */
 public final class bi extends UnknownFieldsMessage {
 

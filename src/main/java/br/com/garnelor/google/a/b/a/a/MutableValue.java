@@ -1,5 +1,5 @@
 // A generated mutable message whose fields no caller names; it keeps them as unknown fields:
-// the value type's mutable form, extendee of two extensions, an element of a.a.b.bd and the value
+// the value type's mutable form, extendee of two extensions, an element of a.a.b.MutableResource and the value
 // of ResolvedRule.
 package br.com.garnelor.google.a.b.a.a;
 
@@ -9,9 +9,9 @@ import br.com.garnelor.google.protobuf.MutableMessageLite;
 import br.com.garnelor.google.protobuf.Parser;
 import br.com.garnelor.google.protobuf.UnknownFieldsMessage;
 
-public final class b extends UnknownFieldsMessage {
+public final class MutableValue extends UnknownFieldsMessage {
 
-  private static final b DEFAULT_INSTANCE = new b();
+  private static final MutableValue DEFAULT_INSTANCE = new MutableValue();
 
   static {
     DEFAULT_INSTANCE.makeImmutable();
@@ -19,26 +19,26 @@ public final class b extends UnknownFieldsMessage {
 
   public static final Parser PARSER = AbstractMutableMessageLite.internalNewParserForType(DEFAULT_INSTANCE);
 
-  public static b newMessage() {
-    return new b();
+  public static MutableValue newMessage() {
+    return new MutableValue();
   }
 
-  public static b getDefaultInstance() {
+  public static MutableValue getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public b clear() {
+  public MutableValue clear() {
     super.clear();
     return this;
   }
 
-  public b mergeFrom(b other) {
+  public MutableValue mergeFrom(MutableValue other) {
     mergeFrom((GeneratedMutableMessageLite) other);
     return this;
   }
 
   @Override
-  public b getDefaultInstanceForType() {
+  public MutableValue getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
@@ -49,6 +49,6 @@ public final class b extends UnknownFieldsMessage {
 
   @Override
   public MutableMessageLite newMessageForType() {
-    return new b();
+    return new MutableValue();
   }
 }

@@ -2,6 +2,7 @@ package br.com.garnelor.google.a.a.b;
 
 import java.io.IOException;
 
+import br.com.garnelor.google.a.b.a.a.MutableValue;
 import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
 import br.com.garnelor.google.protobuf.ByteString;
 import br.com.garnelor.google.protobuf.CodedInputStream;
@@ -15,12 +16,12 @@ import br.com.garnelor.google.protobuf.MessageLite;
 import br.com.garnelor.google.protobuf.MutableMessageLite;
 import br.com.garnelor.google.protobuf.Parser;
 
-public final class bd extends GeneratedMutableMessageLite implements MutableMessageLite
+public final class MutableResource extends GeneratedMutableMessageLite implements MutableMessageLite
 {
 	private static final long L = 0L;
 	private static volatile MessageLite M = null;
-    private static final bd t;
-    public static Parser a;
+    private static final MutableResource t;
+    public static Parser PARSER;
 
     // bit mask of the optional fields that have been set
     private int u;
@@ -66,8 +67,8 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     public static final int j_2 = 10;
     
     /**
-     * E starts from ap.c("0"), unlike C, D and F. aL() and am() restore it through d().al() rather
-     * than ap.EMPTY_BYTE_ARRAY.
+     * E starts from Internal.bytesDefaultValue("0"), unlike C, D and F. clearFields() and am() restore it through getDefaultInstance().al() rather
+     * than Internal.EMPTY_BYTE_ARRAY.
      */
     private Object E = Internal.bytesDefaultValue("0");
     
@@ -98,9 +99,9 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     public static final int q = 17;
 
     /**
-     * Instances from b() and a() come through here, so G always starts as aw.getDefaultInstance().
+     * Instances from newMessage() and newInstance() come through here, so G always starts as aw.getDefaultInstance().
      */
-    private bd()
+    private MutableResource()
     {
         aS();
     }
@@ -109,7 +110,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
      * Skips aS(), so G stays null until the static block sets it. Only the static instance is made
      * this way.
      */
-    private bd(boolean noInit)
+    private MutableResource(boolean noInit)
     {}
 
     private void aS()
@@ -160,9 +161,9 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
             B = new java.util.ArrayList();
     }
 
-    public static bd b()
+    public static MutableResource newMessage()
     {
-        return new bd();
+        return new MutableResource();
     }
 
     /**
@@ -181,7 +182,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
             J = new LazyStringArrayList();
     }
 
-    public static bd d()
+    public static MutableResource getDefaultInstance()
     {
         return t;
     }
@@ -190,7 +191,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     @Override
     public MutableMessageLite newMessageForType()
     {
-        return a();
+        return newInstance();
     }
 
     public int C()
@@ -230,7 +231,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return child;
     }
 
-    public bd G()
+    public MutableResource G()
     {
         assertMutable();
         // Setting the list back to null makes the field absent, the same as never set.
@@ -265,7 +266,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return entry;
     }
 
-    public bd L()
+    public MutableResource L()
     {
         assertMutable();
         y = null;
@@ -299,7 +300,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return entry;
     }
 
-    public bd Q()
+    public MutableResource Q()
     {
         assertMutable();
         z = null;
@@ -333,7 +334,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return entry;
     }
 
-    public bd V()
+    public MutableResource V()
     {
         assertMutable();
         A = null;
@@ -367,12 +368,12 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return element;
     }
 
-    public bd a()
+    public MutableResource newInstance()
     {
-        return new bd();
+        return new MutableResource();
     }
 
-    public bd a(float value)
+    public MutableResource a(float value)
     {
         assertMutable();
         u |= 32;
@@ -384,7 +385,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
      * Only replaces an existing element. If the list was just created empty, any index throws
      * IndexOutOfBoundsException.
      */
-    public bd a(int index, ba value)
+    public MutableResource a(int index, ba value)
     {
         assertMutable();
         if (value == null)
@@ -394,7 +395,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd a(int index, bc value)
+    public MutableResource a(int index, bc value)
     {
         assertMutable();
         if (value == null)
@@ -404,7 +405,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd a(int index, bi value)
+    public MutableResource a(int index, bi value)
     {
         assertMutable();
         if (value == null)
@@ -414,7 +415,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd a(int index, br.com.garnelor.google.a.b.a.a.b value)
+    public MutableResource a(int index, MutableValue value)
     {
         assertMutable();
         if (value == null)
@@ -424,7 +425,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd a(int index, String value)
+    public MutableResource a(int index, String value)
     {
         assertMutable();
         if (value == null)
@@ -434,7 +435,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd a(int index, byte[] value)
+    public MutableResource a(int index, byte[] value)
     {
         assertMutable();
         if (value == null)
@@ -444,7 +445,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd a(aw value)
+    public MutableResource a(aw value)
     {
         assertMutable();
         if (value == null)
@@ -454,7 +455,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd a(ba value)
+    public MutableResource a(ba value)
     {
         assertMutable();
         if (value == null)
@@ -464,7 +465,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd a(bc value)
+    public MutableResource a(bc value)
     {
         assertMutable();
         if (value == null)
@@ -478,15 +479,15 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
      * Singular fields present in other overwrite ours, G is merged into our instance, and repeated
      * fields, J included, are appended. A self-merge throws.
      */
-    public bd a(bd other)
+    public MutableResource mergeFrom(MutableResource other)
     {
         if (this == other)
             throw new IllegalArgumentException(
                     "mergeFrom(message) called on the same message.");
         assertMutable();
-        // Merging the shared instance from d() returns before anything is touched, unknown fields
+        // Merging the shared instance from getDefaultInstance() returns before anything is touched, unknown fields
         // included.
-        if (other == d())
+        if (other == getDefaultInstance())
             return this;
 
         if (other.v != null && !other.v.isEmpty())
@@ -608,7 +609,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd a(bi value)
+    public MutableResource a(bi value)
     {
         assertMutable();
         if (value == null)
@@ -618,7 +619,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd a(br.com.garnelor.google.a.b.a.a.b value)
+    public MutableResource a(MutableValue value)
     {
         assertMutable();
         if (value == null)
@@ -628,7 +629,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd a(Iterable values)
+    public MutableResource a(Iterable values)
     {
         assertMutable();
         aT();
@@ -636,7 +637,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd a(String value)
+    public MutableResource a(String value)
     {
         assertMutable();
         if (value == null)
@@ -646,7 +647,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd a(boolean value)
+    public MutableResource a(boolean value)
     {
         assertMutable();
         u |= 64;
@@ -654,7 +655,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd a(byte[] value)
+    public MutableResource a(byte[] value)
     {
         assertMutable();
         if (value == null)
@@ -667,7 +668,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     @Override
     public GeneratedMutableMessageLite mergeFrom(GeneratedMutableMessageLite other)
     {
-        return a((bd) other);
+        return mergeFrom((MutableResource) other);
     }
 
     /**
@@ -826,7 +827,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return success;
     }
 
-    public bd aA()
+    public MutableResource aA()
     {
         assertMutable();
         u = (u & ~64);
@@ -865,7 +866,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return J.asByteArrayList();
     }
 
-    public bd aG()
+    public MutableResource aG()
     {
         assertMutable();
         J = null;
@@ -882,7 +883,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return K;
     }
 
-    public bd aJ()
+    public MutableResource aJ()
     {
         assertMutable();
         u = (u & ~128);
@@ -894,12 +895,12 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
      * Copies by merging into a new instance, so byte values in C to F are copied and G is merged
      * into a fresh aw.newMessage() rather than shared.
      */
-    public bd aK()
+    public MutableResource copy()
     {
-        return a().a(this);
+        return newInstance().mergeFrom(this);
     }
 
-    public bd aL()
+    public MutableResource clearFields()
     {
         assertMutable();
         super.clear();
@@ -925,8 +926,8 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         u = (u & ~2);
 
         // Takes the cleared value from the static instance, so E returns to its initial value, not
-        // to the ap.EMPTY_BYTE_ARRAY used for C, D and F.
-        E = d().al();
+        // to the Internal.EMPTY_BYTE_ARRAY used for C, D and F.
+        E = getDefaultInstance().al();
         u = (u & ~4);
 
         F = Internal.EMPTY_BYTE_ARRAY;
@@ -949,7 +950,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd aa()
+    public MutableResource aa()
     {
         assertMutable();
         B = null;
@@ -1002,7 +1003,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return bytes;
     }
 
-    public bd ae()
+    public MutableResource ae()
     {
         assertMutable();
         u = (u & ~1);
@@ -1050,7 +1051,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return bytes;
     }
 
-    public bd ai()
+    public MutableResource ai()
     {
         assertMutable();
         u = (u & ~2);
@@ -1098,12 +1099,12 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return bytes;
     }
 
-    public bd am()
+    public MutableResource am()
     {
         assertMutable();
         u = (u & ~4);
-        // Restores E to the same value aL() uses.
-        E = d().al();
+        // Restores E to the same value clearFields() uses.
+        E = getDefaultInstance().al();
         return this;
     }
 
@@ -1147,7 +1148,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return bytes;
     }
 
-    public bd aq()
+    public MutableResource aq()
     {
         assertMutable();
         u = (u & ~8);
@@ -1180,7 +1181,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     /**
      * Keeps the same G object and clears it in place; the aw.getDefaultInstance() instance is left untouched.
      */
-    public bd au()
+    public MutableResource au()
     {
         assertMutable();
         u = (u & ~16);
@@ -1199,7 +1200,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return H;
     }
 
-    public bd ax()
+    public MutableResource ax()
     {
         assertMutable();
         u = (u & ~32);
@@ -1217,7 +1218,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return I;
     }
 
-    public bd b(int index, ba value)
+    public MutableResource b(int index, ba value)
     {
         assertMutable();
         if (value == null)
@@ -1227,7 +1228,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd b(int index, String value)
+    public MutableResource b(int index, String value)
     {
         assertMutable();
         if (value == null)
@@ -1237,7 +1238,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd b(int index, byte[] value)
+    public MutableResource b(int index, byte[] value)
     {
         assertMutable();
         if (value == null)
@@ -1247,7 +1248,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd b(ba value)
+    public MutableResource b(ba value)
     {
         assertMutable();
         if (value == null)
@@ -1257,7 +1258,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd b(Iterable values)
+    public MutableResource b(Iterable values)
     {
         assertMutable();
         aU();
@@ -1265,7 +1266,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd b(String value)
+    public MutableResource b(String value)
     {
         assertMutable();
         if (value == null)
@@ -1275,7 +1276,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd b(byte[] value)
+    public MutableResource b(byte[] value)
     {
         assertMutable();
         if (value == null)
@@ -1411,7 +1412,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return v.getByteArray(index);
     }
 
-    public bd c(int index, ba value)
+    public MutableResource c(int index, ba value)
     {
         assertMutable();
         if (value == null)
@@ -1421,7 +1422,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd c(ba value)
+    public MutableResource c(ba value)
     {
         assertMutable();
         if (value == null)
@@ -1431,7 +1432,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd c(Iterable values)
+    public MutableResource c(Iterable values)
     {
         assertMutable();
         aV();
@@ -1439,7 +1440,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd c(String value)
+    public MutableResource c(String value)
     {
         assertMutable();
         if (value == null)
@@ -1449,7 +1450,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd c(byte[] value)
+    public MutableResource c(byte[] value)
     {
         assertMutable();
         if (value == null)
@@ -1459,19 +1460,19 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public br.com.garnelor.google.a.b.a.a.b c(int index)
+    public MutableValue c(int index)
     {
-        return (br.com.garnelor.google.a.b.a.a.b) w.get(index);
+        return (MutableValue) w.get(index);
     }
 
     @Override
     public Parser getParserForType()
     {
-        return a;
+        return PARSER;
     }
 
 
-    public bd d(Iterable values)
+    public MutableResource d(Iterable values)
     {
         assertMutable();
         aW();
@@ -1479,7 +1480,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd d(String value)
+    public MutableResource d(String value)
     {
         assertMutable();
         if (value == null)
@@ -1489,7 +1490,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd d(byte[] value)
+    public MutableResource d(byte[] value)
     {
         assertMutable();
         if (value == null)
@@ -1499,9 +1500,9 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public br.com.garnelor.google.a.b.a.a.b d(int index)
+    public MutableValue d(int index)
     {
-        return (br.com.garnelor.google.a.b.a.a.b) w.get(index);
+        return (MutableValue) w.get(index);
     }
 
     public bc e(int index)
@@ -1509,12 +1510,12 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return (bc) x.get(index);
     }
 
-    final public bd e()
+    final public MutableResource getDefaultInstanceForType()
     {
         return t;
     }
 
-    public bd e(Iterable values)
+    public MutableResource e(Iterable values)
     {
         assertMutable();
         aX();
@@ -1522,7 +1523,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd e(String value)
+    public MutableResource e(String value)
     {
         assertMutable();
         if (value == null)
@@ -1532,7 +1533,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd e(byte[] value)
+    public MutableResource e(byte[] value)
     {
         assertMutable();
         if (value == null)
@@ -1552,11 +1553,11 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     {
         if (other == this)
             return true;
-        // A non-bd argument goes to the superclass comparison instead of returning false.
-        if (!(other instanceof bd))
+        // A non-MutableResource argument goes to the superclass comparison instead of returning false.
+        if (!(other instanceof MutableResource))
             return super.equals(other);
 
-        bd message = (bd) other;
+        MutableResource message = (MutableResource) other;
         boolean result = g().equals(message.g());
         result = result && o().equals(message.o());
         result = result && D().equals(message.D());
@@ -1603,7 +1604,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return (bc) x.get(index);
     }
 
-    public bd f(Iterable values)
+    public MutableResource f(Iterable values)
     {
         assertMutable();
         aY();
@@ -1611,7 +1612,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd f(String value)
+    public MutableResource f(String value)
     {
         assertMutable();
         if (value == null)
@@ -1621,7 +1622,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return this;
     }
 
-    public bd f(byte[] value)
+    public MutableResource f(byte[] value)
     {
         assertMutable();
         if (value == null)
@@ -1636,7 +1637,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return (ba) y.get(index);
     }
 
-    public bd g(Iterable values)
+    public MutableResource g(Iterable values)
     {
         assertMutable();
         aZ();
@@ -1661,7 +1662,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
                 .unmodifiableList(v.asByteArrayList());
     }
 
-    public bd h(Iterable values)
+    public MutableResource h(Iterable values)
     {
         assertMutable();
         bb();
@@ -1926,7 +1927,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return v.asByteArrayList();
     }
 
-    public bd m()
+    public MutableResource m()
     {
         assertMutable();
         v = null;
@@ -1964,7 +1965,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return J.getByteArray(index);
     }
 
-    public bd q(int value)
+    public MutableResource q(int value)
     {
         assertMutable();
         u |= 128;
@@ -1980,11 +1981,11 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return w;
     }
 
-    public br.com.garnelor.google.a.b.a.a.b t()
+    public MutableValue t()
     {
         assertMutable();
         aU();
-        br.com.garnelor.google.a.b.a.a.b item = br.com.garnelor.google.a.b.a.a.b.newMessage();
+        MutableValue item = MutableValue.newMessage();
         w.add(item);
         return item;
     }
@@ -1995,7 +1996,7 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
         return super.writeReplace();
     }
 
-    public bd v()
+    public MutableResource v()
     {
         assertMutable();
         w = null;
@@ -2016,19 +2017,14 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
     @Override
     public GeneratedMutableMessageLite clear()
     {
-        return aL();
+        return clearFields();
     }
 
-    @Override
-    public GeneratedMutableMessageLite getDefaultInstanceForType()
-    {
-        return e();
-    }
 
     @Override
     public MutableMessageLite clone()
     {
-        return aK();
+        return copy();
     }
 
     /**
@@ -2037,10 +2033,10 @@ public final class bd extends GeneratedMutableMessageLite implements MutableMess
      */
     static
     {
-        t = new bd(true);
+        t = new MutableResource(true);
         t.aS();
         t.makeImmutable();
-        a = AbstractMutableMessageLite
+        PARSER = AbstractMutableMessageLite
                 .internalNewParserForType(t);
     }
 }
