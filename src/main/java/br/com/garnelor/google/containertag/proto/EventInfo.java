@@ -119,7 +119,7 @@ public final class EventInfo extends GeneratedMutableMessageLite implements Muta
     }
 
     /**
-     * Decodes byte storage on every call unless ap.EMPTY_BYTE_ARRAY accepts the bytes. In that case the String
+     * Decodes byte storage on every call unless Internal.isValidUtf8 accepts the bytes. In that case the String
      * replaces them, and later calls return it directly.
      */
     public String getEventSource() {
