@@ -9,7 +9,7 @@ class HttpClientFactory {
     /**
      * SDK levels below 8 get LegacyHttpClient; all others get ModernHttpClient.
      */
-    public HttpClient2 create() {
+    public HttpClient create() {
 
         return (this.getSdkVersion() < 8) ?
                 new LegacyHttpClient() :

@@ -30,8 +30,8 @@ class JsonValueParser {
             builder.add(RuleEntry.builder()
                     .with(ParamNames.INSTANCE_NAME.toString(), value.getNameAt(i))
                     .with(ParamNames.FUNCTION.toString(), Values.ofString(
-                            BlockTransform.getFunctionName()))
-                    .with(BlockTransform.getArgumentKey(), value.getValueAt(i))
+                            ConstantMacro.getFunctionName()))
+                    .with(ConstantMacro.getArgumentKey(), value.getValueAt(i))
                     .build()
             );
         }

@@ -10,8 +10,8 @@ import android.util.LruCache;
 class LruMemoryCache implements Cache {
     private LruCache cache;
 
-    LruMemoryCache(int maxSize, final CipherState cipherState) {
-        cache = new SizedLruCache(this, maxSize, cipherState);
+    LruMemoryCache(int maxSize, final EntrySizer entrySizer) {
+        cache = new SizedLruCache(this, maxSize, entrySizer);
     }
 
     /**

@@ -7,10 +7,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * HttpClient2 over HttpURLConnection. A status other than 2xx is an IOException; close() drops the
+ * HttpClient over HttpURLConnection. A status other than 2xx is an IOException; close() drops the
  * connection opened last.
  */
-class ModernHttpClient implements HttpClient2 {
+class ModernHttpClient implements HttpClient {
     private HttpURLConnection connection;
 
     HttpURLConnection openConnection(String url) throws IOException {

@@ -3,16 +3,16 @@ package br.com.garnelor.google.tagging;
 import android.util.LruCache;
 
 /**
- * Entry sizes come from cipherState, so maxSize is counted in the units that measure returns.
+ * Entry sizes come from entrySizer, so maxSize is counted in the units that measure returns.
  */
 class SizedLruCache extends LruCache {
     final LruMemoryCache memoryCache;
-    final CipherState cipherState;
+    final EntrySizer entrySizer;
 
-    SizedLruCache(LruMemoryCache lruMemoryCache, int maxSize, CipherState cipherState) {
+    SizedLruCache(LruMemoryCache lruMemoryCache, int maxSize, EntrySizer entrySizer) {
         super(maxSize);
         this.memoryCache = lruMemoryCache;
-        this.cipherState = cipherState;
+        this.entrySizer = entrySizer;
     }
 
     /**
@@ -20,6 +20,6 @@ class SizedLruCache extends LruCache {
      */
     @Override
     protected int sizeOf(Object key, Object value) {
-        return this.cipherState.measure(key, value);
+        return this.entrySizer.measure(key, value);
     }
 }

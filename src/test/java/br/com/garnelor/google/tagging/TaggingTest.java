@@ -99,18 +99,18 @@ public class TaggingTest {
         Map<String, Shape> byName = new HashMap<String, Shape>();
         for (RuleEntry entry : rules.getEntries()) {
             Map<String, Shape> properties = entry.getProperties();
-            assertEquals(BlockTransform.getFunctionName(),
+            assertEquals(ConstantMacro.getFunctionName(),
                     Values.asString(properties.get(ParamNames.FUNCTION.toString())));
             byName.put(Values.asString(properties.get(ParamNames.INSTANCE_NAME.toString())),
-                    properties.get(BlockTransform.getArgumentKey()));
+                    properties.get(ConstantMacro.getArgumentKey()));
         }
         assertEquals("x", Values.asString(byName.get("a")));
         assertEquals(Shape.TYPE_NUMBER, byName.get("b").getType());
         Shape nested = byName.get("c");
         assertEquals("d", Values.asString(nested.getNameAt(0)));
         assertEquals("true", Values.asString(nested.getValueAt(0)));
-        assertSame(byName.get("a"), new BlockTransform().evaluate(
-                Collections.singletonMap(BlockTransform.getArgumentKey(), byName.get("a"))));
+        assertSame(byName.get("a"), new ConstantMacro().evaluate(
+                Collections.singletonMap(ConstantMacro.getArgumentKey(), byName.get("a"))));
 
         for (String refused : new String[] {"{\"a\": [1]}", "{\"a\": {\"b\": null}}"}) {
             try {
@@ -156,7 +156,7 @@ public class TaggingTest {
 
     @Test
     public void memoryCacheEvictsByMeasuredSize() {
-        LruMemoryCache cache = new LruMemoryCache(10, new CipherState() {
+        LruMemoryCache cache = new LruMemoryCache(10, new EntrySizer() {
             @Override
             public int measure(Object key, Object value) {
                 return ((String) value).length();
@@ -198,7 +198,7 @@ public class TaggingTest {
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         try {
-            for (HttpClient2 client : new HttpClient2[] {old.create(), new HttpClientFactory().create()}) {
+            for (HttpClient client : new HttpClient[] {old.create(), new HttpClientFactory().create()}) {
                 InputStream in = client.open(base + "/container");
                 ByteArrayOutputStream read = new ByteArrayOutputStream();
                 in.transferTo(read);

@@ -61,7 +61,7 @@ implements Internal.EnumLite {
   }
   
   private static Internal.EnumLiteMap internalValueMap =
-      new TypeFactory();
+      new CacheControlMap();
   
   
   private final int value;

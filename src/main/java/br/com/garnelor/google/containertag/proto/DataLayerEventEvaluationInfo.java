@@ -105,7 +105,7 @@ public final class DataLayerEventEvaluationInfo extends GeneratedMessageLite imp
               break;
             // 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited nested message.
             case 10:
-              ConfigBuilder subBuilder = null;
+              RuleEvaluationStepInfoBuilder subBuilder = null;
               // A repeated field 1 is merged onto the earlier value rather than replacing it.
               if (((bitField0 & 1) == 1)) {
                 subBuilder = head.toBuilder();

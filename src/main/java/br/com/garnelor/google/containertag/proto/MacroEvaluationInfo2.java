@@ -24,7 +24,7 @@ public final class MacroEvaluationInfo2 extends GeneratedMessageLite implements 
     public static final int FUNCTION_CALL_FIELD_NUMBER = 3;
     public static final int EXTENSION_NUMBER = 47497405;
     private static final long SERIAL_VERSION_UID = 0L;
-    public static Parser PARSER = new CipherState();
+    public static Parser PARSER = new MacroEvaluationInfo2Parser();
     private static volatile MutableMessageLite descriptor = null;
     /**
      * Built with the noInit constructor, so its fields stay null until the static block calls
@@ -92,7 +92,7 @@ public final class MacroEvaluationInfo2 extends GeneratedMessageLite implements 
         		case 10:
         			// If field 1 has already appeared, the new value is merged into the earlier
         			// one instead of replacing it.
-        			ConfigBuilder subBuilder = (bitField0 & 1) == 1 ? macro.toBuilder():null;
+        			RuleEvaluationStepInfoBuilder subBuilder = (bitField0 & 1) == 1 ? macro.toBuilder():null;
 	        		macro = (RuleEvaluationStepInfo) input.readMessage(RuleEvaluationStepInfo.PARSER, extensionRegistry);
 	        		
 	        		if(subBuilder != null) {

@@ -387,7 +387,7 @@ public final class MutableRule extends GeneratedMessageLite
 
     private static volatile MutableMessageLite messageType;
 
-    public static Parser PARSER = new CodedInputStreamParser();
+    public static Parser PARSER = new MutableRuleParser();
     /**
      * Field numbers must match the tags in the parser and the serializer. Changing one makes
      * previously written data decode into the wrong field.

@@ -139,12 +139,12 @@ public final class RuleEvaluationStepInfo
         return defaultInstance;
     }
 
-    public static ConfigBuilder newBuilder()
+    public static RuleEvaluationStepInfoBuilder newBuilder()
     {
-        return ConfigBuilder.create();
+        return RuleEvaluationStepInfoBuilder.create();
     }
 
-    public static ConfigBuilder newBuilder(RuleEvaluationStepInfo ruleevaluationstepinfo)
+    public static RuleEvaluationStepInfoBuilder newBuilder(RuleEvaluationStepInfo ruleevaluationstepinfo)
     {
         return newBuilder().mergeFrom(ruleevaluationstepinfo);
     }
@@ -379,7 +379,7 @@ public final class RuleEvaluationStepInfo
         return flag;
     }
 
-    public ConfigBuilder newBuilderForType()
+    public RuleEvaluationStepInfoBuilder newBuilderForType()
     {
         return newBuilder();
     }
@@ -418,7 +418,7 @@ public final class RuleEvaluationStepInfo
         return result;
     }
 
-    public ConfigBuilder toBuilder()
+    public RuleEvaluationStepInfoBuilder toBuilder()
     {
         return newBuilder(this);
     }

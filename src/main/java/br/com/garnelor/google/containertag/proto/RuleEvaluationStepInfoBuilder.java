@@ -5,13 +5,13 @@ import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 /**
  * Builds a RuleEvaluationStepInfo from the messages merged into it, in order.
  */
-public final class ConfigBuilder extends GeneratedMessageLite.Builder {
+public final class RuleEvaluationStepInfoBuilder extends GeneratedMessageLite.Builder {
 
-  public static ConfigBuilder create() {
-    return new ConfigBuilder();
+  public static RuleEvaluationStepInfoBuilder create() {
+    return new RuleEvaluationStepInfoBuilder();
   }
 
-  public ConfigBuilder mergeFrom(RuleEvaluationStepInfo other) {
+  public RuleEvaluationStepInfoBuilder mergeFrom(RuleEvaluationStepInfo other) {
     merge(other);
     return this;
   }

@@ -6,7 +6,7 @@ import java.io.InputStream;
 /**
  * Constants in an interface are implicitly public static final. Both timeouts are 20000.
  */
-interface HttpClient2 {
+interface HttpClient {
 
     int READ_TIMEOUT = 20000;
     int CONNECT_TIMEOUT = 20000;

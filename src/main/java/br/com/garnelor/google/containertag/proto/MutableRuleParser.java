@@ -8,7 +8,7 @@ import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
 /**
  * Parses a MutableRule.
  */
-final class CodedInputStreamParser extends AbstractParser {
+final class MutableRuleParser extends AbstractParser {
 
   @Override
   public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -9,11 +9,11 @@ import java.util.Map;
 /**
  * The constant function: its value is the argument it is called with.
  */
-class BlockTransform extends Macro {
+class ConstantMacro extends Macro {
     private static final String FUNCTION_NAME = MacroNames.CONSTANT.toString();
     private static final String ARGUMENT_KEY = ParamNames.VALUE.toString();
 
-    BlockTransform() {
+    ConstantMacro() {
         super(FUNCTION_NAME, ARGUMENT_KEY);
     }
 

@@ -5,7 +5,7 @@ import br.com.garnelor.google.protobuf.Internal;
 /**
  * Maps wire numbers to {@link CacheControl} values.
  */
-final class TypeFactory implements Internal.EnumLiteMap {
+final class CacheControlMap implements Internal.EnumLiteMap {
 
 	public CacheControl forNumber(int code) {
 		return CacheControl.forNumber(code);

@@ -8,7 +8,7 @@ import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
 /**
  * Parses a MacroEvaluationInfo2.
  */
-final class CipherState extends AbstractParser {
+final class MacroEvaluationInfo2Parser extends AbstractParser {
 
   @Override
   public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
