@@ -9,7 +9,6 @@ import br.com.garnelor.google.protobuf.ExtensionRegistryLite;
 import br.com.garnelor.google.protobuf.GeneratedMessageLite;
 import br.com.garnelor.google.protobuf.Internal;
 import br.com.garnelor.google.protobuf.InvalidProtocolBufferException;
-import br.com.garnelor.google.protobuf.MessageLite;
 import br.com.garnelor.google.protobuf.MutableMessageLite;
 import br.com.garnelor.google.protobuf.Parser;
 

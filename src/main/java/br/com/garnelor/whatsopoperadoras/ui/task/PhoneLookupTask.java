@@ -12,7 +12,6 @@ import br.com.garnelor.whatsopoperadoras.ui.fragment.SearchResultFragment;
 
 import java.util.ArrayList;
 
-import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONObject;
 
