@@ -32,7 +32,6 @@ public final class ResourceWithMetadata extends GeneratedMessageLite implements 
 
 	private static volatile MutableMessageLite descriptor = null;
 
-
 	public static final int TIMESTAMP_FIELD_NUMBER = 1;
 	long timestamp;
 	public static final int METADATA_FIELD_NUMBER = 2;
@@ -298,8 +297,6 @@ public final class ResourceWithMetadata extends GeneratedMessageLite implements 
 	public MessageLite getDefaultInstanceForType() {
 		return defaultInstance();
 	}
-
-
 
 	@Override
 	public int hashCode() {

@@ -79,8 +79,6 @@ public final class CacheOption extends GeneratedMessageLite
   public static Parser PARSER =
     new CacheOptionParser();
 
-
-
   /**
    * Sets the defaults first, so fields missing from the input stay NO_CACHE, 0 and 0.
    */
@@ -216,7 +214,6 @@ public final class CacheOption extends GeneratedMessageLite
     return (CacheOption) PARSER.parseFrom(input, extensionRegistry);
   }
 
-  
   public static CacheOptionBuilder newBuilder() { return CacheOptionBuilder.create(); }
   public static CacheOptionBuilder newBuilder(CacheOption prototype) {
     return newBuilder().mergeFrom(prototype);
@@ -224,9 +221,6 @@ public final class CacheOption extends GeneratedMessageLite
   public CacheOptionBuilder toBuilder() {  return newBuilder(this);  }
   public CacheOptionBuilder newBuilderForType() { return newBuilder(); }
 
-
-
-  
             int bitField0;
   @Override
   public boolean hasConfig() {
@@ -237,8 +231,7 @@ public final class CacheOption extends GeneratedMessageLite
   public CacheControl getValueType() {
         return cacheType;
     }
-  
-        
+
     @Override
     public boolean hasStage() {
                 return ((bitField0 & 0x00000002) == 0x00000002);
@@ -258,8 +251,7 @@ public int getNumber() {
 public int getSize() {
     return count;
   }
-  
-  
+
   /**
    * -1 means not yet checked and 1 means initialized. There are no required fields, so the check
    * always passes.
@@ -338,7 +330,6 @@ size += unknownFields.size();
     }
     CacheOption other = (CacheOption) obj;
 
-    
     boolean result = true;
     // Values are compared only when the field is set. Two messages with the field unset are equal
     // whatever the stored value.

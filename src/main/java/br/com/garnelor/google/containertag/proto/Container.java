@@ -463,8 +463,6 @@ public final class Container extends GeneratedMessageLite implements ContainerOr
 		return this.defaultInstanceView();
 	}
 
-
-
 	public Container defaultInstanceView() {
 		return Container.DEFAULT_INSTANCE;
 	}

@@ -268,12 +268,10 @@ public final class DataLayerEventEvaluationInfo extends GeneratedMessageLite imp
     return newBuilder(this);
   }
 
-
   @Override
   public MessageLite.Builder newBuilderForType() {
     return newBuilder2();
   }
-
 
   @Override
   public Parser getParserForType() {

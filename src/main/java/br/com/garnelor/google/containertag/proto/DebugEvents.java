@@ -382,7 +382,6 @@ public final class DebugEvents extends GeneratedMessageLite implements DebugEven
 	    	return newBuilder(this);
 	      }
 
-
 	      @Override
 	      public MessageLite.Builder newBuilderForType() {
 	        return createBuilder();

@@ -108,7 +108,6 @@ public final class EventInfo extends GeneratedMutableMessageLite implements Muta
         return EventInfo.DEFAULT_INSTANCE;
     }
 
-
     @Override
     public MutableMessageLite newMessageForType() {
         return newInstance();
@@ -540,7 +539,6 @@ public final class EventInfo extends GeneratedMutableMessageLite implements Muta
         return EventInfo.PARSER;
     }
 
-
     public final EventInfo getDefaultInstanceForType() {
         return EventInfo.DEFAULT_INSTANCE;
     }
@@ -717,7 +715,6 @@ public final class EventInfo extends GeneratedMutableMessageLite implements Muta
         return (bitField0 & 0x4) == 0x4;
     }
 
-
     public String getEventValue() {
         final Object ref = eventValue;
         if (ref instanceof String) {
@@ -769,7 +766,6 @@ public final class EventInfo extends GeneratedMutableMessageLite implements Muta
     public GeneratedMutableMessageLite clear() {
         return clearFields();
     }
-
 
     @Override
     public MutableMessageLite clone() {

@@ -401,9 +401,6 @@ public final class EventInfo2 extends GeneratedMessageLite implements EventInfoO
         return newBuilder(this);
     }
 
-
-
-
     /**
      * Only present nested messages are checked. Missing fields never make this false.
      */

@@ -436,8 +436,6 @@ public final class FunctionCall
 		return this.defaultInstanceView();
 	}
 
-
-
 	public FunctionCall defaultInstanceView() {
 		return FunctionCall.DEFAULT_INSTANCE;
 	}

@@ -90,7 +90,6 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
         result = Predicate.getDefaultInstance();
     }
 
-
     @Override
     public MutableMessageLite newMessageForType() {
         return newInstance();
@@ -232,7 +231,6 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
         return MacroEvaluationInfo.PARSER;
     }
 
-
     public final MacroEvaluationInfo getDefaultInstanceForType() {
         return MacroEvaluationInfo.DEFAULT_INSTANCE;
     }
@@ -355,7 +353,6 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
         return this;
     }
 
-
     public MacroEvaluationInfo copy() {
         return newInstance().mergeFrom(this);
     }
@@ -395,7 +392,6 @@ public final class MacroEvaluationInfo extends GeneratedMutableMessageLite imple
     public GeneratedMutableMessageLite clear() {
         return clearFields();
     }
-
 
     @Override
     public MutableMessageLite clone() {

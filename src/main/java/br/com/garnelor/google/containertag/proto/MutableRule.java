@@ -911,8 +911,6 @@ public final class MutableRule extends GeneratedMessageLite
         return newBuilder(this);
     }
 
-
-
     @Override
     public MessageLite getDefaultInstanceForType() {
         return defaultInstance();

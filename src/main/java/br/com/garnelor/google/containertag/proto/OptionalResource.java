@@ -322,7 +322,6 @@ public final class OptionalResource extends GeneratedMessageLite implements Opti
     return newBuilder(this);
   }
 
-
   @Override
   public MessageLite.Builder newBuilderForType() {
     return getBuilder();

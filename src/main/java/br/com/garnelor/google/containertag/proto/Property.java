@@ -350,7 +350,6 @@ public final class Property extends GeneratedMessageLite implements DisplayOptio
     return newBuilder(this);
   }
 
-
   @Override
   public MessageLite.Builder newBuilderForType() {
     return getBuilder();

@@ -381,8 +381,6 @@ public final class ResolvedProperty extends GeneratedMessageLite implements Reso
       return this.defaultInstance();
    }
 
-
-
    static {
       // Runs after DEFAULT_INSTANCE is assigned, giving it an empty name and the default Shape.
       DEFAULT_INSTANCE.initFields();

@@ -760,7 +760,6 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 		return newInstanceForType().mergeFrom(this);
 	}
 
-
 	@Override
 	public MutableMessageLite clone() {
 		return copy();
@@ -920,10 +919,6 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 		bitField &= ~0x00000001;
 		return this;
 	}
-
-
-
-
 
 	@Override
 	protected Object writeReplace() {

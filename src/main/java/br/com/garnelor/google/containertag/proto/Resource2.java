@@ -58,7 +58,6 @@ public final class Resource2 extends ImmutableUnknownFieldsMessage {
     return internalMutableDefault("com.google.tagmanager.proto.MutableServing$Resource");
   }
 
-
   @Override
   public MessageLite.Builder newBuilderForType() {
     return newBuilder();

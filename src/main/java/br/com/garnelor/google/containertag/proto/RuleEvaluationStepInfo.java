@@ -222,7 +222,6 @@ public final class RuleEvaluationStepInfo
         return defaultInstance;
     }
 
-
     @Override
     public RuleEvaluationStep getSteps(int i)
     {
@@ -384,7 +383,6 @@ public final class RuleEvaluationStepInfo
         return newBuilder();
     }
 
-
     @Override
     public Parser getParserForType()
     {
@@ -422,7 +420,6 @@ public final class RuleEvaluationStepInfo
     {
         return newBuilder(this);
     }
-
 
     @Override
     public void writeTo(CodedOutputStream output)
@@ -463,6 +460,5 @@ public final class RuleEvaluationStepInfo
         defaultInstance = new RuleEvaluationStepInfo(true);
         defaultInstance.initFields();
     }
-
 
 }

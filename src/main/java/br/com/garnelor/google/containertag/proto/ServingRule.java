@@ -44,7 +44,6 @@ public final class ServingRule extends GeneratedMutableMessageLite implements Mu
     private static final ServingRule DEFAULT_INSTANCE = new ServingRule(true);
     public static Parser PARSER;
 
-
     static {
         // The order matters: initFields() and makeImmutable() run on the default instance before it is passed
         // to d.a, so PARSER is made from a fully set-up instance.
@@ -148,7 +147,6 @@ public final class ServingRule extends GeneratedMutableMessageLite implements Mu
     public static ServingRule getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-
 
     @Override
     public MutableMessageLite newMessageForType() {
@@ -809,7 +807,6 @@ public final class ServingRule extends GeneratedMutableMessageLite implements Mu
         return PARSER;
     }
 
-
     public ServingRule addNegativeConditionIds(int value) {
         this.assertMutable();
         this.ensureNegativeConditionIdsMutable();
@@ -1237,7 +1234,6 @@ public final class ServingRule extends GeneratedMutableMessageLite implements Mu
         return this;
     }
 
-
     public int getExtraIds(int index) {
         return ((Integer) this.extraIds.get(index)).intValue();
     }
@@ -1283,7 +1279,6 @@ public final class ServingRule extends GeneratedMutableMessageLite implements Mu
     public GeneratedMutableMessageLite clear() {
         return this.clearFields();
     }
-
 
     @Override
     public MutableMessageLite clone() {

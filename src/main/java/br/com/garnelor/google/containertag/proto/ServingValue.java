@@ -589,7 +589,6 @@ public final class ServingValue extends GeneratedMutableMessageLite
     }
   }
 
-  
   public final ServingValue getDefaultInstanceForType() {
     return defaultInstance;
   }
@@ -611,8 +610,7 @@ public final class ServingValue extends GeneratedMutableMessageLite
   }
   private static volatile MessageLite cachedDescriptor =
   null;
-  
-  
+
   static {
     // Static initializers run in source order, so this block runs before PARSER and
     // fieldAccessorTable are initialized. Moving those declarations above this block would hand
@@ -739,18 +737,15 @@ return new ServingValue();
    * The clone is a new instance with all of this message merged into it.
    */
 
-
   @Override
   public MutableMessageLite newMessageForType() {
     return newInstance();
   }
 
-
   @Override
   public GeneratedMutableMessageLite clear() {
     return clearFields();
   }
-
 
   @Override
   public MutableMessageLite clone() {

@@ -718,7 +718,6 @@ public final class ServingValue2 extends GeneratedMessageLite implements Serving
 	  		return newBuilder(this);
 	    }
 
-
 	    @Override
 	    public MessageLite.Builder newBuilderForType() {
 	      return createBuilder();

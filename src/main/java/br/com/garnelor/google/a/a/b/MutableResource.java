@@ -187,7 +187,6 @@ public final class MutableResource extends GeneratedMutableMessageLite implement
         return t;
     }
 
-
     @Override
     public MutableMessageLite newMessageForType()
     {
@@ -1471,7 +1470,6 @@ public final class MutableResource extends GeneratedMutableMessageLite implement
         return PARSER;
     }
 
-
     public MutableResource d(Iterable values)
     {
         assertMutable();
@@ -1973,7 +1971,6 @@ public final class MutableResource extends GeneratedMutableMessageLite implement
         return this;
     }
 
-
     public java.util.List s()
     {
         assertMutable();
@@ -2019,7 +2016,6 @@ public final class MutableResource extends GeneratedMutableMessageLite implement
     {
         return clearFields();
     }
-
 
     @Override
     public MutableMessageLite clone()

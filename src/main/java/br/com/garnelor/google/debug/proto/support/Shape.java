@@ -207,7 +207,6 @@ public final class Shape extends GeneratedMessageLite {
     return size + unknownFields.size();
   }
 
-
   @Override
   public MessageLite.Builder newBuilderForType() {
     return newBuilder();
