@@ -119,7 +119,7 @@ public final class Container extends GeneratedMessageLite implements ContainerOr
 				// Tag 32 is field 4 as a varint (4 << 3 | 0).
 				case 32: {
 					final int rawValue = input.readEnum();
-					final ViewMode value = ViewMode.fromCode(rawValue);
+					final ViewMode value = ViewMode.forNumber(rawValue);
 					if (value == null) {
 						// Unrecognized enum numbers are kept as unknown fields.
 						output.writeRawVarint32(tag);

@@ -1,11 +1,11 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.protobuf.runtime.BaseOptions;
+import br.com.garnelor.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors over BaseOptions; nothing in this interface sets these values.
  */
-public interface DisplayOptions extends BaseOptions {
+public interface DisplayOptions extends MessageLiteOrBuilder {
 
     int getHeight();
 

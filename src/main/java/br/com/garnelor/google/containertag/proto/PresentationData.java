@@ -1,7 +1,7 @@
 package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.debug.proto.support.Shape;
-import br.com.garnelor.google.protobuf.runtime.BaseOptions;
+import br.com.garnelor.google.protobuf.MessageLiteOrBuilder;
 import br.com.garnelor.google.protobuf.runtime.Reference;
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Read-only view over BaseOptions. The List getters return raw lists, so the compiler checks no
  * element types and callers must cast what they read.
  */
-public interface PresentationData extends BaseOptions {
+public interface PresentationData extends MessageLiteOrBuilder {
 
     CacheOption getCacheOption();
 

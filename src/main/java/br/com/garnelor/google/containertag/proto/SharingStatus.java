@@ -1,12 +1,12 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.protobuf.runtime.CodedEnum;
+import br.com.garnelor.google.protobuf.Internal;
 
 /**
- * A sharing status by its code. No code is named anywhere, so it has no constants, and fromCode
+ * A sharing status by its code. No code is named anywhere, so it has no constants, and forNumber
  * answers null for every code.
  */
-public enum SharingStatus implements CodedEnum {
+public enum SharingStatus implements Internal.EnumLite {
   ;
 
   private final int code;
@@ -16,11 +16,11 @@ public enum SharingStatus implements CodedEnum {
   }
 
   @Override
-  public final int getCode() {
+  public final int getNumber() {
     return code;
   }
 
-  public static SharingStatus fromCode(int code) {
+  public static SharingStatus forNumber(int code) {
     for (SharingStatus status : values()) {
       if (status.code == code) {
         return status;

@@ -1,10 +1,9 @@
 package br.com.garnelor.google.containertag.proto;
 
-import br.com.garnelor.google.protobuf.runtime.CodedEnum;
-import br.com.garnelor.google.protobuf.runtime.EnumConverter;
+import br.com.garnelor.google.protobuf.Internal;
 
 public enum ViewMode
-        implements CodedEnum {
+        implements Internal.EnumLite {
     /**
      * The stored codes start at 1, so a code never equals the ordinal: PREVIEW is ordinal 0 but
      * code 1. LIVE_CODE and PREVIEW_CODE must match these constructor codes.
@@ -12,7 +11,7 @@ public enum ViewMode
     PREVIEW(0, 1), LIVE(1, 2);
     public static final int LIVE_CODE = 2;
     public static final int PREVIEW_CODE = 1;
-    private static EnumConverter converter = new ViewModeConverter();
+    private static Internal.EnumLiteMap internalValueMap = new ViewModeMap();
     private final int code;
 
     // the index is accepted but not kept; only the code is stored
@@ -23,7 +22,7 @@ public enum ViewMode
     /**
      * Returns null for every unknown code, including 0, so callers must check for null.
      */
-    public static ViewMode fromCode(int paramInt) {
+    public static ViewMode forNumber(int paramInt) {
         switch (paramInt) {
             default:
                 return null;
@@ -34,12 +33,12 @@ public enum ViewMode
         }
     }
 
-    public static EnumConverter getConverter() {
-        return converter;
+    public static Internal.EnumLiteMap internalGetValueMap() {
+        return internalValueMap;
     }
 
     @Override
-    public final int getCode() {
+    public final int getNumber() {
         return this.code;
     }
 }
