@@ -83,7 +83,7 @@ public abstract class GeneratedMessageLite implements MessageLite {
     /** buildPartial: the message read from the merged bytes. */
     protected final <M extends MessageLite> M parsed(Reader<M> reader) {
       try {
-        return reader.read(CodedInputStream.newInstance(merged), new ExtensionRegistryLite());
+        return reader.read(CodedInputStream.newInstance(merged), ExtensionRegistryLite.EMPTY);
       } catch (InvalidProtocolBufferException e) {
         throw new IllegalStateException(e);
       }

@@ -1,7 +1,6 @@
 package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
-import br.com.garnelor.google.protobuf.GeneratedMutableMessageLite;
 import br.com.garnelor.google.protobuf.MutableMessageLite;
 import br.com.garnelor.google.protobuf.Parser;
 import br.com.garnelor.google.protobuf.UnknownFieldsMessage;
@@ -25,16 +24,6 @@ public final class AuxInfo extends UnknownFieldsMessage {
 
   public static AuxInfo getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  public AuxInfo clear() {
-    super.clear();
-    return this;
-  }
-
-  public AuxInfo mergeFrom(AuxInfo other) {
-    mergeFrom((GeneratedMutableMessageLite) other);
-    return this;
   }
 
   @Override

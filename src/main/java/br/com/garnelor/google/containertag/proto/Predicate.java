@@ -1,7 +1,6 @@
 package br.com.garnelor.google.containertag.proto;
 
 import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
-import br.com.garnelor.google.protobuf.GeneratedMutableMessageLite;
 import br.com.garnelor.google.protobuf.MutableMessageLite;
 import br.com.garnelor.google.protobuf.Parser;
 import br.com.garnelor.google.protobuf.UnknownFieldsMessage;
@@ -23,22 +22,8 @@ public final class Predicate extends UnknownFieldsMessage {
     return new Predicate();
   }
 
-  public static Predicate newInstance() {
-    return new Predicate();
-  }
-
   public static Predicate getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  public Predicate clear() {
-    super.clear();
-    return this;
-  }
-
-  public Predicate mergeFrom(Predicate other) {
-    mergeFrom((GeneratedMutableMessageLite) other);
-    return this;
   }
 
   @Override

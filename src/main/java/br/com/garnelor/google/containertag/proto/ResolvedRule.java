@@ -117,7 +117,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	public Predicate addPositivePredicates() {
 		assertMutable();
 		ensurePositivePredicatesIsMutable();
-		final Predicate v = Predicate.newInstance();
+		final Predicate v = Predicate.newMessage();
 		positivePredicates.add(v);
 		return v;
 	}
@@ -197,7 +197,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	public Predicate addNegativePredicates() {
 		assertMutable();
 		ensureNegativePredicatesIsMutable();
-		final Predicate v = Predicate.newInstance();
+		final Predicate v = Predicate.newMessage();
 		negativePredicates.add(v);
 		return v;
 	}
@@ -270,7 +270,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	public Predicate addPositiveMacros() {
 		assertMutable();
 		ensurePositiveMacrosIsMutable();
-		final Predicate v = Predicate.newInstance();
+		final Predicate v = Predicate.newMessage();
 		positiveMacros.add(v);
 		return v;
 	}
@@ -343,7 +343,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	public Predicate addNegativeMacros() {
 		assertMutable();
 		ensureNegativeMacrosIsMutable();
-		final Predicate v = Predicate.newInstance();
+		final Predicate v = Predicate.newMessage();
 		negativeMacros.add(v);
 		return v;
 	}
@@ -416,7 +416,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	public Predicate addPositiveTags() {
 		assertMutable();
 		ensurePositiveTagsIsMutable();
-		final Predicate v = Predicate.newInstance();
+		final Predicate v = Predicate.newMessage();
 		positiveTags.add(v);
 		return v;
 	}
@@ -489,7 +489,7 @@ public final class ResolvedRule extends GeneratedMutableMessageLite implements M
 	public Predicate addNegativeTags() {
 		assertMutable();
 		ensureNegativeTagsIsMutable();
-		final Predicate v = Predicate.newInstance();
+		final Predicate v = Predicate.newMessage();
 		negativeTags.add(v);
 		return v;
 	}

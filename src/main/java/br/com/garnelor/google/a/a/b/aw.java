@@ -1,7 +1,6 @@
 package br.com.garnelor.google.a.a.b;
 
 import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
-import br.com.garnelor.google.protobuf.GeneratedMutableMessageLite;
 import br.com.garnelor.google.protobuf.MutableMessageLite;
 import br.com.garnelor.google.protobuf.Parser;
 import br.com.garnelor.google.protobuf.UnknownFieldsMessage;
@@ -25,16 +24,6 @@ public final class aw extends UnknownFieldsMessage {
 
   public static aw getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  public aw clear() {
-    super.clear();
-    return this;
-  }
-
-  public aw mergeFrom(aw other) {
-    mergeFrom((GeneratedMutableMessageLite) other);
-    return this;
   }
 
   @Override

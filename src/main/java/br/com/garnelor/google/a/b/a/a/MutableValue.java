@@ -4,7 +4,6 @@
 package br.com.garnelor.google.a.b.a.a;
 
 import br.com.garnelor.google.protobuf.AbstractMutableMessageLite;
-import br.com.garnelor.google.protobuf.GeneratedMutableMessageLite;
 import br.com.garnelor.google.protobuf.MutableMessageLite;
 import br.com.garnelor.google.protobuf.Parser;
 import br.com.garnelor.google.protobuf.UnknownFieldsMessage;
@@ -25,16 +24,6 @@ public final class MutableValue extends UnknownFieldsMessage {
 
   public static MutableValue getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  public MutableValue clear() {
-    super.clear();
-    return this;
-  }
-
-  public MutableValue mergeFrom(MutableValue other) {
-    mergeFrom((GeneratedMutableMessageLite) other);
-    return this;
   }
 
   @Override
